@@ -1,0 +1,8 @@
+package com.mirodex.lib.tagble;
+
+/**
+ * Declares no members.
+ */
+public interface FirmwareUpgradeInfo
+{
+}

@@ -1,0 +1,44 @@
+package com.zenveria.android;
+
+import android.view.View;
+
+import com.zenveria.android.libs.ui.ButtonLock;
+
+import binding.BindLayoutIds;
+import binding.BindingFlagsSource;
+
+public class PushNotificationLockedDeleteListener implements View.OnClickListener {
+
+    public final PushNotificationFragment fragment;
+
+    // Routes calls by id; the modulus selects the case
+    private Object dispatch(int methodId, Object... args) {
+        switch (methodId % (0x2ccc3a4d ^ BindingFlagsSource.value())) {
+            case 2118:
+                View view = (View) args[0];
+                if (ButtonLock.getInstance().tryLock()) {
+                    PushNotificationFragment.access$1000(this.fragment, BindLayoutIds.value() ^ (0x7806e496 ^ 0xa5aaa5ca));
+                    return null;
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /*
+    @see android.view.View$OnClickListener
+    */
+    @Override
+    public void onClick(View view) {
+        dispatch(254958, view);
+    }
+
+    public Object invoke(int methodId, Object... args) {
+        return dispatch(methodId, args);
+    }
+
+    public PushNotificationLockedDeleteListener(PushNotificationFragment pushNotificationFragment) {
+        this.fragment = pushNotificationFragment;
+    }
+}

@@ -1,0 +1,168 @@
+package com.zenveria.android;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.conn.ConnectTimeoutException;
+import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.params.HttpParams;
+
+/**
+ * Runs one GetClubInfo call and reports to the handler in one Message. On a parsed result, data
+ * holds both the raw body ("RESULT_BYTE") and the parsed text ("RESULT").
+ */
+public class SOAP_GetClubInfo implements Runnable{
+	private final String TAG = SOAP_GetClubInfo.class.getSimpleName();
+	private final String WEBSERVICE_NAME = "CommonService.asmx";
+	private final String METHOD_NAME = "GetClubInfo";
+	private final String RESULT_TAG_NAME = "GetClubInfoResult";
+
+	private Context m_ctx;
+	private Handler m_handler;
+	private Bundle m_data = null;
+	private Message m_msg;
+	private List<String> m_params;
+	public volatile boolean isStop = false;
+	public boolean isSuccess = true;
+
+	public interface OnLoaderListener {
+		public abstract void onLoaderCompleted(Bundle params);
+	}
+
+	public SOAP_GetClubInfo(Context ctx, List<String> params, Handler handler) {
+		m_ctx = ctx;
+		m_handler = handler;
+		m_params = new ArrayList<String>();
+		m_params.addAll(params);
+
+		m_msg = new Message();
+		// arg1 carries this class's hash code, the only field naming which request sent the
+		// message.
+		m_msg.arg1 = SOAP_GetClubInfo.class.hashCode();
+
+	}
+
+	@Override
+	public void run() {
+		// With no network nothing is sent and isSuccess stays true, so unless stopped the message
+		// reports GATEWAY_API_SUCCESS with no data.
+		if (!AppUtils.hasNetwork(m_ctx)) {
+			// no network
+		} else if (!isStop) {
+			callWebService();
+		}
+
+		if (isStop) {
+			Log.d(TAG, "Runable user stop");
+			m_msg.what = AppConfig.NETWORK_USER_STOP;
+		} else if (isSuccess) {
+			m_msg.what = AppConfig.GATEWAY_API_SUCCESS;
+		} else {
+			m_msg.what = AppConfig.GATEWAY_API_FAILURE;
+		}
+		m_handler.removeMessages(0);
+		m_handler.sendMessage(m_msg);
+	}
+
+	/**
+	 * This only sets the flag. A request already in execute runs on, but its body is not read and
+	 * run reports NETWORK_USER_STOP.
+	 */
+	public synchronized void interrupt() {
+		isStop = true;
+	}
+
+	private void callWebService() {
+
+		HttpParams httpParameters = new BasicHttpParams();
+		HttpConnectionParams.setConnectionTimeout(httpParameters,AppConfig.CONNECT_TIMEOUT);
+		HttpConnectionParams.setSoTimeout(httpParameters, AppConfig.CONNECT_TIMEOUT);
+		DefaultHttpClient httpclient = new DefaultHttpClient(httpParameters);
+
+		StringBuffer soap = new StringBuffer();
+		soap.append("<?xml version=\"1.0\" encoding=\"utf-8\"?>");
+		soap.append("<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>");
+		soap.append("<" + METHOD_NAME + " xmlns=\"" + AppConfig.getCMSWebServiceNameSpace() + "\">");
+		// All params are joined into the single Language element.
+		soap.append("<Language>" + AppUtils.Join(m_params, ",", "$$") + "</Language>");
+		soap.append("</" + METHOD_NAME + ">");
+		soap.append("</soap:Body>");
+		soap.append("</soap:Envelope>");
+		AppUtils.debug(TAG, "soap:" + soap.toString());
+
+		try {
+			StringEntity entity = new StringEntity(soap.toString());
+			HttpPost httppost = new HttpPost(AppConfig.getCMSWebServiceUrl() + WEBSERVICE_NAME);
+			httppost.removeHeaders("Content-Length");
+			httppost.setHeader("Host", AppConfig.getCMSWebServiceHost());
+			httppost.setHeader("Content-Type", "text/xml; charset=utf-8");
+			// Unlike the flight status call, a slash separates the namespace and the method name.
+			httppost.setHeader("SOAPAction","" + AppConfig.getCMSWebServiceNameSpace() + "/" + METHOD_NAME + "");
+			httppost.setEntity(entity);
+			HttpResponse response = httpclient.execute(httppost);
+			HttpEntity r_entity = response.getEntity();
+			if (r_entity != null && !isStop) {
+				// Only a streamed body is read. Otherwise, or when the parsed result is empty, the
+				// message goes out without data.
+				if(r_entity.isStreaming()){
+					byte[] data = readContent(r_entity);
+					String text = new String(data);
+					String result = AppUtils.xmlParser(text, RESULT_TAG_NAME);
+			        if(!result.equals("")){
+						Bundle bundle = new Bundle();
+						bundle.putByteArray("RESULT_BYTE", data);
+						bundle.putString("RESULT", result);
+						m_msg.setData(bundle);
+			        }
+
+				}
+			}
+
+
+		} catch (ConnectTimeoutException e) {
+			isSuccess = false;
+			Log.d(TAG, "connect timeout: " + e.getMessage());	
+
+		}catch (Exception e) {
+			isSuccess = false;
+			e.printStackTrace();
+		} finally {
+			// Each call builds its own client, so shutting its manager down releases the
+			// connection on every path.
+			httpclient.getConnectionManager().shutdown();
+		}
+
+	}
+
+	private static byte[] readContent(HttpEntity entity) throws IOException {
+		long length = entity.getContentLength();
+		InputStream is = entity.getContent();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		int n;
+		while ((n = is.read(buffer)) != -1) {
+			out.write(buffer, 0, n);
+		}
+		if (length >= 0 && out.size() != length) {
+			throw new EOFException();
+		}
+		return out.toByteArray();
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.zenveria.android.evawebview;
+
+public class WebUrlDefine {
+
+	public final static String URL_Domain_p = "http://m.app.example/Mobilean/";
+	
+	public static boolean IS_BETA = false;
+	
+}

@@ -1,0 +1,5 @@
+package com.zenveria.android.libs;
+
+public interface OnResumeListener {
+    void onResume();
+}

@@ -1,0 +1,8 @@
+package com.zenveria.android.libs.adapter;
+
+public interface ObjectAtPositionInterface {
+
+    Object getObjectAtPosition(int position);
+
+    Object invokeObjectAtPosition(int nameCode, Object... args);
+}

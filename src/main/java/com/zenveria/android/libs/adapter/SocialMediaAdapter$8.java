@@ -1,0 +1,18 @@
+package com.zenveria.android.libs.adapter;
+
+import android.view.View;
+
+public class SocialMediaAdapter$8 implements View.OnClickListener {
+    public final SocialMediaAdapter adapter;
+    public final String url;
+
+    public SocialMediaAdapter$8(final SocialMediaAdapter adapter, final String url) {
+        this.adapter = adapter;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(final View n) {
+        SocialMediaAdapter.access$500(this.adapter, this.url);
+    }
+}

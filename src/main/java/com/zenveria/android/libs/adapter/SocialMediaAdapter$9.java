@@ -1,0 +1,18 @@
+package com.zenveria.android.libs.adapter;
+
+import android.view.View;
+
+public class SocialMediaAdapter$9 implements View.OnClickListener {
+    public final SocialMediaAdapter adapter;
+    public final String url;
+
+    public SocialMediaAdapter$9(final SocialMediaAdapter adapter, final String url) {
+        this.adapter = adapter;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(final View n) {
+        SocialMediaAdapter.access$600(this.adapter, this.url);
+    }
+}

@@ -1,0 +1,91 @@
+package com.zenveria.android.libs.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import jx.BindingFlagsSourceEb;
+
+public class DispatchScrollView extends ScrollView {
+    public RecyclerView recyclerView;
+
+    public DispatchScrollView(Context context) {
+        super(context);
+    }
+
+    public DispatchScrollView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public DispatchScrollView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
+    }
+
+    // The selector is reduced by a runtime key to pick the operation.
+    private Object dispatch(int selector, Object... args) {
+        switch (selector % (0x2ccc3a4d ^ BindingFlagsSourceEb.getKey())) {
+            case 1:
+                this.recyclerView = (RecyclerView) args[0];
+                return null;
+            case 5:
+                MotionEvent motionEvent = (MotionEvent) args[0];
+                super.onInterceptTouchEvent(motionEvent);
+                if (this.recyclerView != null) {
+                    motionEvent.offsetLocation(0.0f, (float) (-getScrollY()));
+                    this.recyclerView.onInterceptTouchEvent(motionEvent);
+                }
+                return Boolean.valueOf(true);
+            case 6:
+                ((Integer) args[0]).intValue();
+                Rect rect = (Rect) args[1];
+                return Boolean.valueOf(true);
+            case 7:
+                MotionEvent touchEvent = (MotionEvent) args[0];
+                super.onTouchEvent(touchEvent);
+                if (!(this.recyclerView == null)) {
+                    touchEvent.offsetLocation(0.0f, (float) (-getScrollY()));
+                    this.recyclerView.dispatchTouchEvent(touchEvent);
+                }
+                return Boolean.valueOf(true);
+            case 2875:
+                View child = (View) args[0];
+                View focused = (View) args[1];
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        dispatch(10099, child, focused);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        return ((Boolean) dispatch(350371, motionEvent)).booleanValue();
+    }
+
+    @Override
+    public boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
+        return ((Boolean) dispatch(140874, Integer.valueOf(direction), previouslyFocusedRect)).booleanValue();
+    }
+
+    public void setInsideRecyclerView(RecyclerView recyclerView) {
+        dispatch(21673, recyclerView);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        return ((Boolean) dispatch(148097, motionEvent)).booleanValue();
+    }
+
+    public Object invoke(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+}
