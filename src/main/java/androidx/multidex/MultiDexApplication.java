@@ -56,6 +56,8 @@ public class MultiDexApplication extends Application {
                 // wrapper.
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the hook's class or method isn't there: the call is skipped
         } catch (Throwable th) {
             throw rethrow(th);
         }

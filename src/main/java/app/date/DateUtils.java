@@ -3,6 +3,7 @@ package app.date;
 import com.zenveria.android.LanguageCodeType;
 import com.zenveria.android.libs.datafile.ContentFile;
 import com.zenveria.android.libs.datafile.DefaultFile;
+import com.zenveria.android.libs.Config;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -130,7 +131,7 @@ public class DateUtils {
                 }
                 try {
                     Calendar cal = Calendar.getInstance();
-                    Locale locale = MetricsCache.getInstance().getLocale();
+                    Locale locale = Config.getInstance().getLocale();
                     SimpleDateFormat inputFormat = new SimpleDateFormat(oldFormat, locale);
                     Date simple = inputFormat.parse(date2);
 
@@ -139,7 +140,7 @@ public class DateUtils {
                         return cal;
                     } else {
                         String formatStr = formatWithPattern(simple, newFormat);
-                        Locale outputLocale = MetricsCache.getInstance().getLocale();
+                        Locale outputLocale = Config.getInstance().getLocale();
                         SimpleDateFormat outputFormat = new SimpleDateFormat(newFormat, outputLocale);
                         Date formattedDate = outputFormat.parse(formatStr);
                         if (formattedDate != null) {
@@ -548,13 +549,13 @@ public class DateUtils {
             }
 
             case 18:
-                return MetricsCache.getInstance().getLocale();
+                return Config.getInstance().getLocale();
 
             case 19: {
                 Date date13 = (Date) args[0];
                 boolean isEnglish;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                 } catch (Exception e) {
                     e.getMessage();
                     return "";
@@ -589,7 +590,7 @@ public class DateUtils {
                 Date date14 = (Date) args[0];
                 boolean isEnglish;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                 } catch (Exception e) {
                     e.getMessage();
                     return "";
@@ -696,7 +697,7 @@ public class DateUtils {
                 Date date15 = (Date) args[0];
                 boolean isEnglish;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                 } catch (Exception e) {
                     e.getMessage();
                     return "";
@@ -761,10 +762,10 @@ public class DateUtils {
                 boolean isTaiwanOrHongKong = false;
                 int day = 0;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                     if (!isEnglish) {
-                        isTaiwanOrHongKong = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.TAIWAN.toString())
-                                || MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.HONG_KONG.toString());
+                        isTaiwanOrHongKong = Config.getInstance().getLanguageCode().equals(LanguageCodeType.TAIWAN.toString())
+                                || Config.getInstance().getLanguageCode().equals(LanguageCodeType.HONG_KONG.toString());
                         if (isTaiwanOrHongKong) {
                             Calendar calendar2 = Calendar.getInstance();
                             calendar2.setTime(date16);
@@ -914,7 +915,7 @@ public class DateUtils {
                 Date date17 = (Date) args[0];
                 boolean isEnglish;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                 } catch (Exception e) {
                     e.getMessage();
                     return "";
@@ -962,7 +963,7 @@ public class DateUtils {
                 Date date18 = (Date) args[0];
                 boolean isEnglish;
                 try {
-                    isEnglish = MetricsCache.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
+                    isEnglish = Config.getInstance().getLanguageCode().equals(LanguageCodeType.ENGLISH.toString());
                 } catch (Exception e) {
                     e.getMessage();
                     return "";
@@ -1010,7 +1011,7 @@ public class DateUtils {
             case 26: {
                 String date19 = (String) args[0];
                 String format5 = (String) args[1];
-                Locale locale = MetricsCache.getInstance().getLocale();
+                Locale locale = Config.getInstance().getLocale();
                 SimpleDateFormat sdf = new SimpleDateFormat(format5, locale);
                 Date simple = parseUnixTimestamp(date19);
                 return sdf.format(simple);
@@ -1067,7 +1068,7 @@ public class DateUtils {
                         key25 = 0;
                         break;
                 }
-                Locale locale = MetricsCache.getInstance().getLocale();
+                Locale locale = Config.getInstance().getLocale();
                 int shiftKey = 0x6bb4bd7f ^ 0x66abea2 ^ 0x9221cfb7;
                 int stepSeed = KeyProvider.getKey();
                 int stepKey = ~-1312987643 & stepSeed | ~stepSeed & 0xb1bd6605;

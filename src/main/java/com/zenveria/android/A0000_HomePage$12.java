@@ -2,7 +2,7 @@ package com.zenveria.android;
 
 import android.view.View;
 
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.BindLayoutIds;
 import guard.BindingFlagsSourceSwitch;
 import guard.CharCodec;

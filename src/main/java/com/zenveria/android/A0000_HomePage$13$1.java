@@ -8,7 +8,7 @@ import guard.BindLayoutIds;
 import guard.BindingFlagsSourceSwitch;
 import guard.CharCodec;
 import guard.CodePointIterator;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0000_HomePage$13$1 implements WSC_Base.JobCompletedListener {
     public final A0000_HomePage$13 this$1;

@@ -20,7 +20,7 @@ import guard.BindingFlagsSourceSwitch;
 import guard.CharCodec;
 import guard.CodePointIterator;
 import guard.KeyTable;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0000_HomePage$13 implements View.OnClickListener {
     public final A0000_HomePage this$0;

@@ -3,7 +3,7 @@ package com.zenveria.android;
 import com.zenveria.android.libs.model.AccountsModel;
 
 import guard.BindingFlagsSourceSwitch;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0000_HomePage$15 implements AccountsModel.OnSignInFinish {
     public final A0000_HomePage this$0;

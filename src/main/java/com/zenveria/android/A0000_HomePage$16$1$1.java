@@ -6,7 +6,7 @@ import com.zenveria.android.libs.net.WSC_Base;
 import guard.BindLayoutIds;
 import guard.BindingConstants;
 import guard.BindingFlagsSourceSwitch;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 import guard.StringDecoder;
 
 public class A0000_HomePage$16$1$1 implements WSC_Base.JobCompletedListener {

@@ -25,7 +25,7 @@ import jx.ClassNameStrings;
 import jx.CodePointIterator;
 import jx.ColumnKeyDecoderQ;
 import jx.ColumnKeyDecoderR;
-import jx.FeedbackFragment;
+import com.zenveria.android.FeedbackFragment;
 import jx.KeyTable;
 import jx.LoadingDialogs;
 

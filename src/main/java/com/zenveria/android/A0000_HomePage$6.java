@@ -9,7 +9,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import jx.ActivityStackManager;
 import jx.BindFlags;
-import jx.BookAFlightPage;
+import com.zenveria.android.A0401_Booking;
 import jx.CharCodec;
 import jx.CodePointIterator;
 import jx.DispatchKey;

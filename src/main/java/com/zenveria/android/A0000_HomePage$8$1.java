@@ -7,7 +7,7 @@ import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import jx.DispatchKey;
-import jx.JoinNowPage;
+import com.zenveria.android.JoinNowPage;
 
 public class A0000_HomePage$8$1 implements View.OnClickListener {
 	public final A0000_HomePage$8 parent;

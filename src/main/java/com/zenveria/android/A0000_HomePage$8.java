@@ -13,14 +13,14 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import jx.ActivityStackManager;
 import jx.BindingFlagsProvider;
 import jx.BindingFlagsSource;
-import jx.BizFamilyPage;
+import com.zenveria.android.BizFamilyPage;
 import jx.CharCodec;
 import jx.ClassNameStrings;
 import jx.CodePointIterator;
 import jx.ColumnKeyDecoder;
 import jx.DispatchKey;
 import jx.KeyTable;
-import jx.SignInPage;
+import com.zenveria.android.A0002_LoginFragment;
 
 public class A0000_HomePage$8 implements View.OnClickListener {
 	public final A0000_HomePage homePage;

@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import common.ActivityStackManager;
+import jx.ActivityStackManager;
 import common.BindComponentConstants;
 import common.BindFlagsYJ;
 import common.BindLayoutIds;
@@ -53,7 +53,7 @@ import common.ColumnKeyDecoderZ;
 import common.ImageDownloader;
 import common.KeyTable;
 import common.LegacyValueDecoder;
-import common.SpecialOfferDetailPage;
+import com.zenveria.android.SpecialOfferDetailPage;
 import common.TextStyler;
 
 public class A0001_PromotionFragment extends Fragment

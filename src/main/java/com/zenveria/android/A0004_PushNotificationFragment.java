@@ -56,7 +56,7 @@ import guard.ColumnKeyDecoderJ;
 import guard.BindingFlagsSourceKU;
 import guard.ColumnKeyDecoderN;
 import guard.ColumnKeyDecoderO;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.BindingFlagsSourceUJ;
 import guard.ClassNameStrings;
@@ -64,7 +64,7 @@ import guard.BindComponentConstants;
 import guard.BindFlagsYJ;
 import guard.BindingFlagsSourceYS;
 import guard.ViewPropertySetter;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0004_PushNotificationFragment extends BaseFragment implements NavigationCallbacks {
 

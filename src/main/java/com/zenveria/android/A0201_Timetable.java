@@ -28,7 +28,7 @@ import com.zenveria.android.libs.viewmodel.TimeTableViewModel$6;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.ActivityStackManager;
+import jx.ActivityStackManager;
 import codec.BindComponentConstants;
 import codec.BindFlagsBase;
 import codec.BindLayoutIds;

@@ -11,7 +11,7 @@ import guard.BindingFlagsSourceKU;
 import guard.ColumnKeyDecoderZ;
 import guard.BindingFlagsSourceUJ;
 import guard.BindingFlagsSourceYS;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public final class A0202_TimetableList$1$$ExternalSyntheticLambda0 implements AccountsModel.OnCheckLoginCompletedListener {
     public final A0202_TimetableList$1 f$0;

@@ -15,7 +15,7 @@ import guard.BindingFlagsSourceEb;
 import guard.CodePointIterator;
 import guard.BindingFlagsSourceKU;
 import guard.ColumnKeyDecoderO;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.BindFlagsYJ;
 import guard.BindingFlagsSourceYS;

@@ -15,11 +15,11 @@ import guard.BindingFlagsSourceEb;
 import guard.CodePointIterator;
 import guard.KeyTable;
 import guard.BindingFlagsSourceKU;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.BindingFlagsSourceUJ;
 import guard.BindFlagsYJ;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0202_TimetableList$4 implements WSC_Base.JobCompletedListener {
     public final A0202_TimetableList fragment;

@@ -11,7 +11,7 @@ import guard.BindingFlagsSourceEb;
 import guard.CodePointIterator;
 import guard.KeyTable;
 import guard.BindingFlagsSourceKU;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.BindComponentConstants;
 

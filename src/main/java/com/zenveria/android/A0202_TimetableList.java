@@ -36,7 +36,7 @@ import guard.ClassNameDecoder2;
 import guard.ColumnKeyDecoderJ;
 import guard.BindingFlagsSourceKU;
 import guard.ColumnKeyDecoderO;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.ColumnKeyDecoderZ;
 import guard.DurationItemAnimator;
@@ -46,7 +46,7 @@ import guard.BindComponentConstants;
 import guard.BindFlagsYJ;
 import guard.BindingFlagsSourceYS;
 import guard.ViewPropertySetter;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0202_TimetableList extends BaseFragment {
     public FragmentA0202TimetableListBinding binding;

@@ -2,7 +2,7 @@ package com.zenveria.android;
 
 import com.google.android.gms.maps.GoogleMap;
 
-import core.RouteAnimator;
+import jx.RouteAnimator;
 import core.BindingFlagsSourceEb;
 
 public final class A0203_TimetableDetail$$ExternalSyntheticLambda0 implements GoogleMap.OnCameraIdleListener {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import core.StringDecoder;
 import core.BindingFlagsSourceEb;
-import core.ActivityStackManager;
+import jx.ActivityStackManager;
 import core.BindingFlagsSourceUJ;
 import core.BindingFlagsSourceYS;
 

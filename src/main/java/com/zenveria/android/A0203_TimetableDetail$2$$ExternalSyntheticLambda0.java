@@ -13,7 +13,7 @@ import core.CharCodec;
 import core.BindingFlagsSourceUJ;
 import core.BindComponentConstants;
 import core.BindFlagsYJ;
-import core.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public final class A0203_TimetableDetail$2$$ExternalSyntheticLambda0
         implements AccountsModel.OnCheckLoginCompletedListener {

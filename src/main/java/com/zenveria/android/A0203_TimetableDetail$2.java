@@ -11,7 +11,7 @@ import core.LegacyValueDecoder;
 import core.BindingFlagsSourceEb;
 import core.CodePointIterator;
 import core.KeyTable;
-import core.ActivityStackManager;
+import jx.ActivityStackManager;
 import core.CharCodec;
 import core.BindingFlagsSourceUJ;
 

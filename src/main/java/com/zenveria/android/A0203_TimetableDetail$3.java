@@ -3,7 +3,7 @@ package com.zenveria.android;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import core.BindingFlagsSourceEb;
-import core.ActivityStackManager;
+import jx.ActivityStackManager;
 
 public class A0203_TimetableDetail$3 implements NavigationService.goBackEvent {
    public final A0203_TimetableDetail this$0;

@@ -12,7 +12,7 @@ import core.BindingConstants;
 import core.ColumnKeyDecoderY;
 import core.BindingFlagsSourceEb;
 import core.CodePointIterator;
-import core.ActivityStackManager;
+import jx.ActivityStackManager;
 import core.CharCodec;
 import core.BindComponentConstants;
 import core.BindingFlagsSourceYS;

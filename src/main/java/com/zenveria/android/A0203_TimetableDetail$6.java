@@ -11,12 +11,12 @@ import com.zenveria.android.libs.viewmodel.BookingViewModel;
 
 import core.BindingFlagsSourceEb;
 import core.ColumnKeyDecoderJ;
-import core.ActivityStackManager;
+import jx.ActivityStackManager;
 import core.ColumnKeyDecoderZ;
 import core.BindComponentConstants;
 import core.BindFlagsYJ;
 import core.BindingFlagsSourceYS;
-import core.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0203_TimetableDetail$6 implements WSC_Base.JobCompletedListener {
    public final BookingViewModel val$viewModel;

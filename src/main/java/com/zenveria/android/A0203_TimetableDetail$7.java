@@ -3,7 +3,7 @@ package com.zenveria.android;
 import com.zenveria.android.libs.net.WSC_Citypair;
 
 import core.BindingFlagsSourceEb;
-import core.CancelListener;
+import jx.CancelListener;
 
 public class A0203_TimetableDetail$7 implements CancelListener {
    public final WSC_Citypair val$citypair;

@@ -449,11 +449,9 @@ public class A0203_TimetableDetail extends BaseFragment implements OnMapReadyCal
         });
         citypair.execute();
 
-        LoadingDialogs.getInstance().onCancel = new Runnable() {
-            @Override
-            public void run() {//點返回取消工作
+        LoadingDialogs.getInstance().onCancel = sender -> {//點返回取消工作
                 citypair.cancel(true);
-            }
+                return true;
         };
     }
 

@@ -1,7 +1,7 @@
 package com.zenveria.android;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLConnection;
 
-import runtime.AppContextHolder;
+import protection.AppContextHolder;
 import runtime.CodePathChecker;
 import runtime.StringDecoder;
 

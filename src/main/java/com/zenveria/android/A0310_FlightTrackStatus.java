@@ -20,7 +20,7 @@ import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
 import com.zenveria.android.libs.viewmodel.FlightTrackListViewModel;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.CharCodec;
 import support.CodePointIterator;
 import support.DispatchSeed;

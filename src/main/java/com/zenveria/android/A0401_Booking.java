@@ -25,12 +25,12 @@ import com.zenveria.android.libs.viewmodel.CalendarViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.AnalyticsInitializer;
 import support.BiasSeed;
 import support.CharCodec;
 import support.CipherSeed;
-import support.ClassSelectFragment;
+import com.zenveria.android.ClassSelectFragment;
 import support.CodePointIterator;
 import support.ConfigLoader;
 import support.DispatchSeed;
@@ -189,7 +189,7 @@ if(!model.isSelectedAirport())
          if (Bookingdata != null)
      {
          // the stored data holds the departure code followed by the arrival code
-         int depLength = OffsetSeed.value() ^ 0x3dd8ecb2;
+         int depLength = OffsetSeed.value() ^ 0x68fe3e21;
          if(Bookingdata.length() >= depLength)
          {
              String depas = Bookingdata.substring(0, depLength);

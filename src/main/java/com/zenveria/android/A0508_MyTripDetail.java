@@ -30,7 +30,7 @@ import support.ColumnKeyDecoderQ;
 import support.ColumnKeyDecoderR;
 import support.StringDecoder;
 import support.BindingConstants;
-import support.SeatSelectionResultFragment;
+import com.zenveria.android.A0513_MyTripSeatSelectionResult;
 import support.ColumnKeyDecoderY;
 import support.BindingFlagsSourceEb;
 import support.CodePointIterator;
@@ -148,7 +148,7 @@ public class A0508_MyTripDetail
                                 NavigationService.removeFragment(ClassNameStrings.decode("",
                                         (short) (~fourthTagMask & fourthTagShift | ~fourthTagShift & fourthTagMask)));
                             }
-                            NavigationService.navigate(SeatSelectionResultFragment.class, bundle);
+                            NavigationService.navigate(A0513_MyTripSeatSelectionResult.class, bundle);
                         }
                     }
                     if (extras2.containsKey(MyTripModel.KEY_UPDATE_LANGUAGE) && this.mViewModel != null) {
@@ -392,7 +392,7 @@ public class A0508_MyTripDetail
                     }
                     NavigationService.removeFragment(new String(fourthPageCodes, 0, fourthPageLength));
                 }
-                NavigationService.navigate(SeatSelectionResultFragment.class, bundle2);
+                NavigationService.navigate(A0513_MyTripSeatSelectionResult.class, bundle2);
                 return null;
             default:
                 return super.handleCall(caseIndex, params);

@@ -1,6 +1,6 @@
 package com.zenveria.android;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -15,7 +15,7 @@ import com.zenveria.android.libs.ui.MyTripSeatMapAircraftBlock;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
 import com.zenveria.android.libs.viewmodel.MyTripSeatMapViewModel;
 
-import protect.AppContextHolder;
+import protection.AppContextHolder;
 import protect.SdkInitializer;
 import protect.StringDecoder;
 

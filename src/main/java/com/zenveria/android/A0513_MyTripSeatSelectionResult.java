@@ -1,8 +1,8 @@
 package com.zenveria.android;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
 import com.zenveria.android.libs.viewmodel.MyTripSeatSelectionResultViewModel;
 
-import guard.AppContextHolder;
+import protection.AppContextHolder;
 import guard.PackageIntegrityChecker;
 import guard.StringDecoder;
 

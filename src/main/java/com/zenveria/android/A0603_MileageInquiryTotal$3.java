@@ -34,7 +34,7 @@ import support.BindingSeedSource;
 import support.BindComponentConstants;
 import support.BindFlags;
 import support.BindingMaskSource;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0603_MileageInquiryTotal$3 implements WSC_Base.JobCompletedListener {
     public final A0603_MileageInquiryTotal this$0;
@@ -45,7 +45,7 @@ public class A0603_MileageInquiryTotal$3 implements WSC_Base.JobCompletedListene
 
     // Selector 291 handles the mile data query result; any other selector does nothing.
     private Object handle(int position, Object... args) {
-        switch (position % (0x2ccc3a4d ^ BindingFlagsSource.key())) {
+        switch (position % (0x2ccc3a4d ^ BindingFlagsSource.seed())) {
             case 291:
                 WSC_Base sender = (WSC_Base) args[0];
                 if (sender.getResult() == WSC_Base.ExecuteResult.Fail) {

@@ -46,7 +46,7 @@ import guard.ClassNameStrings;
 import guard.BindComponentConstants;
 import guard.BindFlags;
 import guard.BindingFlagsRegistry;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class A0603_MileageInquiryTotal extends BaseFragment
 {

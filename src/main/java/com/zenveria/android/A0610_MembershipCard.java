@@ -97,7 +97,7 @@ public class A0610_MembershipCard extends BaseFragment {
 
 		// 宣告要使用的資料綁定layout
 		int layoutSeed = BindingOffsetSource.key();
-		int layoutMask = 0x2b0a5d51 ^ 0x69deb162;
+		int layoutMask = 0x2b0a5d51 ^ 0x2d2f3476;
 		View v = inflater.inflate(layoutSeed ^ layoutMask, container, false);
 		binding = DataBindingUtil.bind(v);
 		binding.setAccountsModel(AccountsModel.getInstance());

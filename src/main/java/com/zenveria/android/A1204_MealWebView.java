@@ -34,7 +34,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.BindComponentConstants;
 import guard.BindFlagsYJ;
 import guard.BindLayoutIds;
@@ -54,7 +54,7 @@ import guard.ContentKeyDecoder;
 import guard.EntryGuard;
 import guard.ExtraKeyDecoder;
 import guard.KeyTable;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 import guard.MealEntryGuard;
 import guard.PlaceholderDecoder;
 import guard.TripEntryGuard;

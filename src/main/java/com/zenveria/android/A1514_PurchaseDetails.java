@@ -38,7 +38,7 @@ import support.BindingFlagsSourceKU;
 import support.ColumnKeyDecoderO;
 import support.CharCodec;
 import support.ColumnKeyDecoderZ;
-import support.DurationItemAnimator;
+import jx.DurationItemAnimator;
 import support.BindingFlagsSourceUJ;
 import support.RuntimeKeySource;
 import support.BindFlagsYJ;

@@ -59,7 +59,7 @@ import common.DocumentTypeClickListener;
 import common.FrequentClickListener;
 import common.InfoClickListener;
 import common.KeyTable;
-import common.LoadingDialogs;
+import jx.LoadingDialogs;
 import common.PassportCameraClickListener;
 import common.PassportCameraQuestionClickListener;
 import common.PassportData;
@@ -430,7 +430,7 @@ public class CompanionsFragment extends BaseFragment implements Serializable {
     /**
      * Updates the stored scan record of the companion's current name
      */
-    private void scanRecordHandler() {
+    public void scanRecordHandler() {
         short ignoredKey = (short) (BindingFlagsSourceYS.value() ^ 0x42b3bdb7 ^ 0x3b9ac07b ^ BindingFlagsSourceYS.value());
         // The decoded text is not used
         decodeString("", index -> index ^ ignoredKey);
@@ -579,7 +579,7 @@ public class CompanionsFragment extends BaseFragment implements Serializable {
     /**
      * Saves the current companion as a frequent companion and uploads its scan record
      */
-    private void saveFrequentCompanion() {
+    public void saveFrequentCompanion() {
         DataBaseHelper.getInstance(MainActivity.getInstance().getApplicationContext()).insertFrequentCompanion(model);
 
         String recordName = ((this.model.FamilyName.get() == null ? "" : this.model.FamilyName.get().toUpperCase(Locale.ENGLISH))

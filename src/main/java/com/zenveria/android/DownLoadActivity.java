@@ -59,7 +59,7 @@ import internal.BindingFlagsSourceKU;
 import internal.ColumnKeyDecoderM;
 import internal.ColumnKeyDecoderN;
 import internal.ColumnKeyDecoderO;
-import internal.ActivityStackManager;
+import jx.ActivityStackManager;
 import internal.CharCodec;
 import internal.CryptoUtil;
 import internal.ColumnKeyDecoderZ;

@@ -1,6 +1,6 @@
 package com.zenveria.android;
 
-import android.app.Application;
+import androidx.multidex.MultiDexApplication;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EvaMobileApplication extends Application {
+public class EvaMobileApplication extends MultiDexApplication {
 	
 	public static final String ACTION_LANGUAGE_CHANGE = "com.zenveria.LANGUAGE_CHANGE";
 	

@@ -6,27 +6,35 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
-import android.databinding.DataBindingUtil;
+import android.Manifest;
+import android.net.Uri;
+import android.os.Build;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.os.PersistableBundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zenveria.android.databinding.ActivityMainBinding;
 import com.zenveria.android.databinding.AppToolBarBinding;
@@ -43,6 +51,7 @@ import com.zenveria.android.libs.gcm.GCM;
 import com.zenveria.android.libs.model.AccountsModel;
 import com.zenveria.android.libs.model.KeyboardModel;
 import com.zenveria.android.libs.model.LocateModel;
+import com.zenveria.android.libs.model.BackFromWebMyTripUrlModel;
 import com.zenveria.android.libs.model.MessageModel;
 import com.zenveria.android.libs.model.MyTripSeatSelectionModel;
 import com.zenveria.android.libs.model.PopupDateSelectorModel;
@@ -64,16 +73,18 @@ import com.ixmefen.android.OperationalMode;
 import com.webtrends.mobile.analytics.IllegalWebtrendsParameterValueException;
 import com.webtrends.mobile.analytics.WebtrendsConfigurator;
 import com.webtrends.mobile.analytics.WebtrendsDataCollector;
+import com.google.android.gms.wallet.PaymentsClient;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.MyTripDetailFragment;
-import core.ContextSetupThree;
-import core.AppContextHolder;
-import core.HomeFragment;
-import core.ConfigInitializer;
+import protection.ContextSetupThree;
+import protection.AppContextHolder;
+import protection.ConfigInitializer;
 import core.StringDecoder;
+import common.PermissionCallback;
+import jx.LoadingDialogs;
+import jx.PermissionResultListener;
 
 public class MainActivity extends AppCompatActivity {
     static {
@@ -90,6 +101,15 @@ public class MainActivity extends AppCompatActivity {
     private boolean isLoaded=false;
     public WebtrendsDataCollector wtEvent;
     private GCM mGCM;
+    public static boolean m_bChangeLanguage = false;
+    private MainPagePermissionViewModel mPermissionViewModel;
+    private PaymentsClient mPaymentsClient;
+    private BackFromWebMyTripUrlModel mBackFromWebMyTripUrlModel;
+    private PermissionResultListener mGPSPermissionListener;
+    private PermissionResultListener mNotificationPermissionListener;
+    private PermissionCallback mCameraPermissionListener;
+    private Runnable mExternalStorageTask;
+    private static final int REQUEST_GPS = 100, REQUEST_CAMERA = 101, REQUEST_NOTIFICATION = 102, REQUEST_EXTERNAL_STORAGE = 103;
     public MainActivity() {
         super();
     }
@@ -110,9 +130,9 @@ public class MainActivity extends AppCompatActivity {
         checkContentFile();
         LayoutSize.setOrientation(LayoutSize.Orientation.Vertical);
         mActivityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        mActivityMainBinding.setLoading(Loading.getInstance());
+        mActivityMainBinding.setLoading(LoadingDialogs.getInstance());
         mActivityMainBinding.setMyMenu(MyMenu.getInstance());
-        mActivityMainBinding.loadingInclude.setLoading(Loading.getInstance());
+        mActivityMainBinding.loadingInclude.setLoading(LoadingDialogs.getInstance());
         MessageModel.Init(MainActivity.this, mActivityMainBinding.getRoot());
         WSC_Base.setConnectivityManager((ConnectivityManager) getSystemService(StringDecoder.decode("", '\u001e', '\u0002')));
 
@@ -172,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
                 mSplashPageIndicator.add(imageView);
                 mActivityMainBinding.SplashPageIndicator.addView(imageView);
             }
-        mActivityMainBinding.splashSkip.setText(ContentFile.LS(StringDecoder.decode("", '\u00f5', '\u0002')));
+        mActivityMainBinding.splashSkipText.setText(ContentFile.LS(StringDecoder.decode("", '\u00f5', '\u0002')));
         mActivityMainBinding.splashSkip.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Loading.getInstance().onClickCancelSplash(v);
@@ -204,10 +224,10 @@ public class MainActivity extends AppCompatActivity {
             GuidePage();
         }
 
-        MainPagePermissionViewModel permi = new MainPagePermissionViewModel();
-        permi.setActivity(MainActivity.this);
-        permi.setView(mActivityMainBinding.checkPermission);
-        permi.startCheck();
+        mPermissionViewModel = new MainPagePermissionViewModel();
+        mPermissionViewModel.setActivity(MainActivity.this);
+        mPermissionViewModel.setView(mActivityMainBinding.checkPermission);
+        mPermissionViewModel.startCheck();
 
         goHomePage();
 
@@ -248,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
             super.onResume();
             if(!isLoaded) return;
             if (Config.IsGoHome) {
-                NavigationService.navigate(HomeFragment.class, BaseFragment.FragmentType.Home);
+                NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
                 Config.IsGoHome = false;
             }
             if (Config.getInstance().getOnResumeListener() != null) {
@@ -258,6 +278,10 @@ public class MainActivity extends AppCompatActivity {
                 mGCM.registerReceiver();
                 mGCM.registerToken();
             }
+            if (m_bChangeLanguage) {
+                m_bChangeLanguage = false;
+                MyMenu.getInstance().ChangeMenuLanguage();
+            }
             if (MyMenu.getInstance().getMMainMenuAdapter1() != null)
                 MyMenu.getInstance().getMMainMenuAdapter1().update();
 
@@ -266,7 +290,7 @@ public class MainActivity extends AppCompatActivity {
                 AccountsModel.getInstance().SignOutOnly();
                 Bundle extras = new Bundle();
                 extras.putString(StringDecoder.decodeWithMode("", '\u0093', '\u001a', '\u0003'), "");
-                NavigationService.navigate(HomeFragment.class, extras, BaseFragment.FragmentType.Home);
+                NavigationService.navigate(A0000_HomePage.class, extras, BaseFragment.FragmentType.Home);
             }
         } catch (Exception ignored) {
             // Restart the app from its launcher entry when resuming fails
@@ -340,9 +364,9 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     private void GuidePage() {
-        GuidePageViewModel.getInstance().initialize(MainActivity.this, mActivityMainBinding.MainGuidePage, mActivityMainBinding.GuidePage, mActivityMainBinding.GuidePagePageIndicator, mActivityMainBinding.MainGuidePageTouchArea);
-        GuidePageViewModel.getInstance().GuidePage();
-        mActivityMainBinding.setGuidePage(GuidePageViewModel.getInstance());
+        GuidePageViewModel.getInstance().initialize(MainActivity.this, mActivityMainBinding.MainGuidePage, mActivityMainBinding.GuidePageInclude.GuidePage, mActivityMainBinding.GuidePageInclude.Indicator, mActivityMainBinding.GuidePageInclude.TouchArea);
+        GuidePageViewModel.getInstance().showGuidePage();
+        mActivityMainBinding.setGuidePageViewModel(GuidePageViewModel.getInstance());
     }
     private void MenuSetting() {
         MyMenu.getInstance().setMainMenuListView(mActivityMainBinding.mainMenu1);
@@ -360,11 +384,11 @@ public class MainActivity extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 if(extras.containsKey(StringDecoder.decode("", '\u00ca', '\0'))){
-                    NavigationService.navigate(HomeFragment.class, extras, BaseFragment.FragmentType.Home);
+                    NavigationService.navigate(A0000_HomePage.class, extras, BaseFragment.FragmentType.Home);
                     return;
                 }
             }
-            NavigationService.navigate(HomeFragment.class, BaseFragment.FragmentType.Home);
+            NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
         }
     }
 
@@ -375,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
                 if(parcelable==null)return;
                 if(parcelable instanceof MyTripSeatSelectionModel){
                     MyTripSeatSelectionModel tripSeatSelectionModel = (MyTripSeatSelectionModel)parcelable;
-                    Fragment fragment = getSupportFragmentManager().findFragmentByTag(MyTripDetailFragment.class.getSimpleName());
+                    Fragment fragment = getSupportFragmentManager().findFragmentByTag(A0508_MyTripDetail.class.getSimpleName());
                     if (fragment != null && fragment instanceof BaseFragment){
                         Bundle bundle = new Bundle();
                         bundle.putParcelable(StringDecoder.decode("", 'i', '\u0004'), tripSeatSelectionModel);
@@ -424,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
                 case 1:
                     if (resultCode == Activity.RESULT_CANCELED) {
-                        NavigationService.navigate(HomeFragment.class, BaseFragment.FragmentType.Home);
+                        NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
                     }
                     break;
             }
@@ -442,10 +466,81 @@ public class MainActivity extends AppCompatActivity {
         return ourInstance;
     }
     public boolean hasMyTripDetailFragment() {
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(MyTripDetailFragment.class.getSimpleName());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(A0508_MyTripDetail.class.getSimpleName());
         if (fragment != null && fragment instanceof BaseFragment) return true;
         return false;
     }
+    public MainPagePermissionViewModel getPermissionViewModel() {
+        return mPermissionViewModel;
+    }
+
+    public PaymentsClient getPaymentsClient() {
+        if (mPaymentsClient == null) mPaymentsClient = new PaymentsClient();
+        return mPaymentsClient;
+    }
+
+    public void setBackFromWebMyTripUrlModel(BackFromWebMyTripUrlModel model) {
+        mBackFromWebMyTripUrlModel = model;
+    }
+
+    // Opens the link the app was started with, once.
+    public void handleDeeplink(Intent intent) {
+        Uri uri = intent == null ? null : intent.getData();
+        if (uri == null) return;
+        intent.setData(null);
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (Exception e) {
+            ZenveRiaLog.print(e.getMessage());
+        }
+    }
+
+    private boolean requestPermission(String permission, int requestCode) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) return true;
+        ActivityCompat.requestPermissions(this, new String[]{permission}, requestCode);
+        return false;
+    }
+
+    public void requestGPSPermission(PermissionResultListener listener) {
+        mGPSPermissionListener = listener;
+        if (requestPermission(Manifest.permission.ACCESS_FINE_LOCATION, REQUEST_GPS)) listener.onResult(true);
+    }
+
+    public void requestCameraPermission(PermissionCallback listener) {
+        mCameraPermissionListener = listener;
+        if (requestPermission(Manifest.permission.CAMERA, REQUEST_CAMERA)) listener.onResult(true);
+    }
+
+    public void requestNotificationPermission(PermissionResultListener listener) {
+        mNotificationPermissionListener = listener;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            listener.onResult(NotificationManagerCompat.from(this).areNotificationsEnabled());
+        } else if (requestPermission(Manifest.permission.POST_NOTIFICATIONS, REQUEST_NOTIFICATION)) {
+            listener.onResult(true);
+        }
+    }
+
+    public void requestExternalStoragePermission(Runnable task) {
+        mExternalStorageTask = task;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, REQUEST_EXTERNAL_STORAGE)) task.run();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        if (requestCode == REQUEST_GPS && mGPSPermissionListener != null) {
+            mGPSPermissionListener.onResult(granted);
+        } else if (requestCode == REQUEST_CAMERA && mCameraPermissionListener != null) {
+            mCameraPermissionListener.onResult(granted);
+        } else if (requestCode == REQUEST_NOTIFICATION && mNotificationPermissionListener != null) {
+            mNotificationPermissionListener.onResult(granted);
+        } else if (requestCode == REQUEST_EXTERNAL_STORAGE && granted && mExternalStorageTask != null) {
+            mExternalStorageTask.run();
+        }
+    }
+
     private class Initialization extends AsyncTask<String, Void, String>{
         @Override
         public String doInBackground(String... params) {
@@ -459,10 +554,7 @@ public class MainActivity extends AppCompatActivity {
                 AccountsModel.getInstance().AutoSignIn();
                 BannerFile.getInstance().CheckDownload_loading();
                 KeyboardModel keyboardModel = KeyboardModel.getInstance();
-                keyboardModel.initialize(mActivityMainBinding.KeyboardView.RootLayout);
-                mActivityMainBinding.setKeyBoard(keyboardModel);
-                mActivityMainBinding.KeyboardView.setModel(keyboardModel);
-                mActivityMainBinding.include.setKeyBoard(keyboardModel);
+                keyboardModel.initialize(mActivityMainBinding.include.RootLayout);
                 PopupSelectorModel.Init(MainActivity.this, mActivityMainBinding.getRoot());
                 PopupDateSelectorModel.Init(MainActivity.this, mActivityMainBinding.getRoot());
             } catch (Exception e) {

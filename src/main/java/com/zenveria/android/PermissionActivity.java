@@ -27,7 +27,7 @@ import guard.DispatchSeed;
 import guard.CodePointIterator;
 import guard.KeyTable;
 import guard.KeySeed;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.MaskSeed;
 import guard.OffsetSeed;

@@ -24,7 +24,7 @@ import common.CharCodec;
 import common.CodePointIterator;
 import common.KeyTable;
 import common.KeyedDecoder;
-import common.LoadingDialogs;
+import jx.LoadingDialogs;
 import common.Logger;
 import common.MaskSource;
 import common.MaskedDecoder;

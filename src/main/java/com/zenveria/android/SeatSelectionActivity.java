@@ -1,14 +1,14 @@
 package com.zenveria.android;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableField;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import com.zenveria.android.databinding.SeatSelectionActivityBinding;
@@ -378,6 +378,12 @@ public class SeatSelectionActivity extends AppCompatActivity implements
         }
 
         this.navigate(A0512_MyTripSeatSelection.class);
+    }
+
+    // The fragment calls the listeners by name; no action code is routed to this activity.
+    @Override
+    public Object invokeAction(int action, Object... args) {
+        return null;
     }
 
 }

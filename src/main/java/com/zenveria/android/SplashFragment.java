@@ -22,7 +22,7 @@ import guard.DispatchSeed;
 import guard.CodePointIterator;
 import guard.KeyTable;
 import guard.KeySeed;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 
 public class SplashFragment extends Fragment {

@@ -27,9 +27,10 @@ import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.mirodex.lib.tagble.Constant;
+import com.mirodex.lib.tagble.Constant$PAIRING_STATUS;
 import com.mirodex.lib.tagble.ErrorCode;
 import com.mirodex.lib.tagble.FlightTagInfo;
+import com.mirodex.lib.tagble.FlightTagInfo$Via;
 import com.mirodex.lib.tagble.TagDevice;
 import com.mirodex.lib.tagble.TagService;
 import com.mirodex.lib.tagble.bp;
@@ -871,11 +872,11 @@ public class BagDeviceService implements BagDeviceServiceListener {
                 // Both fields must pass. If neither does, both errors are reported, bill-to first.
                 if (isValidBillTo(eBagTag.getBillTo()) && isValidTransactionReference(eBagTag.getTransactionReference())) {
                     Log.d("sendEBagTag", "sendEBagTag");
-                    ArrayList<FlightTagInfo.Via> viaList = new ArrayList();
+                    ArrayList<FlightTagInfo$Via> viaList = new ArrayList();
 
                     ArrayList<ViaFlightTag> routingSetVia = eBagTag.getRoutingSetVia();
                     for (int i = 0; i < routingSetVia.size(); i++) {
-                        FlightTagInfo.Via via = new FlightTagInfo.Via();
+                        FlightTagInfo$Via via = new FlightTagInfo$Via();
                         via.airport = routingSetVia.get(i).airport;
                         via.SCON = routingSetVia.get(i).SCON;
                         via.flight_number = routingSetVia.get(i).flight_number;
@@ -926,11 +927,11 @@ public class BagDeviceService implements BagDeviceServiceListener {
             } else {
                 if (isValidBillTo(eBagTag.getBillTo()) && isValidTransactionReference(eBagTag.getTransactionReference())) {
                     Log.d("sendEBagTag", "sendEBagTag");
-                    ArrayList<FlightTagInfo.Via> viaList = new ArrayList();
+                    ArrayList<FlightTagInfo$Via> viaList = new ArrayList();
 
                     ArrayList<ViaFlightTag> routingSetVia = eBagTag.getRoutingSetVia();
                     for (int i = 0; i < routingSetVia.size(); i++) {
-                        FlightTagInfo.Via via = new FlightTagInfo.Via();
+                        FlightTagInfo$Via via = new FlightTagInfo$Via();
                         via.airport = routingSetVia.get(i).airport;
                         via.SCON = routingSetVia.get(i).SCON;
                         via.flight_number = routingSetVia.get(i).flight_number;
@@ -1457,7 +1458,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
          * @param pairingStatus
          */
         @Override
-        public void notify_bt_pairing_status(Constant.PAIRING_STATUS pairingStatus) {
+        public void notify_bt_pairing_status(Constant$PAIRING_STATUS pairingStatus) {
             super.notify_bt_pairing_status(pairingStatus);
             // statusLog is only ever appended to here, so it keeps growing for as long as this
             // static listener lives.

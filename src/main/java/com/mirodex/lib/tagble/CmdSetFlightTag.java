@@ -177,7 +177,7 @@ public class CmdSetFlightTag implements TagCommand
         {
             int id = 0;
 
-            for (FlightTagInfo.Via via : info.getRoutingSet())
+            for (FlightTagInfo$Via via : (ArrayList<FlightTagInfo$Via>) info.getRoutingSet())
             {
                 // A via without an airport ends the routing set at that point. Neither it nor any
                 // later via is sent, but earlier vias stay queued.

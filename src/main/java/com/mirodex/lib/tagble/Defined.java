@@ -49,4 +49,6 @@ public class Defined
 	public static CmdResponder primaryResp=null;
 	public static CmdResponder secondaryResp=null;
 	public static CmdResponder supportResp=null;
+	public static boolean debug=false;
+	public static void setDebug(boolean on){debug=on;}
 }

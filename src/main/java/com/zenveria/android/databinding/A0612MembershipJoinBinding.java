@@ -23,7 +23,7 @@ import com.zenveria.android.libs.ui.Greeting;
 import com.zenveria.android.libs.ui.TitleAndEditText;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
-import common.A0612MembershipJoinViewModel;
+import com.zenveria.android.libs.viewmodel.A0612MembershipJoinViewModel;
 import common.BindComponentConstants;
 import common.BindLayoutIds;
 

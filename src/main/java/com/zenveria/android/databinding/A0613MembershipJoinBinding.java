@@ -24,7 +24,7 @@ import com.zenveria.android.libs.ui.TintImageView;
 import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
-import common.A0613MembershipJoinViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipJoinViewModel;
 import common.BindFlags;
 import common.BindingFlagsSource;
 
@@ -64,7 +64,7 @@ public abstract class A0613MembershipJoinBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public A0613MembershipJoinViewModel mViewModel;
+  public MembershipJoinViewModel mViewModel;
 
   /**
    * Each parameter is assigned to the field of the same name with no checks, so a subclass must
@@ -90,10 +90,10 @@ public abstract class A0613MembershipJoinBinding extends ViewDataBinding {
     this.content = content;
   }
 
-  public abstract void setViewModel(@Nullable A0613MembershipJoinViewModel viewModel);
+  public abstract void setViewModel(@Nullable MembershipJoinViewModel viewModel);
 
   @Nullable
-  public A0613MembershipJoinViewModel getViewModel() {
+  public MembershipJoinViewModel getViewModel() {
     return mViewModel;
   }
 
@@ -147,6 +147,6 @@ public abstract class A0613MembershipJoinBinding extends ViewDataBinding {
   @Deprecated
   public static A0613MembershipJoinBinding bind(@NonNull View view, @Nullable Object component) {
     // layout id is derived from the runtime seed
-    return ViewDataBinding.<A0613MembershipJoinBinding>bind(component, view, BindingFlagsSource.seed() ^ 0x5357c241);
+    return ViewDataBinding.<A0613MembershipJoinBinding>bind(component, view, BindingFlagsSource.seed() ^ 0x53c034d4);
   }
 }

@@ -28,7 +28,7 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import java.util.Map;
 
 import jx.LegacyValueDecoder;
-import jx.MembershipJoinViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipJoinViewModel;
 import jx.BindLayoutIds;
 import jx.ColumnKeyDecoderR;
 import jx.EmailCheckCompletedListener;

@@ -22,7 +22,7 @@ import com.zenveria.android.libs.ui.TintImageView;
 import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
-import common.A0614MembershipChangeViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipChangeViewModel;
 import common.BindComponentConstants;
 import common.BindingFlagsProvider;
 
@@ -52,7 +52,7 @@ public abstract class A0614MembershipChangeBinding extends ViewDataBinding {
    * Null until setViewModel runs. getViewModel returns it unchanged.
    */
   @Bindable
-  public A0614MembershipChangeViewModel mViewModel;
+  public MembershipChangeViewModel mViewModel;
 
   /**
    * Only stores the views it is given. _localFieldCount is the number of observables the subclass
@@ -72,10 +72,10 @@ public abstract class A0614MembershipChangeBinding extends ViewDataBinding {
     this.infinityMileageIcon = infinityMileageIcon;
   }
 
-  public abstract void setViewModel(@Nullable A0614MembershipChangeViewModel viewModel);
+  public abstract void setViewModel(@Nullable MembershipChangeViewModel viewModel);
 
   @Nullable
-  public A0614MembershipChangeViewModel getViewModel() {
+  public MembershipChangeViewModel getViewModel() {
     return mViewModel;
   }
 

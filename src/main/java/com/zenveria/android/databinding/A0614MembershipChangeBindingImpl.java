@@ -30,9 +30,9 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
-import jx.EvaFanPage;
+import com.zenveria.android.EvaFanPage;
 import jx.BindLayoutIds;
-import jx.MembershipChangeViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipChangeViewModel;
 import jx.BindingConstants;
 import jx.TextStyler;
 import jx.CodePointIterator;
@@ -43,7 +43,7 @@ import jx.CharCodec;
 import jx.BindComponentConstants;
 import jx.BindFlags;
 import jx.BindingIndexSource;
-import jx.MembershipChoosePage;
+import com.zenveria.android.MembershipChoosePage;
 import jx.ViewPropertySetter;
 
 // Dirty-flag bits: 0x1 showFans, 0x2 stringForgetChooseContent, 0x4 stringEvaFan, 0x8 isCard,
@@ -60,7 +60,7 @@ public class A0614MembershipChangeBindingImpl extends A0614MembershipChangeBindi
     static {
         // Both keys are computed at class load from a seed, so the view ids they stand for are not
         // readable here; the views land in slots 12 and 13.
-        sViewsWithIds.put(BindingIndexSource.seed() ^ 0x620697d, 12);
+        sViewsWithIds.put(BindingIndexSource.seed() ^ 0x42d1ec69, 12);
         sViewsWithIds.put(BindLayoutIds.seed() ^ 0x5d5abc30, 13);
     }
     // views
@@ -93,14 +93,14 @@ public class A0614MembershipChangeBindingImpl extends A0614MembershipChangeBindi
     public A0614MembershipChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Some slot indices and the third argument are computed from seeds at run time, so the
         // exact slot each of those views comes from can't be read off this call.
-        super(bindingComponent, root, BindingIndexSource.seed() ^ 0x792969a3
+        super(bindingComponent, root, BindingIndexSource.seed() ^ 0x3dd8ecb7
             , (TypefaceButton) bindings[BindLayoutIds.seed() ^ 0x2253beaf]
             , (TypefaceButton) bindings[3]
             , (TypefaceTextView) bindings[2]
             , (TypefaceButton) bindings[13]
             , (ScrollableBar) bindings[1]
             , (TintImageView) bindings[10]
-            , (TintImageView) bindings[BindingIndexSource.seed() ^ 0x792969a2]);
+            , (TintImageView) bindings[BindingIndexSource.seed() ^ 0x3dd8ecb6]);
         // Clearing the tags removes the layout markers that mapBindings used to find these views,
         // so the tags are free for other use.
         this.ConfirmButton.setTag(null);
@@ -112,9 +112,9 @@ public class A0614MembershipChangeBindingImpl extends A0614MembershipChangeBindi
         this.mboundView0.setTag(null);
         this.mboundView11 = (TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView4 = (TypefaceTextView) bindings[BindingFlagsSource.seed() ^ 0x2c5bc2c0];
+        this.mboundView4 = (TypefaceTextView) bindings[BindingFlagsSource.seed() ^ 0x2ccc3455];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (LinearLayout) bindings[BindingIndexSource.seed() ^ 0x792969a0];
+        this.mboundView5 = (LinearLayout) bindings[BindingIndexSource.seed() ^ 0x3dd8ecb4];
         this.mboundView5.setTag(null);
         this.mboundView6 = (RelativeLayout) bindings[6];
         this.mboundView6.setTag(null);

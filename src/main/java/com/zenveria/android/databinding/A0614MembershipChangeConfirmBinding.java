@@ -31,7 +31,7 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import jx.BindComponentConstants;
 import jx.BindingFlagsSourceKU;
 import jx.BindingFlagsSourceUJ;
-import jx.MembershipChangeConfirmViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipChangeConfirmViewModel;
 
 /**
  * ViewDataBinding subclass for membership change confirmation binding.

@@ -21,7 +21,7 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import jx.BindComponentConstants;
 import jx.BindingConstants;
 import jx.BindingFlagsSourceUJ;
-import jx.MembershipResultViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipResultViewModel;
 
 /**
  * ViewDataBinding subclass for membership result binding.

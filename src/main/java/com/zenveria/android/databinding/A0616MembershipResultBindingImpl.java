@@ -25,7 +25,7 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 
 import jx.BindComponentConstants;
 import jx.BindingConstants;
-import jx.MembershipResultViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipResultViewModel;
 import jx.TextStyler;
 import jx.ViewPropertySetter;
 

@@ -25,7 +25,7 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 
 import jx.BindComponentConstants;
 import jx.BindLayoutIds;
-import jx.MembershipPasswordViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipPasswordViewModel;
 
 /**
  * ViewDataBinding subclass for membership password setup binding.

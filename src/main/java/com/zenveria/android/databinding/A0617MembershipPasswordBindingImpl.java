@@ -28,7 +28,7 @@ import com.zenveria.android.libs.ui.TitleAndEditText;
 import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
-import shared.MembershipPasswordViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipPasswordViewModel;
 import shared.BindLayoutIds;
 import shared.BindingConstants;
 import shared.TextStyler;
@@ -76,7 +76,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
             java.lang.String callbackArg_0 = com.zenveria.android.libs.ui.TitleAndEditText.getContent(Account);
             // localize variables for thread safety
             // viewModel
-            shared.MembershipPasswordViewModel viewModel = mViewModel;
+            MembershipPasswordViewModel viewModel = mViewModel;
             // viewModel.accountField
             androidx.databinding.ObservableField<java.lang.String> viewModelAccountField = null;
             // viewModel != null
@@ -122,7 +122,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
             // viewModel.passwordConfirmField
             androidx.databinding.ObservableField<java.lang.String> viewModelPasswordConfirmField = null;
             // viewModel
-            shared.MembershipPasswordViewModel viewModel = mViewModel;
+            MembershipPasswordViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -165,7 +165,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            shared.MembershipPasswordViewModel viewModel = mViewModel;
+            MembershipPasswordViewModel viewModel = mViewModel;
 
 
 
@@ -206,7 +206,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            shared.MembershipPasswordViewModel viewModel = mViewModel;
+            MembershipPasswordViewModel viewModel = mViewModel;
 
 
 
@@ -314,7 +314,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
         // Only the view model variable is accepted; any other id leaves the binding unchanged and
         // returns false so the caller knows it was not taken.
         if ((BindComponentConstants.key() ^ 0x1c685c4b) == variableId) {
-            setViewModel((shared.MembershipPasswordViewModel) variable);
+            setViewModel((MembershipPasswordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -323,7 +323,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
     }
 
     @Override
-    public void setViewModel(shared.MembershipPasswordViewModel ViewModel) {
+    public void setViewModel(MembershipPasswordViewModel ViewModel) {
         // Setting bit 0x100 makes the next pass re-read every view model value and move all
         // registrations to the new view model's observables, without re-running the one-time 0x200
         // setup.
@@ -471,7 +471,7 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
         }
         // The view model is read once. If setViewModel runs during this pass, the pass still uses
         // the old one, and the new bit 0x100 makes the next pass pick up the new view model.
-        shared.MembershipPasswordViewModel viewModel = mViewModel;
+        MembershipPasswordViewModel viewModel = mViewModel;
         SpannableStringBuilder stringPassword = null;
         SpannableStringBuilder stringPasswordConfirm = null;
         String account = null;
@@ -780,13 +780,13 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
         /**
          * value holds the view model that the last setValue call gave this listener.
          */
-        public shared.MembershipPasswordViewModel value;
+        public MembershipPasswordViewModel value;
         @Override
         public void onClick(android.view.View arg0) {
             // Passes the clicked view to the view model's onConfirmClick.
             this.value.onConfirmClick(arg0);
         }
-        public OnClickListenerImpl setValue(shared.MembershipPasswordViewModel value) {
+        public OnClickListenerImpl setValue(MembershipPasswordViewModel value) {
             this.value = value;
             // Returning null for a null view model lets the caller pass the result directly to
             // setOnClickListener and clear the handler.
@@ -797,13 +797,13 @@ public class A0617MembershipPasswordBindingImpl extends A0617MembershipPasswordB
         /**
          * Holds the view model that the ShowMore click is sent to; it is replaced on each rebind.
          */
-        public shared.MembershipPasswordViewModel value;
+        public MembershipPasswordViewModel value;
         @Override
         public void onClick(android.view.View arg0) {
             // Passes the clicked view to the view model's onShowMoreClick.
             this.value.onShowMoreClick(arg0);
         }
-        public OnClickListenerImpl1 setValue(shared.MembershipPasswordViewModel value) {
+        public OnClickListenerImpl1 setValue(MembershipPasswordViewModel value) {
             this.value = value;
             // Same contract as the confirm listener: returns this for a view model and null for
             // none.

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import support.BindComponentConstants;
 import support.BindFlags;
 import support.BindingMaskSource;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public abstract class ActivityLoadingBinding extends ViewDataBinding {
   public final RelativeLayout Cancel;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import support.BindingIdProvider;
 import support.FieldCountProvider;
-import support.LoadingViewModel;
+import jx.LoadingDialogs;
 import support.TextColorHelper;
 import support.ViewAttributeAdapter;
 
@@ -68,7 +68,7 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            setLoading((LoadingViewModel) variable);
+            setLoading((LoadingDialogs) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
     }
 
     @Override
-    public void setLoading(LoadingViewModel Loading) {
+    public void setLoading(LoadingDialogs Loading) {
         this.mLoading = Loading;
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -148,7 +148,7 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
         boolean loadingHasCancelGet = false;
         int loadingIsMaskGetVisibilityLoadingHasCancelGet = 0;
         android.graphics.drawable.Drawable loadingLoadingImgGet = null;
-        LoadingViewModel Loading = mLoading;
+        LoadingDialogs Loading = mLoading;
         boolean loadingIsMaskGet = false;
         OnClickListenerImpl LoadingAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 LoadingOnLoadingPageClickedAndroidViewViewOnClickListener = null;
@@ -234,23 +234,23 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        public LoadingViewModel value;
+        public LoadingDialogs value;
         @Override
         public void onClick(android.view.View arg0) { 
             this.value.onClickCancel(arg0); 
         }
-        public OnClickListenerImpl setValue(LoadingViewModel value) {
+        public OnClickListenerImpl setValue(LoadingDialogs value) {
             this.value = value;
             return value == null ? null : this;
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        public LoadingViewModel value;
+        public LoadingDialogs value;
         @Override
         public void onClick(android.view.View arg0) { 
             this.value.onLoadingPageClicked(arg0); 
         }
-        public OnClickListenerImpl1 setValue(LoadingViewModel value) {
+        public OnClickListenerImpl1 setValue(LoadingDialogs value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -32,7 +32,7 @@ import jx.BindLayoutIds;
 import jx.BindComponentConstants;
 import jx.BindingConstants;
 import jx.LoadingDialogs;
-import jx.UpcomingTripView;
+import com.zenveria.android.libs.UpcomingView;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

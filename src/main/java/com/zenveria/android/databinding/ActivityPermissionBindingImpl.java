@@ -27,7 +27,7 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.PermissionViewModel;
 
-import util.ActivityStackManager;
+import jx.ActivityStackManager;
 import util.AnalyticsInitializer;
 import util.BindComponentConstants;
 import util.BindFlags;
@@ -74,7 +74,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
 
     public ActivityPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
-                BindingFlagsSource.value() ^ (~2141184676 & 0x53c42077 | ~1405362295 & 0x7f9fe2a4),
+                BindingFlagsSource.value() ^ 0x3dd8eca6,
                 (TypefaceButton) bindings[(0x395efbfb | 0x395efbe2) & (~962526203 | ~962526178)],
                 (TypefaceTextView) bindings[BindingIndexSource.value() ^ 0x3dd8eca9],
                 (RelativeLayout) bindings[0],
@@ -84,7 +84,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
                 (RelativeLayout) bindings[0x4364e438 ^ 0x4364e437],
                 (ImageView) bindings[BindLayoutIds.value() ^ 0x2253beb2],
                 (TextView) bindings[(0x1519b491 | 0x1519b481) & (~354006161 | ~354006145)],
-                (RecyclerView) bindings[BindingFlagsSource.value() ^ 0x2c5bc2d6],
+                (RecyclerView) bindings[BindingFlagsSource.value() ^ 0x3dd8eca3],
                 (MaxHeightScrollView) bindings[0x68b6cf0c ^ 0x68b6cf07],
                 (RelativeLayout) bindings[BindLayoutIds.value() ^ (0x375ed6a4 ^ 0x150d680b)],
                 (TextView) bindings[BindFlags.value() ^ (0x22603cbe ^ 0x4a9e0292)],

@@ -19,7 +19,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import support.BindLayoutIds;
 import support.ColumnKeyDecoder;
-import support.SelectorFragment;
+import com.zenveria.android.SelectorFragment;
 import support.BindingConstants;
 import support.TextStyler;
 import support.BindingFlagsSource;

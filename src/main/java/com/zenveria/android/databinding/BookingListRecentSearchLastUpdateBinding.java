@@ -54,7 +54,7 @@ public abstract class BookingListRecentSearchLastUpdateBinding extends ViewDataB
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The layout id is derived from a runtime key.
         int key = BindingFlagsSource.key();
-        return (BookingListRecentSearchLastUpdateBinding) ViewDataBinding.inflateInternal(inflater, key ^ 0x53c035d2, root, attachToRoot, defaultComponent);
+        return (BookingListRecentSearchLastUpdateBinding) ViewDataBinding.inflateInternal(inflater, key ^ 0x42d4ed32, root, attachToRoot, defaultComponent);
     }
 
     public static BookingListRecentSearchLastUpdateBinding inflate(LayoutInflater inflater) {

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import runtime.BindLayoutIds;
 import runtime.BindingFlagsSource;
-import runtime.ContactUsFeedbackWebViewModel;
+import com.zenveria.android.libs.viewmodel.ContactUsFeedbackWebViewModel;
 
 public abstract class ContactUsFeedbackWebBinding extends ViewDataBinding {
     public final RelativeLayout loading;

@@ -24,7 +24,7 @@ import runtime.BindComponentConstants;
 import runtime.BindFlags;
 import runtime.BindingConstants;
 import runtime.BindingFlagsSource;
-import runtime.ContactUsFeedbackWebViewModel;
+import com.zenveria.android.libs.viewmodel.ContactUsFeedbackWebViewModel;
 import runtime.ViewPropertySetter;
 
 public class ContactUsFeedbackWebBindingImpl extends ContactUsFeedbackWebBinding {

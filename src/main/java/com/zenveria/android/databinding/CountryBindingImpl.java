@@ -92,7 +92,7 @@ public class CountryBindingImpl extends CountryBinding  {
         return BindingMethods.value() ^ 0x2253bea0;
     }
     private static int listIndex() {
-        return BindingFlagsSource.value() ^ 0x2c5bc2c0;
+        return BindingFlagsSource.key() ^ 0x2c5bc2c0;
     }
 
     @Override

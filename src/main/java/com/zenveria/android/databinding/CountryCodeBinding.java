@@ -68,7 +68,7 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
         // Binds views that are already inflated instead of creating new ones. The layout id is
         // computed the same way as in the inflate overloads above.
         return (CountryCodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-                BindingFlagsSource.value() ^ 0x5357c27f);
+                BindingFlagsSource.key() ^ 0x5357c27f);
     }
     @Deprecated
     public static CountryCodeBinding bind(View view, Object component) {

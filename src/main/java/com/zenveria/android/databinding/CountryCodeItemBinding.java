@@ -84,7 +84,7 @@ public abstract class CountryCodeItemBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Unlike the inflate overloads, which pass the fixed id, this one computes the layout id from
     // a runtime value, so the cast succeeds only if the two agree.
-    return (CountryCodeItemBinding) ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.value() ^ 0x5357c384);
+    return (CountryCodeItemBinding) ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.key() ^ 0x5357c384);
   }
 
   @Deprecated

@@ -27,7 +27,7 @@ public class DateSelectorBindingImpl extends DateSelectorBinding  {
     public OnClickListenerImpl mViewModelOnRootClickAndroidViewViewOnClickListener;
 
     public DateSelectorBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, ConstantProvider.get() ^ 0x99909c45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, ConstantProvider.get() ^ 0x16dcd06, sIncludes, sViewsWithIds));
     }
     public DateSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, BindingConstantProvider.get() ^ 0xa1bcf0d6, (TextView) bindings[1]);

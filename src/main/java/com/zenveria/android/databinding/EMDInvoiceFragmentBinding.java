@@ -25,7 +25,7 @@ import com.zenveria.android.libs.ui.Greeting;
 import com.zenveria.android.libs.ui.ImportantNotice;
 
 import shared.BindingConstants;
-import shared.EmdInvoiceViewModel;
+import com.zenveria.android.libs.viewmodel.EmdInvoiceViewModel;
 import shared.LayoutIdProvider;
 import shared.LayoutIdSource;
 

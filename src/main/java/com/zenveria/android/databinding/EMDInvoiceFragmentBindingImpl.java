@@ -33,7 +33,7 @@ import com.zenveria.android.libs.ui.ImportantNotice;
 import common.BindComponentConstants;
 import common.BindingFlagsSource;
 import common.DurationItemAnimator;
-import common.EmdInvoiceViewModel;
+import com.zenveria.android.libs.viewmodel.EmdInvoiceViewModel;
 import common.TextStyler;
 import common.ViewPropertySetter;
 
@@ -63,7 +63,7 @@ public class EMDInvoiceFragmentBindingImpl extends EMDInvoiceFragmentBinding {
         // mapBindings walks the root once and returns the bound views as an array whose length
         // comes from the XOR expression. The next constructor reads index 9, so that array must
         // hold at least ten entries.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ 0x2c5bc2cf, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ 0x2ccc345a, sIncludes, sViewsWithIds));
     }
     public EMDInvoiceFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observable slots, matching the ids 0 to 6 used by
@@ -72,7 +72,7 @@ public class EMDInvoiceFragmentBindingImpl extends EMDInvoiceFragmentBinding {
         super(bindingComponent, root, 7
             , (RelativeLayout) bindings[2]
             , (Greeting) bindings[1]
-            , (ImportantNotice) bindings[BindingFlagsSource.value() ^ 0x2c5bc2ce]
+            , (ImportantNotice) bindings[BindingFlagsSource.value() ^ 0x2ccc345b]
             , (RecyclerView) bindings[9]
             , (RelativeLayout) bindings[4]
             , (TextView) bindings[8]

@@ -95,19 +95,19 @@ public abstract class EMDInvoiceItemBinding extends ViewDataBinding {
     @Deprecated
     public static EMDInvoiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the supplied component instead of the default one.
-        return ViewDataBinding.<EMDInvoiceItemBinding>inflateInternal(inflater, BindLayoutIds.value() ^ 0x6f966b68, root, attachToRoot, component);
+        return ViewDataBinding.<EMDInvoiceItemBinding>inflateInternal(inflater, BindLayoutIds.value() ^ 0x5d5fbfe5, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static EMDInvoiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the single-argument inflate, but with the caller's component and its own XOR
         // layout-id expression.
-        return ViewDataBinding.<EMDInvoiceItemBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x5357c382, null, false, component);
+        return ViewDataBinding.<EMDInvoiceItemBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x53c03517, null, false, component);
     }
     public static EMDInvoiceItemBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Wraps an existing view with the default component and casts the result to this type.
-        return (EMDInvoiceItemBinding)bind(defaultComponent, view, BindingConstants.value() ^ 0x5d5fbfe5);
+        return (EMDInvoiceItemBinding)bind(defaultComponent, view, BindingConstants.value() ^ 0x6f966b68);
     }
     @Deprecated
     public static EMDInvoiceItemBinding bind(@NonNull View view, @Nullable Object component) {

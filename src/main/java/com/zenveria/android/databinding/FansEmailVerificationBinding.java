@@ -90,7 +90,7 @@ public abstract class FansEmailVerificationBinding extends ViewDataBinding {
     int key = BindingFlagsSource.value();
     // This uses the same key ^ mask shape as the one-argument overload, but with
     // BindingFlagsSource as the key.
-    int mask = ~1451560099 & 0x5d2ceea | ~97701610 & 0x56850ca3;
+    int mask = 0x53c034dc;
     return ViewDataBinding.<FansEmailVerificationBinding>inflateInternal(inflater,
         ~mask & key | ~key & mask, root, attachToRoot, defaultComponent);
   }

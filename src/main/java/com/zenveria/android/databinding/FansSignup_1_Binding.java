@@ -104,7 +104,7 @@ public abstract class FansSignup_1_Binding extends ViewDataBinding {
     // changes if that value does.
     int key = BindingFlagsSource.value();
     return ViewDataBinding.<FansSignup_1_Binding>inflateInternal(inflater,
-        (key | 0x5357c24f) & (~key | ~1398260303), root, attachToRoot, component);
+        (key | 0x53c034da) & (~key | ~1405105370), root, attachToRoot, component);
   }
 
   @Deprecated

@@ -82,12 +82,12 @@ public class FlightListBindingImpl extends FlightListBinding {
         // fixed indexes.
         super(bindingComponent, root, 0x709d5e06 ^ 0xce35515 ^ 0x7c7e0b14,
                 (ImageView) bindings[ViewIndexSource.value()
-                        ^ (~1184219674 & 0x6a59f643 | ~1784280643 & 0x4695c21a)],
+                        ^ (~1468078842 & 0x6a59f643 | ~1784280643 & 0x57811afa)],
                 (TypefaceTextView) bindings[BindComponentConstants.value() ^ (0x7ced6e76 ^ 0x60853212)],
                 (TypefaceTextView) bindings[ViewSlotSource.value() ^ (0x638c9d08 ^ 0x1aa5f4a1)],
                 (RelativeLayout) bindings[BindLayoutIds.value() ^ (0xfe7446d ^ 0x2db4fac4)],
                 (TypefaceTextView) bindings[ViewIndexSource.value()
-                        ^ ((0x7653756c | 0x5a9f413a) & (~1985181036 | ~1520386362))],
+                        ^ ((0x7653756c | 0x4b8b99da) & (~1985181036 | ~1267440090))],
                 (TypefaceTextView) bindings[(0x1a0daaf5 | 0x1a0daafe) & (~437103349 | ~437103358)],
                 (RelativeLayout) bindings[BindComponentConstants.value()
                         ^ (~1883134833 & 0x6c560711 | ~1817577233 & 0x703e5b71)],

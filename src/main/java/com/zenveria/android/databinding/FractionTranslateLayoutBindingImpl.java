@@ -73,7 +73,7 @@ public class FractionTranslateLayoutBindingImpl extends FractionTranslateLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the id from this expression is accepted; any other id returns false.
-        if ((BindingFlagsSource.key() ^ 0x3dd8ec97) == variableId) {
+        if ((BindingFlagsSource.mask() ^ 0x3dd8ec97) == variableId) {
             setViewModel((com.zenveria.android.libs.ui.FractionTranslateLayout) variable);
         }
         else {

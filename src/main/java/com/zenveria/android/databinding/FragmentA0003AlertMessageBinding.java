@@ -48,8 +48,8 @@ public abstract class FragmentA0003AlertMessageBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentA0003AlertMessageBinding inflate(LayoutInflater inflater, Object component) {
-        int layoutMask = BindingKeySource.mask();
-        // The id is BindingKeySource.mask() ^ a constant, so it depends on that mask when this
+        int layoutMask = BindingKeySource.getKey();
+        // The id is BindingKeySource.getKey() ^ a constant, so it depends on that mask when this
         // method runs.
         return (FragmentA0003AlertMessageBinding) ViewDataBinding.inflateInternal(inflater, (layoutMask | 0x53c0346e) & (~layoutMask | ~1405105262), null, false, component);
     }

@@ -25,7 +25,7 @@ import com.zenveria.android.libs.viewmodel.HealthStatementCompletedViewModel$$Ex
 
 import support.FieldCountKey;
 import support.LayoutKey;
-import support.ProgressState;
+import jx.LoadingDialogs;
 import support.ScaledLayoutAdapter;
 import support.ScaledTextAdapter;
 import support.VariableKey;
@@ -325,7 +325,7 @@ public class FragmentA0541HealthStatementCompletedBindingImpl extends FragmentA0
                 HealthStatementCompletedViewModel value = this.value;
                 // The loading indicator is switched on before the query starts. The query receives
                 // a callback created from the same model.
-                ProgressState.getInstance().setLoading(true);
+                LoadingDialogs.getInstance().setLoading(true);
                 value.mMyTripModel.queryPNRRETER(new HealthStatementCompletedViewModel$$ExternalSyntheticLambda2(value));
             }
         }

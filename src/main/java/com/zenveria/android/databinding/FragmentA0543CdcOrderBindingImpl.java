@@ -49,11 +49,11 @@ public class FragmentA0543CdcOrderBindingImpl extends FragmentA0543CdcOrderBindi
         sIncludes.setIncludes(layoutArrayIndex, names, new int[] {31}, new int[]{R.layout.z_nationality_selector});
         sViewsWithIds = new SparseIntArray();
         int nameTitleDrawable = BindingFlagsSource.seed();
-        int nameTitleDrawableMask = 0x50d2f5eb ^ 0x38031da;
+        int nameTitleDrawableMask = 0x50d2f5eb ^ 0x317c74f;
         sViewsWithIds.put((nameTitleDrawable | nameTitleDrawableMask) & (~nameTitleDrawable | ~nameTitleDrawableMask), ~1365651432 & 0x51662fc8 | ~1365651400 & 0x51662fe8);
         int secondEmailTitleDrawable = BindLayoutIds.seed() ^ 0x5d5aba10;
         int secondEmailTitleDrawableMask = BindingFlagsSource.seed();
-        sViewsWithIds.put(secondEmailTitleDrawable, (secondEmailTitleDrawableMask | 0x2c5bc2e5) & (~secondEmailTitleDrawableMask | ~744211173));
+        sViewsWithIds.put(secondEmailTitleDrawable, (secondEmailTitleDrawableMask | 0x2ccc3470) & (~secondEmailTitleDrawableMask | ~751580272));
     }
     // views
     public final RelativeLayout mboundView11;
@@ -184,7 +184,7 @@ public class FragmentA0543CdcOrderBindingImpl extends FragmentA0543CdcOrderBindi
         this.TitleBlock.setTag(null);
         this.confirmButton.setTag(null);
         this.healthRootView.setTag(null);
-        this.mboundView11 = (RelativeLayout) bindings[BindingFlagsSource.seed() ^ (0x5299ece1 ^ 0x7ec22e2e)];
+        this.mboundView11 = (RelativeLayout) bindings[BindingFlagsSource.seed() ^ (0x5299ece1 ^ 0x7e55d8bb)];
         this.mboundView11.setTag(null);
         this.mboundView16 = (TypefaceTextView) bindings[0x5352cc45 ^ 0x5352cc55];
         this.mboundView16.setTag(null);

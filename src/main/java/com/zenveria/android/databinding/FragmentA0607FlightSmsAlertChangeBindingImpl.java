@@ -55,7 +55,7 @@ public class FragmentA0607FlightSmsAlertChangeBindingImpl extends FragmentA0607F
             , (com.zenveria.android.libs.ui.MySwitch) bindings[BindingLayoutSource.key() ^ 0x792969ac]
             , (android.widget.LinearLayout) bindings[8]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindFlags.key() ^ 0x68fe3e20]
-            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.key() ^ 0x3dd8ecb2]
+            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.key() ^ 0x68fe3e21]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[5]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[6]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingConstants.key() ^ 0x109a6a25]

@@ -40,7 +40,7 @@ public class FragmentA0608MemberNewsBindingImpl extends FragmentA0608MemberNewsB
     }
     public FragmentA0608MemberNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[BindingIndexSource.key() ^ 0x3dd8ecb3]
+            , (android.widget.ListView) bindings[BindingIndexSource.key() ^ 0x68fe3e20]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[0x1]
             );
         // Only the root and title have their tags cleared; the list is left as mapBindings found

@@ -50,7 +50,7 @@ public class FragmentA0622EvaFansForgotPwdCompleteBindingImpl extends FragmentA0
      */
     public long mDirtyFlags = -1L;
     public FragmentA0622EvaFansForgotPwdCompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.seed() ^ 0x792969a1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.seed() ^ 0x2ccc3455, sIncludes, sViewsWithIds));
     }
     public FragmentA0622EvaFansForgotPwdCompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots are reserved, matching registrations 0 and 1 used for the note

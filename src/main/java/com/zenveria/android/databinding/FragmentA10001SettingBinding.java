@@ -140,7 +140,7 @@ public abstract class FragmentA10001SettingBinding extends ViewDataBinding {
     public static FragmentA10001SettingBinding bind(@NonNull View view) {
         // Attaches to a view that is already inflated; the id passed to bind is derived from
         // BindingFlagsSource.seed() XOR a constant.
-        return (FragmentA10001SettingBinding)bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.seed() ^ 0x06256936);
+        return (FragmentA10001SettingBinding)bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.seed() ^ 0x53c034c2);
     }
     @Deprecated
     @Nullable

@@ -20,7 +20,7 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
 import common.BindingFlagsSource;
-import common.OtpCheckViewModel;
+import com.zenveria.android.libs.viewmodel.OtpCheckViewModel;
 import common.BindComponentConstants;
 import common.BindFlags;
 

@@ -25,7 +25,7 @@ import com.zenveria.android.libs.ui.TypefaceEditText;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
 import core.BindingConstants;
-import core.OtpCheckViewModel;
+import com.zenveria.android.libs.viewmodel.OtpCheckViewModel;
 import core.BindingFlagsSource;
 import core.ViewIdSource;
 import core.TextStyler;

@@ -54,7 +54,7 @@ public class FragmentA1604CancelTripCompletedBindingImpl extends FragmentA1604Ca
         super(bindingComponent, root, FieldCountSource.key() ^ 0x3dd8ecb4,
             (com.zenveria.android.libs.ui.TypefaceButton) bindings[BindComponentConstants.key() ^ 0x1c685c6b]
             , (android.widget.ImageView) bindings[2]
-            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.key() ^ 0x2ccc3455]
+            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.key() ^ 0x2c5bc2c0]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindFlags.key() ^ 0x68fe3e21]
             , (com.zenveria.android.libs.ui.TypefaceButton) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]

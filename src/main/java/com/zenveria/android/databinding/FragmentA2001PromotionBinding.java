@@ -84,7 +84,7 @@ public abstract class FragmentA2001PromotionBinding extends ViewDataBinding {
   public static FragmentA2001PromotionBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and does not attach. The layout argument is computed from a key at run
     // time.
-    return ViewDataBinding.<FragmentA2001PromotionBinding>inflateInternal(inflater, LayoutKeySource.key() ^ 0x5357c269, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentA2001PromotionBinding>inflateInternal(inflater, LayoutKeySource.key() ^ 0x53c034fc, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

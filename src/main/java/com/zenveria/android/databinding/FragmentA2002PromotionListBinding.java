@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import common.BindComponentConstants;
 import common.BindingFlagsSourceField;
 import common.BindingFlagsSourceLayout;
-import common.PromotionViewModel;
+import com.zenveria.android.libs.viewmodel.PromotionViewModel;
 
 public abstract class FragmentA2002PromotionListBinding extends ViewDataBinding {
 

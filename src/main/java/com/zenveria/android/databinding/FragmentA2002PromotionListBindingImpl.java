@@ -31,7 +31,7 @@ import common.BindingConstants;
 import common.BindingFlagsSourceField;
 import common.BindingFlagsSourceKey;
 import common.BindingFlagsSourceView;
-import common.PromotionViewModel;
+import com.zenveria.android.libs.viewmodel.PromotionViewModel;
 import common.TextStyler;
 import common.ViewPropertySetter;
 

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.ui.FractionTranslateLayout;
 import com.zenveria.android.libs.ui.NoSuggestionsWebView;
 
-import support.B2bWebViewModel;
+import com.zenveria.android.libs.viewmodel.B2bWebViewModel;
 import support.BindingFlagsSource;
 import support.ViewPropertySetter;
 

@@ -213,13 +213,13 @@ public abstract class FragmentCompanionsBinding extends ViewDataBinding {
     }
 
     /**
-     * Unlike most of the other forms, the id here is BindingFlagsSource.seed() XORed with a
-     * constant expression, so it changes with whatever seed returns.
+     * Unlike most of the other forms, the id here is BindingFlagsSource.variableSeed() XORed with
+     * a constant expression, so it changes with whatever variableSeed returns.
      */
     @Deprecated
     public static FragmentCompanionsBinding inflate(LayoutInflater inflater, Object component) {
         return (FragmentCompanionsBinding) ViewDataBinding.inflateInternal(inflater,
-                BindingFlagsSource.seed() ^ (~1673513895 & 0x659aa2ba | ~1704633018 & 0x63bfcba7), null, false, component);
+                BindingFlagsSource.variableSeed() ^ (~1673513895 & 0x659aa2ba | ~1704633018 & 0x63bfcba7), null, false, component);
     }
 
     /**

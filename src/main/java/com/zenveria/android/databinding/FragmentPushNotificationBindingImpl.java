@@ -48,7 +48,7 @@ public class FragmentPushNotificationBindingImpl extends FragmentPushNotificatio
         // Each key and value is a XOR in disguise: ~a & b | ~b & a and (a | b) & (~a | ~b) both
         // equal a ^ b. So the stored id depends on the run-time result of ViewIdKeys.value().
         int idKey = ViewIdKeys.value();
-        int idMask = (0x742c76da | 0x2976cd44) & (~1949071066 | ~695651652);
+        int idMask = (0x742c76da | 0x36fd9f56) & (~1949071066 | ~922591062);
         sViewsWithIds.put(~idMask & idKey | ~idKey & idMask, (0x2ed20858 | 0x2ed20851) & (~785516632 | ~785516625));
         int staticIdKey = StaticIdKeys.value();
         int staticValueKey = StaticValueKeys.value();

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.ui.NoSuggestionsWebView;
 
 import support.LayoutIdKeys;
-import support.SsoWebViewModel;
+import com.zenveria.android.libs.viewmodel.SsoWebViewModel;
 import support.StaticValueKeys;
 import support.ViewIdKeys;
 

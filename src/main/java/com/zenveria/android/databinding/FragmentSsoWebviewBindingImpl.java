@@ -24,7 +24,7 @@ import com.zenveria.android.libs.ui.FractionTranslateLayout;
 import com.zenveria.android.libs.ui.NoSuggestionsWebView;
 
 import support.ScaledDimensionAdapters;
-import support.SsoWebViewModel;
+import com.zenveria.android.libs.viewmodel.SsoWebViewModel;
 import support.StaticIdKeys;
 import support.StaticValueKeys;
 

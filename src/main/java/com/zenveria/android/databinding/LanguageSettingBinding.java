@@ -58,7 +58,7 @@ public abstract class LanguageSettingBinding extends ViewDataBinding {
       Object bindingComponent) {
     // The layout id here is BindingFlagsSource.value() XOR 0x5357c250, computed on each call
     // instead of taken from the literal the other overloads use.
-    return ViewDataBinding.<LanguageSettingBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x5357c250, null, false, bindingComponent);
+    return ViewDataBinding.<LanguageSettingBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x53c034c5, null, false, bindingComponent);
   }
 
   /**

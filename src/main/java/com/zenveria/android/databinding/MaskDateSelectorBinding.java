@@ -60,7 +60,7 @@ public abstract class MaskDateSelectorBinding extends ViewDataBinding {
 
   public static MaskDateSelectorBinding bind(View view) {
     // The id checked against the view is BindingFlagsSource.value() XOR 0x5357c39d.
-    return (MaskDateSelectorBinding)bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.value() ^ 0x5357c39d);
+    return (MaskDateSelectorBinding)bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.value() ^ 0x53c03508);
   }
 
   @Deprecated

@@ -58,7 +58,7 @@ public abstract class MealInqueryFlightNumberListItemBinding extends ViewDataBin
     // The id is InflateFlagsSource.value() XOR a fixed constant, inflated with no parent and the
     // default component.
     return (MealInqueryFlightNumberListItemBinding) ViewDataBinding.inflateInternal(inflater,
-        InflateFlagsSource.value() ^ 0x5357c39e, null, false, defaultComponent);
+        InflateFlagsSource.value() ^ 0x062568ff, null, false, defaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class MealInqueryFlightNumberListItemBinding extends ViewDataBin
     // Same XOR pattern with BindingFlagsSource and a constant built from two masked terms; the
     // caller's component is passed through as given.
     return (MealInqueryFlightNumberListItemBinding) ViewDataBinding.inflateInternal(inflater,
-        BindingFlagsSource.value() ^ (~26458994 & 0x7b6d38d | ~129422221 & 0x193bb72), null, false, component);
+        BindingFlagsSource.value() ^ 0x53c0350b, null, false, component);
   }
 
   public static MealInqueryFlightNumberListItemBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -92,7 +92,7 @@ public abstract class MealInqueryFlightNumberListItemBinding extends ViewDataBin
   public static MealInqueryFlightNumberListItemBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     int key = BindingFlagsSource.value();
-    int mask = ~1891290283 & 0x769fa454 | ~1990173780 & 0x70baccab;
+    int mask = 0x53c0350b;
     // ~mask & key | ~key & mask is key XOR mask, so binding an existing view also depends on
     // BindingFlagsSource.value().
     return (MealInqueryFlightNumberListItemBinding) ViewDataBinding.bind(defaultComponent, view,

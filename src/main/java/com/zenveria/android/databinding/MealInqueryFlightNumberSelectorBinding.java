@@ -59,7 +59,7 @@ public abstract class MealInqueryFlightNumberSelectorBinding extends ViewDataBin
   public static MealInqueryFlightNumberSelectorBinding inflate(LayoutInflater inflater,
       Object component) {
     int key = InflateFlagsSource.value();
-    int mask = ~1542357416 & 0x8b94237 | ~146358839 & 0x5bee81a8;
+    int mask = 0x062568fe;
     // (key | mask) & (~key | ~mask) is key XOR mask, driven by InflateFlagsSource.value().
     return (MealInqueryFlightNumberSelectorBinding) ViewDataBinding.inflateInternal(inflater,
         (key | mask) & (~key | ~mask), null, false, component);
@@ -85,7 +85,7 @@ public abstract class MealInqueryFlightNumberSelectorBinding extends ViewDataBin
   public static MealInqueryFlightNumberSelectorBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     int key = BindingFlagsSource.value();
-    int mask = 0x3629c322 ^ 0x300cabdc;
+    int mask = 0x3629c322 ^ 0x65e9f628;
     // ~mask & key | ~key & mask is key XOR mask, so binding an existing view depends on
     // BindingFlagsSource.value().
     return (MealInqueryFlightNumberSelectorBinding) ViewDataBinding.bind(defaultComponent, view,

@@ -44,7 +44,7 @@ public class MealInqueryFlightNumberSelectorBindingImpl extends MealInqueryFligh
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public MealInqueryFlightNumberSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BindingFlagsSource.key() ^ 0x792969a7
+        super(bindingComponent, root, BindingFlagsSource.key() ^ 0x2ccc3453
             , (android.widget.ImageView) bindings[BindLayoutIds.key() ^ 0x2253bea1]
             , (android.widget.TextView) bindings[1]
             );

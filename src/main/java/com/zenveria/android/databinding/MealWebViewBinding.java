@@ -45,7 +45,7 @@ public abstract class MealWebViewBinding extends ViewDataBinding {
   @NonNull
   public static MealWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<MealWebViewBinding>inflateInternal(inflater, BindingFlagsSource.key() ^ 0x06256907, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<MealWebViewBinding>inflateInternal(inflater, BindingFlagsSource.key() ^ 0x53c034f3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

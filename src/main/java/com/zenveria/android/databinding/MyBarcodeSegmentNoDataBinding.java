@@ -102,6 +102,6 @@ public abstract class MyBarcodeSegmentNoDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The deprecated variant computes the id from BindingFlagsSource.value() XOR a constant and
     // uses the caller's component.
-    return (MyBarcodeSegmentNoDataBinding)bind(component, view, BindingFlagsSource.value() ^ 0x42d4edc4);
+    return (MyBarcodeSegmentNoDataBinding)bind(component, view, BindingFlagsSource.value() ^ 0x53c03524);
   }
 }

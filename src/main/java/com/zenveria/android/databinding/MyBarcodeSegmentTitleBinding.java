@@ -64,14 +64,14 @@ public abstract class MyBarcodeSegmentTitleBinding extends ViewDataBinding {
       // applies here.
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // layout id masked with a runtime key
-      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.inflateInternal(inflater, BindingConstants.value() ^ 0x63645d1a, root, attachToRoot, defaultComponent);
+      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.inflateInternal(inflater, BindingConstants.value() ^ 0x6f966b59, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
     public static MyBarcodeSegmentTitleBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object bindingComponent) {
       // layout id masked with a runtime key
-      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.value() ^ 0x5357c3b3, root, attachToRoot, bindingComponent);
+      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.value() ^ 0x53c03526, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class MyBarcodeSegmentTitleBinding extends ViewDataBinding {
      */
     public static MyBarcodeSegmentTitleBinding bind(View view) {
       // layout id masked with a runtime key
-      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindComponentConstants.value() ^ 0x6f966b59);
+      return (MyBarcodeSegmentTitleBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindComponentConstants.value() ^ 0x63645d1a);
     }
 
     @Deprecated

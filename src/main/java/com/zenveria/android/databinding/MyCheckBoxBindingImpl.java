@@ -66,7 +66,7 @@ public class MyCheckBoxBindingImpl extends MyCheckBoxBinding  {
         super(bindingComponent, root, ~862203883 & 0x33642fe8 | ~862203880 & 0x33642feb
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[BindLayoutIds.key() ^ (0x63c325bc ^ 0x41909b1b)]
-            , (TextView) bindings[BindingFlagsSource.key() ^ 0x2ccc3452]
+            , (TextView) bindings[BindingFlagsSource.seed() ^ 0x2ccc3452]
             );
         // The tags were needed only while mapBindings located the views; they are cleared once
         // each view is held in a field.
@@ -75,9 +75,9 @@ public class MyCheckBoxBindingImpl extends MyCheckBoxBinding  {
         this.BRTitle.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        int flagsKey = BindingFlagsSource.key();
+        int flagsKey = BindingFlagsSource.seed();
         int imageIndexMask = (0x7db378cc | 0x517f4c9f) & (~2108913868 | ~1367297183);
-        // The index comes from BindingFlagsSource.key() combined with a mask. It has to name the
+        // The index comes from BindingFlagsSource.seed() combined with a mask. It has to name the
         // ImageView slot of the bindings array, or the cast throws.
         this.mboundView2 = (ImageView) bindings[~imageIndexMask & flagsKey | ~flagsKey & imageIndexMask];
         this.mboundView2.setTag(null);

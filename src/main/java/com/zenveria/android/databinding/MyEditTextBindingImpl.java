@@ -126,7 +126,7 @@ public class MyEditTextBindingImpl extends MyEditTextBinding {
      */
     public MyEditTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
-            , (TypefaceEditText) bindings[BindingConstants.value() ^ 0x109a6e2d]
+            , (TypefaceEditText) bindings[BindingConstants.value() ^ 0x109a6a2d]
             , (TypefaceEditText) bindings[ViewIndexSource.value() ^ 0x3dd8ecb4]
             , (RelativeLayout) bindings[LayoutIndexSource.value() ^ 0x68fe3e29]
             , (RelativeLayout) bindings[ContainerIndexSource.value() ^ 0x2ccc3458]

@@ -26,7 +26,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import support.BindLayoutIds;
 import support.BindingConstants;
 import support.TextStyler;
-import support.DurationItemAnimator;
+import jx.DurationItemAnimator;
 import support.EncodedStrings;
 import support.BindComponentConstants;
 import support.BindFlagSource;
@@ -63,11 +63,11 @@ public class MyOrderFragmentBindingImpl extends MyOrderFragmentBinding  {
     public OnClickListenerImpl1 mViewModelOnEditClickAndroidViewViewOnClickListener;
 
     public MyOrderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.seed() ^ 0x792969aa, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.seed() ^ 0x2ccc345e, sIncludes, sViewsWithIds));
     }
     public MyOrderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // some binding indices are derived from runtime seeds
-        super(bindingComponent, root, 13, (android.widget.Button) bindings[13], (android.widget.ImageView) bindings[BindLayoutIds.seed() ^ 0x2253bea6], (com.zenveria.android.libs.ui.ImportantNotice) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[7], (android.widget.TextView) bindings[6], (android.widget.RelativeLayout) bindings[1], (android.widget.RelativeLayout) bindings[BindComponentConstants.seed() ^ 0x1c685c64], (android.widget.TextView) bindings[10], (android.widget.RelativeLayout) bindings[BindingFlagsSource.seed() ^ 0x792969ab]);
+        super(bindingComponent, root, 13, (android.widget.Button) bindings[13], (android.widget.ImageView) bindings[BindLayoutIds.seed() ^ 0x2253bea6], (com.zenveria.android.libs.ui.ImportantNotice) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[7], (android.widget.TextView) bindings[6], (android.widget.RelativeLayout) bindings[1], (android.widget.RelativeLayout) bindings[BindComponentConstants.seed() ^ 0x1c685c64], (android.widget.TextView) bindings[10], (android.widget.RelativeLayout) bindings[BindingFlagsSource.seed() ^ 0x2ccc345f]);
         this.buttonAddToByOrder.setTag(null);
         this.iconEdit.setTag(null);
         this.importantNotice.setTag(null);

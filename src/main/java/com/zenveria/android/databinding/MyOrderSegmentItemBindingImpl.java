@@ -29,7 +29,7 @@ import com.zenveria.android.libs.model.MyTripSegmentListModel;
 import com.zenveria.android.libs.ui.MyTripSegmentList;
 
 import support.BindingFlagsSource;
-import support.DurationItemAnimator;
+import jx.DurationItemAnimator;
 import support.ViewPropertySetter;
 
 public class MyOrderSegmentItemBindingImpl extends MyOrderSegmentItemBinding  {
@@ -71,10 +71,10 @@ public class MyOrderSegmentItemBindingImpl extends MyOrderSegmentItemBinding  {
 
     // Index of the passenger list in the bindings array
     private static int passengerListIndex() {
-        // The slot is key XOR a literal, recomputed from BindingFlagsSource.value() on every
+        // The slot is key XOR a literal, recomputed from BindingFlagsSource.getKey() on every
         // construction; unless it equals the slot mapBindings filled with the passenger
         // RecyclerView, the array access or cast in the constructor fails.
-        int key = BindingFlagsSource.value();
+        int key = BindingFlagsSource.getKey();
         return ~751580243 & key | ~key & 0x2ccc3453;
     }
 

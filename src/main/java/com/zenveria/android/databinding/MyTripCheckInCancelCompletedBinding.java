@@ -122,11 +122,11 @@ public abstract class MyTripCheckInCancelCompletedBinding extends ViewDataBindin
     public static MyTripCheckInCancelCompletedBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // By the (a | b) & (~a | ~b) identity the id is BindingFlagsSource.value() ^ 0x62569cb.
+        // By the (a | b) & (~a | ~b) identity the id is BindingFlagsSource.value() ^ 0x53c0343f.
         // root and attachRoot pass through unchanged.
         int key = BindingFlagsSource.value();
         return (MyTripCheckInCancelCompletedBinding) ViewDataBinding.inflateInternal(inflater,
-                (key | 0x62569cb) & (~key | ~103115211), root, attachRoot, defaultComponent);
+                (key | 0x53c0343f) & (~key | ~1405105215), root, attachRoot, defaultComponent);
     }
 
     @Deprecated

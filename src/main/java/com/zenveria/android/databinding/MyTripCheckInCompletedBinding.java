@@ -84,7 +84,7 @@ public abstract class MyTripCheckInCompletedBinding extends ViewDataBinding {
 		int key = BindingFlagsSource.value();
 		// Same shape as bind(View), but keyed by BindingFlagsSource and using another constant
 		// mask.
-		int mask = (0x7f98212b | 0x79bd48e4) & (~2140676395 | ~2042448100);
+		int mask = 0x53c0343b;
 		return (MyTripCheckInCompletedBinding) ViewDataBinding.bind(component, view,
 				(key | mask) & (~key | ~mask));
 	}

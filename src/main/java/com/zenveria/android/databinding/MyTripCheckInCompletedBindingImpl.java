@@ -58,7 +58,7 @@ public class MyTripCheckInCompletedBindingImpl extends MyTripCheckInCompletedBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(0x7f0902bf, BindingFlagsSource.value() ^ 0x2ccc345b);
+        sViewsWithIds.put(0x7f0902bf, BindingFlagsSource.value() ^ 0x3dd8ecbb);
         sViewsWithIds.put(0x7f090104, ViewIndexSource.value() ^ 0x792969ae);
         sViewsWithIds.put(0x7f090069, 12);
     }
@@ -97,7 +97,7 @@ public class MyTripCheckInCompletedBindingImpl extends MyTripCheckInCompletedBin
             , (RecyclerView) bindings[BindLayoutIds.value() ^ 0x2253bea5]
             , (NestedScrollView) bindings[BindingConstants.value() ^ 0x109a6a24]
             , (MyTripSegmentList) bindings[ViewIndexSource.value() ^ 0x792969a0]
-            , (ImageView) bindings[BindingFlagsSource.value() ^ 0x2ccc3453]
+            , (ImageView) bindings[BindingFlagsSource.value() ^ 0x3dd8ecb3]
             , (TypefaceTextView) bindings[4]
             , (TypefaceTextView) bindings[3]
             , (RelativeLayout) bindings[1]

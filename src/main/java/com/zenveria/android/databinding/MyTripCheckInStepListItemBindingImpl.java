@@ -91,7 +91,7 @@ public class MyTripCheckInStepListItemBindingImpl extends MyTripCheckInStepListI
         this.mboundView3.setTag(null);
         // The slot index is computed from BindingFlags.value() at run time; the cast requires that
         // slot to hold a RelativeLayout.
-        this.mboundView4 = (android.widget.RelativeLayout) bindings[BindingFlags.value() ^ 0x68fe3e26];
+        this.mboundView4 = (android.widget.RelativeLayout) bindings[BindingFlags.value() ^ 0x2ccc3455];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);

@@ -88,7 +88,7 @@ public abstract class MyTripCompanionBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The layout id is computed from BindingFlags.value() at run time rather than written as a
     // literal.
-    return ViewDataBinding.<MyTripCompanionBinding>inflateInternal(inflater, BindingFlags.value() ^ 0x17f23e76, root, attachToRoot, defaultComponent);
+    return ViewDataBinding.<MyTripCompanionBinding>inflateInternal(inflater, BindingFlags.value() ^ 0x53c03405, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -110,9 +110,9 @@ public abstract class MyTripCompanionBinding extends ViewDataBinding {
   @NonNull
   public static MyTripCompanionBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Binds an already inflated view; the layout id is computed from BindingFlagsSource.value() at
+    // Binds an already inflated view; the layout id is computed from BindingFlagsSource.getKey() at
     // run time.
-    return (MyTripCompanionBinding)ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.value() ^ 0x53c03405);
+    return (MyTripCompanionBinding)ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.getKey() ^ 0x53c03405);
   }
 
   @Deprecated

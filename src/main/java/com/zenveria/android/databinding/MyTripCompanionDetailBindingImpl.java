@@ -67,7 +67,7 @@ public class MyTripCompanionDetailBindingImpl extends MyTripCompanionDetailBindi
      */
     public MyTripCompanionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // field count and two of the view indices come from runtime masks
-        super(bindingComponent, root, BindingFlagsSource.mask() ^ 0x2ccc345b
+        super(bindingComponent, root, BindingFlagsSource.seed() ^ 0x2ccc345b
             , (TypefaceTextView) bindings[BindLayoutIds.mask() ^ 0x2253beaf]
             , (FrameLayout) bindings[15]
             , (FrameLayout) bindings[10]

@@ -70,7 +70,7 @@ public class MyTripCompanionListItemBindingImpl extends MyTripCompanionListItemB
         // literals.
         super(bindingComponent, root, 2,
                 (RelativeLayout) bindings[1],
-                (ImageView) bindings[BindingIndexSource.key() ^ 0x2ccc3452],
+                (ImageView) bindings[BindingIndexSource.key() ^ 0x792969a6],
                 (TypefaceTextView) bindings[2],
                 (ImageView) bindings[BindingKeySource.key() ^ 0x2c5bc2c0]);
         this.BlockContent.setTag(null);

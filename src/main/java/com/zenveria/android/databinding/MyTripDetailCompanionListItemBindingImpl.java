@@ -110,7 +110,7 @@ public class MyTripDetailCompanionListItemBindingImpl extends MyTripDetailCompan
     // rowContentIndex is an index into bindings that comes from ContentIndexSource; the same int
     // is also passed to mCallback11 as its callback id.
     int index1 = ContentIndexSource.value();
-    int rowContentIndex = ~2032757159 & index1 | ~index1 & 0x792969a7;
+    int rowContentIndex = ~751580243 & index1 | ~index1 & 0x2ccc3453;
     this.mboundView2 = (RelativeLayout) bindings[rowContentIndex];
     this.mboundView2.setTag(null);
     this.mboundView5 = (RelativeLayout) bindings[RowIndexSource.value() ^ 0x2c5bc2c1];

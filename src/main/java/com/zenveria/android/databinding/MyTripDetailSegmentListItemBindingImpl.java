@@ -159,7 +159,7 @@ public class MyTripDetailSegmentListItemBindingImpl extends MyTripDetailSegmentL
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         int variableIdKey = VariableIdSource.value();
-        int variableIdMask = (0x1088604a | 0x78765e4e) & (~277373002 | ~2021023310);
+        int variableIdMask = (0x1088604a | 0x2d508cdd) & (~277373002 | ~760253661);
         // (~m & k | ~k & m) is m ^ k, so the accepted id changes with VariableIdSource.value().
         if ((~variableIdMask & variableIdKey | ~variableIdKey & variableIdMask) == variableId) {
             setViewModel((MyTripSegmentListAdapter.MyTripDetailSegmentListItemViewModel) variable);

@@ -25,7 +25,7 @@ import com.zenveria.android.libs.model.MyTripDocumentTypeModel;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import internal.BindingConstants;
-import internal.DocumentTypeScreen;
+import com.zenveria.android.MyTripDocumentType;
 import internal.FieldCountKeys;
 import internal.StringDecoder;
 import internal.TextStyler;

@@ -28,10 +28,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenveria.android.libs.adapter.MyTripFrequentCompanionAdapter;
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
-import support.BindingRoot;
+import jx.BindingRoot;
 import support.LegacyValueDecoder;
 import support.TextStyler;
-import support.ViewClickHandler;
+import jx.ViewClickHandler;
 import support.ViewPropertySetter;
 
 public class MyTripFrequentCompanionListItemBindingImpl extends MyTripFrequentCompanionListItemBinding implements BindingRoot {

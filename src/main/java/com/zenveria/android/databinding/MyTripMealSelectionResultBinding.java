@@ -157,7 +157,7 @@ public abstract class MyTripMealSelectionResultBinding extends ViewDataBinding {
     public static MyTripMealSelectionResultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // layout id derived from a value supplied at runtime
-        return ViewDataBinding.<MyTripMealSelectionResultBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x5357c2a4, null, false, component);
+        return ViewDataBinding.<MyTripMealSelectionResultBinding>inflateInternal(inflater, BindingFlagsSource.value() ^ 0x53c03431, null, false, component);
     }
 
     /**

@@ -154,7 +154,7 @@ public class MyTripMealSelectionResultBindingImpl extends MyTripMealSelectionRes
         boolean variableSet = true;
         // The id is compared with a value computed at runtime; any other id leaves the binding
         // untouched and returns false, telling the caller this layout does not use that variable.
-        if ((BindingFlagsSourceVariable.value() ^ 0x3dd8ec97) == variableId) {
+        if ((BindingFlagsSourceVariable.value() ^ 0x2ccc3477) == variableId) {
             setViewModel((com.zenveria.android.libs.viewmodel.MyTripMealSelectionResultViewModel) variable);
         }
         else {

@@ -104,7 +104,7 @@ public abstract class MyTripMealSelectionResultMealItemBinding extends ViewDataB
         // called.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // layout id derived from a value supplied at runtime
-        return (MyTripMealSelectionResultMealItemBinding)bind(defaultComponent, view, BindingFlagsSource.value() ^ 0x5357c350);
+        return (MyTripMealSelectionResultMealItemBinding)bind(defaultComponent, view, BindingFlagsSource.value() ^ 0x53c035c5);
     }
 
     @Deprecated

@@ -58,7 +58,7 @@ public class MyTripMealSelectionResultMealItemBindingImpl extends MyTripMealSele
         // views picked out of the bindings array; the title always comes from slot 1 and the root
         // from slot 0.
         super(bindingComponent, root, (BindingFlagsSource.key() ^ (0x466E8ADE ^ 0x6A354819) ),
-            (FrameLayout) bindings[BindFlags.key() ^ 0x68FE3E21], (Space) bindings[BindingIndexSource.key() ^ (~1226513425 & 0x65d72842 | ~1708599362 & 0x491b1c11)],
+            (FrameLayout) bindings[BindFlags.key() ^ 0x68FE3E21], (Space) bindings[BindingIndexSource.key() ^ (~1233971844 & 0x65d72842 | ~1708599362 & 0x498cea84)],
             (TypefaceTextView) bindings[1]
         );
         // Clears the tags that were used to find these views while mapping, once each view has

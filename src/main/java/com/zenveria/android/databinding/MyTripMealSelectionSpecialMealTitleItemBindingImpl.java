@@ -56,11 +56,11 @@ public class MyTripMealSelectionSpecialMealTitleItemBindingImpl extends MyTripMe
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.ImageView) bindings[5]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingSeedSource.seed() ^ 0x792969ad]
-            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.seed() ^ 0x2c5bc2c3]
+            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingIndexSource.seed() ^ 0x3dd8ecb6]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindLayoutIds.seed() ^ 0x2253bea7]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[3]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindLayoutIds.seed() ^ 0x2253beaf]
-            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingFlagsSource.seed() ^ 0x3dd8ecba]
+            , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingFlagsSource.seed() ^ 0x2ccc345a]
             , (android.widget.FrameLayout) bindings[13]
             );
         this.ArrAirport.setTag(null);
@@ -164,7 +164,7 @@ public class MyTripMealSelectionSpecialMealTitleItemBindingImpl extends MyTripMe
                 return onChangeViewModelFlightNoTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         // ids of the remaining fields are computed at run time
-        if (localFieldId == (BindingFlagsSource.seed() ^ 0x3dd8ecb5)) {
+        if (localFieldId == (BindingFlagsSource.seed() ^ 0x2ccc3455)) {
             return onChangeViewModelDepCity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         if (localFieldId == (BindLayoutIds.seed() ^ 0x2253bea6)) {

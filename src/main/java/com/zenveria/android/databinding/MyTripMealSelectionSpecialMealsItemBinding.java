@@ -62,7 +62,7 @@ public abstract class MyTripMealSelectionSpecialMealsItemBinding extends ViewDat
     @NonNull
     public static MyTripMealSelectionSpecialMealsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.inflateInternal(inflater, BindingConstants.seed() ^ 0x63645dfb, root, attachToRoot, defaultComponent);
+        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.inflateInternal(inflater, BindingConstants.seed() ^ 0x6f966bb8, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static MyTripMealSelectionSpecialMealsItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class MyTripMealSelectionSpecialMealsItemBinding extends ViewDat
     @Deprecated
     @NonNull
     public static MyTripMealSelectionSpecialMealsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.inflateInternal(inflater, BindComponentConstants.seed() ^ 0x6f966bb8, null, false, component);
+        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.inflateInternal(inflater, BindComponentConstants.seed() ^ 0x63645dfb, null, false, component);
     }
     @Deprecated
     @NonNull
@@ -89,7 +89,7 @@ public abstract class MyTripMealSelectionSpecialMealsItemBinding extends ViewDat
      */
     public static MyTripMealSelectionSpecialMealsItemBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.seed() ^ 0x42d4ed27);
+        return (MyTripMealSelectionSpecialMealsItemBinding)ViewDataBinding.bind(defaultComponent, view, BindingFlagsSource.seed() ^ 0x53c035c7);
     }
     @Deprecated
     public static MyTripMealSelectionSpecialMealsItemBinding bind(@NonNull View view, @Nullable Object component) {

@@ -31,9 +31,9 @@ import support.BindFlags;
 import support.BindLayoutIds;
 import support.BindingConstants;
 import support.BindingFlagsSource;
-import support.BindingRoot;
+import jx.BindingRoot;
 import support.TextStyler;
-import support.ViewClickHandler;
+import jx.ViewClickHandler;
 import support.ViewPropertySetter;
 
 public class MyTripMealSelectionSpecialMealsItemBindingImpl extends MyTripMealSelectionSpecialMealsItemBinding implements BindingRoot {

@@ -102,7 +102,7 @@ public class MyTripSelectionIntroducePopupBindingImpl extends MyTripSelectionInt
                         , (android.widget.TextView) bindings[BindingConstants.value() ^ (~1671027946 & 0x7303b6c3 | ~1929623235 & 0x6399dcea)]
                         , (android.widget.RelativeLayout) bindings[BindingConstants.value() ^ 0x109a6a3a]
                         , (com.zenveria.android.libs.ui.RecycleImageView) bindings[~437989020 & (~1627547543 & 0x7b19491e | ~2065254686 & 0x61026797) | ~(~1627547543 & 0x7b19491e | ~2065254686 & 0x61026797) & 0x1a1b2e9c]
-                        , (android.widget.TextView) bindings[BindingOffsetSource.value() ^ 0x2ccc3447]
+                        , (android.widget.TextView) bindings[BindingOffsetSource.key() ^ 0x2ccc3447]
                         , (android.widget.RelativeLayout) bindings[BindComponentConstants.value() ^ 0x1c685c66]
                         , (com.zenveria.android.libs.ui.RecycleImageView) bindings[(0x565446ec | 0x565446e0) & (~1448363756 | ~1448363744)]
                         , (android.widget.TextView) bindings[BindLayoutIds.value() ^ (~1469179767 & 0x75c259d9 | ~1975671257 & 0x5791e777)]

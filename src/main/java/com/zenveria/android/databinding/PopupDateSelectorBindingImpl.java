@@ -83,7 +83,7 @@ public class PopupDateSelectorBindingImpl extends PopupDateSelectorBinding  {
             , (android.widget.Button) bindings[0x3df4e410 ^ 0x3df4e414]
             , (android.widget.DatePicker) bindings[(0x37c2f7c3 | 0xfa26a40) & (~935524291 | ~262302272) ^ 0x38609d86]
             , (android.widget.RelativeLayout) bindings[0x18813c54 ^ 0x18813c57]
-            , (TypefaceTextView) bindings[BindingIndexKeys.value() ^ ((0x4f8cdb21 | 0x36a5b286) & (~1334631201 | ~916828806))]
+            , (TypefaceTextView) bindings[BindingIndexKeys.value() ^ ((0x4f8cdb21 | 0x5f16b10d) & (~1334631201 | ~1595322637))]
             );
         // Clearing the tags that mapBindings used to find each view keeps those markers out of any
         // later getTag calls.

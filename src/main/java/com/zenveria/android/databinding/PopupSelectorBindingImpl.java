@@ -64,7 +64,7 @@ public class PopupSelectorBindingImpl extends PopupSelectorBinding  {
     }
     public PopupSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, BindingFlagsSource.key() ^ 0x2c5bc2c1
-                , (TypefaceButton) bindings[BindingIndexSource.key() ^ 0x792969a1]
+                , (TypefaceButton) bindings[BindingIndexSource.getKey() ^ 0x792969a1]
                 , (ListView) bindings[3]
                 , (TypefaceTextView) bindings[2]
                 );
@@ -110,7 +110,7 @@ public class PopupSelectorBindingImpl extends PopupSelectorBinding  {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller knows
         // the variable does not belong to this layout.
-        if ((BindingIndexSource.key() ^ 0x79296983) == variableId) {
+        if ((BindingIndexSource.getKey() ^ 0x79296983) == variableId) {
             setViewModel((PopupSelectorModel) variable);
         }
         else {

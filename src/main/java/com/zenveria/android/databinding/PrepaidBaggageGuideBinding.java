@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the prepaid-baggage guide layout: it holds references to the guide's views
- * and the bound PrepaidBaggageModel, while subclasses supply setViewModel. The static bind and
+ * and the bound PrepaidBaggageGuideViewModel, while subclasses supply setViewModel. The static bind and
  * inflate methods obtain an instance through ViewDataBinding, either from a view that is already
  * inflated or by inflating the layout, using the default DataBindingComponent unless the caller
  * passes one.
@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import support.BindFlags;
 import support.BindLayoutIds;
 import support.BindingIndexSource;
-import support.PrepaidBaggageModel;
+import com.zenveria.android.libs.viewmodel.PrepaidBaggageGuideViewModel;
 
 public abstract class PrepaidBaggageGuideBinding extends ViewDataBinding {
 
@@ -40,7 +40,7 @@ public abstract class PrepaidBaggageGuideBinding extends ViewDataBinding {
     public final TextView textTitle;
 
     @Bindable
-    public PrepaidBaggageModel mViewModel;
+    public PrepaidBaggageGuideViewModel mViewModel;
 
     /**
      * _localFieldCount tells the base class how many observable slots the concrete binding will
@@ -61,8 +61,8 @@ public abstract class PrepaidBaggageGuideBinding extends ViewDataBinding {
         this.imageSegment = a_imageSegment;
         this.textTitle = a_textTitle;
     }
-    public abstract void setViewModel(PrepaidBaggageModel ViewModel);
-    public PrepaidBaggageModel getViewModel() {
+    public abstract void setViewModel(PrepaidBaggageGuideViewModel ViewModel);
+    public PrepaidBaggageGuideViewModel getViewModel() {
         return mViewModel;
     }
     /**

@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.PrepaidBaggageGuideViewModel;
+import com.zenveria.android.libs.viewmodel.PrepaidBaggageGuideViewModel;
 import app.BindLayoutIds;
 import app.BindingConstants;
 import app.TextStyler;

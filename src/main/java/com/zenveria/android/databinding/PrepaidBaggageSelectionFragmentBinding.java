@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenveria.android.libs.ui.Greeting;
 
-import app.PrepaidBaggageSelectionViewModel;
+import com.zenveria.android.libs.viewmodel.PrepaidBaggageSelectionViewModel;
 import app.BindingFlagsSource;
 import app.BindingFlagsProvider;
 

@@ -35,7 +35,7 @@ import com.zenveria.android.libs.ui.ImportantNotice;
 import com.zenveria.android.libs.ui.MyTripSegmentList;
 import com.zenveria.android.libs.ui.TotalPrice;
 
-import appcore.PrepaidBaggageSelectionViewModel;
+import com.zenveria.android.libs.viewmodel.PrepaidBaggageSelectionViewModel;
 import appcore.BindingConstants;
 import appcore.TextStyler;
 import appcore.BindingIndexSource;

@@ -95,6 +95,6 @@ public abstract class PrepaidBaggageSelectionItemBinding extends ViewDataBinding
 
   @Deprecated
   public static PrepaidBaggageSelectionItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PrepaidBaggageSelectionItemBinding)bind(component, view, BindingFlagsSource.value() ^ 0x5357c368);
+    return (PrepaidBaggageSelectionItemBinding)bind(component, view, BindingFlagsSource.value() ^ 0x53c035fd);
   }
 }

@@ -104,7 +104,7 @@ public class PurchaseDetailsFragmentBindingImpl extends PurchaseDetailsFragmentB
         this.mboundView0.setTag(null);
         // Like the third constructor argument, this slot index comes from an XOR with a runtime
         // key and must stay between 0 and 7.
-        this.mboundView2 = (RelativeLayout) bindings[BindingFlagsSource.key() ^ 0x2c5bc2c6];
+        this.mboundView2 = (RelativeLayout) bindings[BindingFlagsSource.key() ^ 0x3dd8ecb3];
         this.mboundView2.setTag(null);
         this.mboundView5 = (TotalPrice) bindings[5];
         this.mboundView5.setTag(null);

@@ -73,7 +73,7 @@ public class RACIDangerousGoodsBindingImpl extends RACIDangerousGoodsBinding  {
     }
     // some view indices and the local field count are derived from runtime keys
     public RACIDangerousGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BindingFlagsSource.key() ^ 0x2ccc3452, (android.widget.RelativeLayout) bindings[1], (android.widget.FrameLayout) bindings[BindingIndexSource.key() ^ 0x2c5bc2c6], (android.widget.TextView) bindings[BindingIndexSource.key() ^ 0x2c5bc2c1]
+        super(bindingComponent, root, BindingFlagsSource.key() ^ 0x2c5bc2c7, (android.widget.RelativeLayout) bindings[1], (android.widget.FrameLayout) bindings[BindingIndexSource.key() ^ 0x2c5bc2c6], (android.widget.TextView) bindings[BindingIndexSource.key() ^ 0x2c5bc2c1]
         );
         // The tags are only needed by mapBindings to locate the views, so each is reset to null
         // once the view is held in a field.

@@ -1,10 +1,10 @@
 package com.zenveria.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableField;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,10 +147,10 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
         boolean fieldChanged = false;
         switch (localFieldId) {
             case 0:
-                fieldChanged = onChangeViewModelStringRequestHour((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                fieldChanged = onChangeViewModelStringRequestHour((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
                 break;
             case 1:
-                fieldChanged = onChangeViewModelStringRequestHourHint((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                fieldChanged = onChangeViewModelStringRequestHourHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
                 break;
         }
         if (stateValue * (stepValue + stateValue) % modulus != 0) {
@@ -163,7 +163,7 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
     /**
      * Only fieldId 0 marks the hour dirty. Other ids on the field are ignored and return false.
      */
-    private boolean onChangeViewModelStringRequestHour(android.databinding.ObservableField<java.lang.String> ViewModelStringRequestHour, int fieldId) {
+    private boolean onChangeViewModelStringRequestHour(androidx.databinding.ObservableField<java.lang.String> ViewModelStringRequestHour, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -174,7 +174,7 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStringRequestHourHint(android.databinding.ObservableField<java.lang.String> ViewModelStringRequestHourHint, int fieldId) {
+    private boolean onChangeViewModelStringRequestHourHint(androidx.databinding.ObservableField<java.lang.String> ViewModelStringRequestHourHint, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -439,7 +439,7 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
         }
         return binding;
     }
-    public static RequestHourSelectorBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static RequestHourSelectorBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         if ((stateValue + stepValue) * stateValue % modulus != getZeroValue()) {
             stateValue = getSeedValue();
             pendingStateFlag = 65;
@@ -473,7 +473,7 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
         }
         return inflate(inflater, root, attachToRoot, defaultComponent);
     }
-    public static RequestHourSelectorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    public static RequestHourSelectorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
         if (stateValue * (stepValue + stateValue) % modulus != 0) {
             if ((stateValue + stepValue) * stateValue % modulus != pendingStateFlag) {
                 stateValue = getSeedValue();
@@ -487,9 +487,9 @@ public class RequestHourSelectorBinding extends ViewDataBinding {
         return (RequestHourSelectorBinding)DataBindingUtil.inflate(inflater, R.layout.z_sms_request_hour_selector, root, attachToRoot, bindingComponent);
     }
     public static RequestHourSelectorBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RequestHourSelectorBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static RequestHourSelectorBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // The view's tag must equal this layout's binding tag. Views from another layout fail
         // below.
         if (StringDecoder.decode("TH_TYW\u0011[?RKP;M?JM<II3;AFB.A280-=79%t", '\b', '\0').equals(view.getTag())) {

@@ -109,7 +109,7 @@ public class ReserveCheckInBindingImpl extends ReserveCheckInBinding  {
                 return onChangeViewModelGreetingString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         // the step adapter's local field id is resolved from a runtime constant
-        if (localFieldId == (FieldConstantProvider.value() ^ 0x16dcd00)) {
+        if (localFieldId == (FieldConstantProvider.value() ^ 0x4e16c34a)) {
             return onChangeViewModelStepAdapter((androidx.databinding.ObservableField<com.zenveria.android.libs.adapter.MyTripCheckInStepAdapter>) object, fieldId);
         }
         return false;

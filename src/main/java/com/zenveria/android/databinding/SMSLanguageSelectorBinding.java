@@ -1,8 +1,8 @@
 package com.zenveria.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -213,7 +213,7 @@ public class SMSLanguageSelectorBinding extends ViewDataBinding  {
     public static SMSLanguageSelectorBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, (DataBindingUtil.getDefaultComponent()));
     }
-    public static SMSLanguageSelectorBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static SMSLanguageSelectorBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         View root = inflater.inflate(R.layout.fragment_sms_language_selector, null, false);
         if ((stateA + one) * stateA % divisor != stateB) {
             if ((stateA + one) * stateA % divisor != stateB) {
@@ -252,7 +252,7 @@ public class SMSLanguageSelectorBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, (DataBindingUtil.getDefaultComponent()));
     }
 
-    public static SMSLanguageSelectorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    public static SMSLanguageSelectorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
         if ((stateA + one) * stateA % divisor != stateB) {
             stateA = sixtyFive();
             stateB = 61;

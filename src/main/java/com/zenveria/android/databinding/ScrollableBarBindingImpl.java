@@ -39,7 +39,7 @@ public class ScrollableBarBindingImpl extends ScrollableBarBinding  {
     public ScrollableBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, the scroll image width.
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[FieldConstantProvider.value() ^ 0x16dcd00]
+            , (android.widget.LinearLayout) bindings[FieldConstantProvider.value() ^ 0x4e16c34a]
             , (android.widget.RelativeLayout) bindings[BindingIdProvider.value() ^ 0x5456c769]
             , (android.widget.FrameLayout) bindings[IndexConstantProvider.value() ^ 0x71a90835]
             , (android.widget.ImageView) bindings[1]

@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import shared.BindingConstants;
 import shared.BindingFlagsSource;
-import shared.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public abstract class SeatSelectionActivityBinding extends ViewDataBinding {
   public final FrameLayout RootLayout;

@@ -30,7 +30,7 @@ import common.BindComponentConstants;
 import common.BindingConstants;
 import common.BindingFlagsSource;
 import common.BindingKeySource;
-import common.LoadingDialogs;
+import jx.LoadingDialogs;
 import common.ViewPropertySetter;
 
 public class SeatSelectionActivityBindingImpl extends SeatSelectionActivityBinding  {

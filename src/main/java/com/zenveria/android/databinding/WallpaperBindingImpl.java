@@ -89,8 +89,8 @@ public class WallpaperBindingImpl extends WallpaperBinding  {
     public WallpaperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes the five views the base class holds. Each index into bindings must match the
         // layout's binding order, or the cast throws ClassCastException.
-        super(bindingComponent, root, BindingCountSource.value() ^ 0x2ccc3452, (RelativeLayout) bindings[BindingFlagsSource.value() ^ 0x2c5bc2cd]
-                , (RelativeLayout) bindings[BindingCountSource.value() ^ (0x506307 ^ 0x2c9c5755)]
+        super(bindingComponent, root, BindingCountSource.key() ^ 0x2ccc3452, (RelativeLayout) bindings[BindingFlagsSource.key() ^ 0x2c5bc2cd]
+                , (RelativeLayout) bindings[BindingCountSource.key() ^ (0x506307 ^ 0x2c9c5755)]
                 , (RelativeLayout) bindings[1]
                 , (ViewPager) bindings[((0x15847c9a ^ 0x601bc00c) | 0x759fbc92) & (~(0x15847c9a ^ 0x601bc00c) | ~1973402770)]
                 , (RecyclerView) bindings[(0x30226475 | 0x3022647d) & (~807560309 | ~807560317)]

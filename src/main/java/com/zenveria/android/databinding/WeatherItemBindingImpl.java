@@ -45,7 +45,7 @@ public class WeatherItemBindingImpl extends WeatherItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry pairs a view id with the slot in the bindings array where mapBindings stores
         // that view; both numbers are computed when the class loads.
-        sViewsWithIds.put(BindLayoutIds.value() ^ (0xcc6dc24 ^ 0x519c62d8), BindingFlagsSource.value() ^ (0x573d16d1 | 0x2e147f73) & (~1463621329 | ~773095283));
+        sViewsWithIds.put(BindLayoutIds.value() ^ (0xcc6dc24 ^ 0x519c62d8), BindingFlagsSource.variableSeed() ^ (0x573d16d1 | 0x2e147f73) & (~1463621329 | ~773095283));
         sViewsWithIds.put(BindFlags.value() ^ 0x17f73e4f, ViewIdSource.value() ^ (0x2c4db433 | 0x1195588a) & (~743289907 | ~295000202));
     }
     // Dirty bits: 0x1 week, 0x2 tempLow, 0x4 tempHigh, 0x8 image, 0x10 hasImage, 0x20 hasTemp,
@@ -69,9 +69,9 @@ public class WeatherItemBindingImpl extends WeatherItemBinding  {
             , (RelativeLayout) bindings[8]
             , (ImageView) bindings[(0x1ba1b069 | 0x1ba1b06b) & (~463581289 | ~463581291)]
             , (TypefaceTextView) bindings[5]
-            , (TypefaceTextView) bindings[ViewIndexSource.value() ^ 0x2ccc3457]
+            , (TypefaceTextView) bindings[ViewIndexSource.value() ^ 0x3dd8ecb7]
             , (TypefaceTextView) bindings[BindFlags.value() ^ (0x1ef98f81 ^ 0x7607b1a7)]
-            , (TypefaceTextView) bindings[BindingFlagsSource.value() ^ 0x792969a6]
+            , (TypefaceTextView) bindings[BindingFlagsSource.value() ^ 0x3dd8ecb2]
             , (TypefaceTextView) bindings[1]
         );
         // The layout's lookup tags are cleared once the views are captured, so only the root keeps

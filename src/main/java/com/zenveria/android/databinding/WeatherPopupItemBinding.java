@@ -104,7 +104,7 @@ public abstract class WeatherPopupItemBinding extends ViewDataBinding {
     public static WeatherPopupItemBinding bind(View view) {
         // Wraps an already inflated view and casts the result to this type, using the default
         // component. The id is the `BindingFlagsSource` seed XORed with a constant.
-        return (WeatherPopupItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.seed() ^ 0x42d4ed78);
+        return (WeatherPopupItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.mask() ^ 0x42d4ed78);
     }
 
     @Deprecated

@@ -75,7 +75,7 @@ public class WeatherPopupItemBindingImpl extends WeatherPopupItemBinding {
                 (RelativeLayout) bindings[BindFlags.seed() ^ (0x3560d98c ^ 0x5d9ee7ac)],
                 (RelativeLayout) bindings[0x43cb7fa3 ^ 0x7f5dfb6b ^ 0x3c9684c0],
                 (ImageView) bindings[(0x35d7f9be ^ 0x1677d482) ^ 0x23a02d3f],
-                (TypefaceTextView) bindings[BindingFlagsSource.seed() ^ 0x3dd8ecb5],
+                (TypefaceTextView) bindings[BindingFlagsSource.mask() ^ 0x3dd8ecb5],
                 (TypefaceTextView) bindings[ViewIdFlagsSource.seed() ^ (0x3e5fd1e8 ^ 0x1293e5be)],
                 (TypefaceTextView) bindings[BindComponentConstants.seed() ^ (0x661fd1b3 ^ 0x7a778dd8)],
                 (TypefaceTextView) bindings[BindFlags.seed() ^ (0x63c291c7 ^ 0xb3cafe0)],

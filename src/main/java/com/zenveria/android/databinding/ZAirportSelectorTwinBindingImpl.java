@@ -86,7 +86,7 @@ public class ZAirportSelectorTwinBindingImpl extends ZAirportSelectorTwinBinding
      */
     public ZAirportSelectorTwinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // the binding count is masked with a value resolved at runtime
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ 0x2c5bc2d5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ 0x2ccc3440, sIncludes, sViewsWithIds));
     }
     /**
      * Casts each array slot to the view type the layout is expected to hold there, so a layout
@@ -102,7 +102,7 @@ public class ZAirportSelectorTwinBindingImpl extends ZAirportSelectorTwinBinding
             , (ImageView) bindings[BindLayoutIds.value() ^ 0x2253beab]
             , (TypefaceTextView) bindings[14]
             , (TypefaceTextView) bindings[4]
-            , (TypefaceTextView) bindings[BindingIndexSource.value() ^ 0x792969aa]
+            , (TypefaceTextView) bindings[BindingIndexSource.value() ^ 0x3dd8ecbe]
             , (TypefaceTextView) bindings[13]
             , (TypefaceTextView) bindings[6]
             , (TypefaceTextView) bindings[BindLayoutIds.value() ^ 0x2253bea6]
@@ -129,7 +129,7 @@ public class ZAirportSelectorTwinBindingImpl extends ZAirportSelectorTwinBinding
         this.mboundView10.setTag(null);
         this.mboundView12 = (RelativeLayout) bindings[12];
         this.mboundView12.setTag(null);
-        this.mboundView2 = (RelativeLayout) bindings[BindingIndexSource.value() ^ 0x792969a7];
+        this.mboundView2 = (RelativeLayout) bindings[BindingIndexSource.value() ^ 0x3dd8ecb3];
         this.mboundView2.setTag(null);
         this.mboundView9 = (RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);

@@ -42,9 +42,7 @@ public abstract class ZBagageInfoItemBinding extends ViewDataBinding {
   public static ZBagageInfoItemBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     int key = BindingFlagsSource.key();
-    // Both operands of the OR-AND expression are constants, so mask is the same on every call and
-    // only key can vary.
-    int mask = (0x11dcda0e | 0x53083790) & (~299686414 | ~1393047440);
+    int mask = 0x5357c3eb;
     // The pattern ~mask & key | ~key & mask is key XOR mask, so the id passed to bind follows
     // whatever key() returns.
     return (ZBagageInfoItemBinding) ViewDataBinding.bind(defaultComponent, view, ~mask & key | ~key & mask);
@@ -61,7 +59,7 @@ public abstract class ZBagageInfoItemBinding extends ViewDataBinding {
   public static ZBagageInfoItemBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     int key = BindingFlagsSource.key();
-    int mask = (0x4c36f99d | 0xee21403) & (~1278671261 | ~249697283);
+    int mask = 0x5357c3eb;
     // A null parent with attachToRoot false inflates a detached view that the caller must add to a
     // container.
     return (ZBagageInfoItemBinding) ViewDataBinding.inflateInternal(inflater, ~mask & key | ~key & mask, null, false,

@@ -44,11 +44,11 @@ public class ZBookSelectionItemBindingImpl extends ZBookSelectionItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // view id and binding index are derived from runtime-provided values
         int idSeed = LayoutIdSource.value();
-        int idMask = 0x478e7ee0 ^ 0x41ae1445;
+        int idMask = 0x478e7ee0 ^ 0x14dcbf24;
         int indexSeed = ViewIdSource.value();
         // Each operand has the form ~a & b | ~b & a, which equals a ^ b, so the key and the slot
         // are each a runtime value XORed with a constant.
-        sViewsWithIds.put(~idMask & idSeed | ~idSeed & idMask, ~1761492518 & indexSeed | ~indexSeed & 0x68fe3e26);
+        sViewsWithIds.put(~idMask & idSeed | ~idSeed & idMask, ~1037626549 & indexSeed | ~indexSeed & 0x3dd8ecb5);
     }
 
     public final LinearLayout mboundView1;
@@ -69,7 +69,7 @@ public class ZBookSelectionItemBindingImpl extends ZBookSelectionItemBinding  {
         // title field. Each view comes from a computed index, and the cast throws
         // ClassCastException if that slot holds another view type.
         super(bindingComponent, root, 1,
-                (ImageView) bindings[LayoutIdSource.value() ^ ((0x300d7d76 | 0x492414d0) & (~806190454 | ~1227101392))],
+                (ImageView) bindings[LayoutIdSource.value() ^ ((0x300d7d76 | 0x1c56bfb1) & (~806190454 | ~475447217))],
                 (RelativeLayout) bindings[ViewIndexSource.value() ^ 0x3dd8ecb5],
                 (TextView) bindings[BindingFlagSource.value() ^ (~1226346586 & 0x65d4a409 | ~1708434441 & 0x4918905a)],
                 (RelativeLayout) bindings[0]);

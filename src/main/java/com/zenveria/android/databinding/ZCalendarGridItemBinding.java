@@ -62,7 +62,7 @@ public abstract class ZCalendarGridItemBinding extends ViewDataBinding {
     @Deprecated
     public static ZCalendarGridItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         int layoutSeed = LayoutIdSource.value();
-        int layoutMask = 0x48c1697a ^ 0x4ee401e9;
+        int layoutMask = 0x1db3c21b ^ 0x4ee401e9;
         return (ZCalendarGridItemBinding) ViewDataBinding.inflateInternal(inflater
             , ~layoutMask & layoutSeed | ~layoutSeed & layoutMask
             , root

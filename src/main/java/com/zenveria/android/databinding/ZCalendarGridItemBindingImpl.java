@@ -44,7 +44,7 @@ public class ZCalendarGridItemBindingImpl extends ZCalendarGridItemBinding  {
         // A local field count of 0 means no observable is ever registered, so onFieldChange never
         // has a slot to handle.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]
-            , (LinearLayout) bindings[BindingIndexSource.value() ^ 0x2c5bc2c6]
+            , (LinearLayout) bindings[BindingIndexSource.key() ^ 0x2c5bc2c6]
             , (TypefaceTextView) bindings[1]);
 
         this.Layout1.setTag(null);

@@ -70,7 +70,7 @@ public abstract class ZCalendarItemBinding extends ViewDataBinding {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         int layoutSeed = LayoutIdSource.value();
         // The layout id is (seed | mask) & (~seed | ~mask), which equals seed ^ mask.
-        int layoutMask = 0x56acc2ca ^ 0x5089aa58;
+        int layoutMask = 0x56acc2ca ^ 0x5fb0139;
         return (ZCalendarItemBinding) ViewDataBinding.inflateInternal(inflater
             , (layoutSeed | layoutMask) & (~layoutSeed | ~layoutMask)
             , root

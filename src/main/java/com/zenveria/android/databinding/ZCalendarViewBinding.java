@@ -174,6 +174,6 @@ public abstract class ZCalendarViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ZCalendarViewBinding bind(View view, Object component) {
-    return (((ZCalendarViewBinding)bind(component, view, BindingFlagsSource.value() ^ 0x53c03569)));
+    return (((ZCalendarViewBinding)bind(component, view, BindingFlagsSource.value() ^ 0x0625689d)));
   }
 }

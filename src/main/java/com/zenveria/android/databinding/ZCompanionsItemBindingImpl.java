@@ -49,7 +49,7 @@ public class ZCompanionsItemBindingImpl extends ZCompanionsItemBinding {
   public ZCompanionsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The indices for Image and delete are computed at runtime, while Title sits at slot 1. The
     // argument order must match the parent constructor.
-    super(bindingComponent, root, 0, (ImageView)bindings[(BindingFlagsSource.value() ^ 0x2ccc3452)], (TextView)bindings[1], (ImageView)bindings[(BindingMaskSource.value() ^ 0x792969a7)]);
+    super(bindingComponent, root, 0, (ImageView)bindings[(BindingFlagsSource.value() ^ 0x792969a6)], (TextView)bindings[1], (ImageView)bindings[(BindingMaskSource.value() ^ 0x792969a7)]);
     this.Image.setTag((Object)null);
     this.Title.setTag((Object)null);
     this.delete.setTag((Object)null);

@@ -76,11 +76,11 @@ public class ZContactUsContentItemBindingImpl extends ZContactUsContentItemBindi
         // mapBindings walks the inflated tree and gathers the tagged views into an array, whose
         // length comes from a runtime key; the other constructor then picks the views out by
         // index.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, BindingIndexSource.getKey() ^ 0x3dd8ecb7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, BindingIndexSource.getKey() ^ 0x792969a3, sIncludes, sViewsWithIds));
     }
 
     public ZContactUsContentItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, BindingConstants.getKey() ^ 0x109a6a2c, (LinearLayout) bindings[0], (TextView) bindings[BindFlags.getKey() ^ 0x68fe3e21], (ImageView) bindings[4], (TextView) bindings[BindingIdSource.getKey() ^ 0x792969a7]);
+        super(dataBindingComponent, view, BindingConstants.getKey() ^ 0x109a6a2c, (LinearLayout) bindings[0], (TextView) bindings[BindFlags.getKey() ^ 0x68fe3e21], (ImageView) bindings[4], (TextView) bindings[BindingIdSource.getKey() ^ 0x68fe3e20]);
         // -1 would match every mask, but invalidateAll at the end of this constructor replaces it
         // with 8, so the first pass is still a full rebind.
         this.mDirtyFlags = -1;

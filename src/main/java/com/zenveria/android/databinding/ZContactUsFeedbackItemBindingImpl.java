@@ -43,7 +43,7 @@ public class ZContactUsFeedbackItemBindingImpl extends ZContactUsFeedbackItemBin
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(0x7f0905f6, 3);
-        sViewsWithIds.put(BindFlags.getKey() ^ 0x17f73638, BindingIndexSource.getKey() ^ 0x3dd8ecb5);
+        sViewsWithIds.put(BindFlags.getKey() ^ 0x17f73638, BindingIndexSource.getKey() ^ 0x792969a1);
     }
 
     public ZContactUsFeedbackItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -34,7 +34,7 @@ public class ZContactUsTitleItemBindingImpl extends ZContactUsTitleItemBinding {
     public ZContactUsTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Delegates to the three-argument constructor with the views mapped from root; the view
         // count given to mapBindings is computed at runtime from BindingFlagsSource.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ (~252081285 & 0x235db643 | ~593344067 & 0xf067485), sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.value() ^ 0x2ccc3453, sIncludes, sViewsWithIds));
     }
     public ZContactUsTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observable, the model's title, registered at slot 0

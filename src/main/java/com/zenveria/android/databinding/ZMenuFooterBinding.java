@@ -70,7 +70,7 @@ public abstract class ZMenuFooterBinding extends ViewDataBinding {
   @Deprecated
   public static ZMenuFooterBinding inflate(LayoutInflater inflater, Object component) {
     int flags = LayoutKeys.seed();
-    int flagsA = 0x15af5aa ^ 0x529ac09b;
+    int flagsA = 0x4568ffd9 ^ 0x529ac09b;
     return (ZMenuFooterBinding)inflateInternal(inflater, ~flagsA & flags | ~flags & flagsA, null, false, component);
   }
 

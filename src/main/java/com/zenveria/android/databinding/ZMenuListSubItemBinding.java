@@ -54,7 +54,7 @@ public abstract class ZMenuListSubItemBinding extends ViewDataBinding {
     public static ZMenuListSubItemBinding bind(View view) {
         // Binds an existing view hierarchy instead of inflating a new one, using the default
         // DataBindingComponent.
-        return (ZMenuListSubItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.key() ^ 0x42d4edd3);
+        return (ZMenuListSubItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, BindingFlagsSource.mask() ^ 0x42d4edd3);
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ZMenuListSubItemBinding extends ViewDataBinding {
 
     public static ZMenuListSubItemBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (ZMenuListSubItemBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.key() ^ 0x42d4edd3, null, false, defaultComponent);
+        return (ZMenuListSubItemBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.mask() ^ 0x42d4edd3, null, false, defaultComponent);
     }
 
     public static ZMenuListSubItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -61,6 +61,6 @@ public abstract class ZMenuSpaceItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ZMenuSpaceItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ZMenuSpaceItemBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.key() ^ 0x42d4edd2, null, false, component);
+        return (ZMenuSpaceItemBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.mask() ^ 0x42d4edd2, null, false, component);
     }
 }

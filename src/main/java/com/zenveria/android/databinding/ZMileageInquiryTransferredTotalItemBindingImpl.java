@@ -101,7 +101,7 @@ public class ZMileageInquiryTransferredTotalItemBindingImpl extends ZMileageInqu
      * executeBindings.
      */
     public ZMileageInquiryTransferredTotalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0x793b774a ^ 0x793b7745, (LinearLayout) bindings[~1523959799 & 0x5ad5c7f9 | ~1523959801 & 0x5ad5c7f7], (LinearLayout) bindings[((0x1f97a676 | 0x51e2861a) & (~530032246 | ~1373799962)) ^ 0x4e75206a], (LinearLayout) bindings[0], (LinearLayout) bindings[BindingKeySource.key() ^ 0x792969a7]);
+        super(bindingComponent, root, 0x793b774a ^ 0x793b7745, (LinearLayout) bindings[~1523959799 & 0x5ad5c7f9 | ~1523959801 & 0x5ad5c7f7], (LinearLayout) bindings[((0x1f97a676 | 0x51e2861a) & (~530032246 | ~1373799962)) ^ 0x4e75206a], (LinearLayout) bindings[0], (LinearLayout) bindings[BindingIndexSource.key() ^ 0x792969a7]);
         // Clearing the tags mapBindings used to find these views keeps them from being matched
         // again as binding tags later.
         this.infoEarned.setTag(null);
@@ -118,13 +118,13 @@ public class ZMileageInquiryTransferredTotalItemBindingImpl extends ZMileageInqu
         this.mboundView11.setTag(null);
         this.mboundView12 = (TextView) bindings[(0x5d15277a | 0x5d152776) & (~1561667450 | ~1561667446)];
         this.mboundView12.setTag(null);
-        // This index depends on what BindingKeySource.key() returns at run time, XORed with the
+        // This index depends on what BindingIndexSource.key() returns at run time, XORed with the
         // mask, so changing that helper moves this lookup to a different array slot.
-        int mboundView13Key = BindingKeySource.key();
+        int mboundView13Key = BindingIndexSource.key();
         int mboundView13Mask = (0x93369f5 | 0x701a005d) & (~154364405 | ~1880752221);
         this.mboundView13 = (LinearLayout) bindings[~mboundView13Mask & mboundView13Key | ~mboundView13Key & mboundView13Mask];
         this.mboundView13.setTag(null);
-        int mboundView15Key = BindingKeySource.key();
+        int mboundView15Key = BindingIndexSource.key();
         int mboundView15Mask = 0x6d48b9c7 ^ 0x1461d06d;
         this.mboundView15 = (TextView) bindings[~mboundView15Mask & mboundView15Key | ~mboundView15Key & mboundView15Mask];
         this.mboundView15.setTag(null);
@@ -143,7 +143,7 @@ public class ZMileageInquiryTransferredTotalItemBindingImpl extends ZMileageInqu
         // Like mboundView13, this index is built from a run-time key, here from
         // BindingFlagsSource, so it depends on that helper's return value.
         int mboundView20Key = BindingFlagsSource.key();
-        this.mboundView20 = (TextView) bindings[~751580229 & mboundView20Key | ~mboundView20Key & 0x2ccc3445];
+        this.mboundView20 = (TextView) bindings[~1037626533 & mboundView20Key | ~mboundView20Key & 0x3dd8eca5];
         this.mboundView20.setTag(null);
         int mboundView3Mask = ~1837226950 & 0x3d138378 | ~1024689016 & 0x6d81dbc6;
         this.mboundView3 = (TypefaceTextView) bindings[~1351768253 & mboundView3Mask | ~mboundView3Mask & 0x509258bd];
@@ -154,10 +154,10 @@ public class ZMileageInquiryTransferredTotalItemBindingImpl extends ZMileageInqu
         this.mboundView5 = (ImageView) bindings[~1004101988 & 0x3bd96161 | ~1004101985 & 0x3bd96164];
         this.mboundView5.setTag(null);
         // Indexes for mboundView7, mboundView8 and mboundView9 also come from run-time keys
-        // (BindingIndexSource, BindingKeySource, BindFlags) XORed with a literal.
-        this.mboundView7 = (TextView) bindings[BindingIndexSource.key() ^ 0x3dd8ecb6];
+        // (BindingFlagsSource, BindingIndexSource, BindFlags) XORed with a literal.
+        this.mboundView7 = (TextView) bindings[BindingFlagsSource.key() ^ 0x3dd8ecb6];
         this.mboundView7.setTag(null);
-        int mboundView8Key = BindingKeySource.key();
+        int mboundView8Key = BindingIndexSource.key();
         this.mboundView8 = (TextView) bindings[(mboundView8Key | 0x792969ad) & (~mboundView8Key | ~2032757165)];
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[BindFlags.key() ^ 0x68fe3e2b];

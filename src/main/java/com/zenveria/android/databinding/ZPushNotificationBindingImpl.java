@@ -54,7 +54,7 @@ public class ZPushNotificationBindingImpl extends ZPushNotificationBinding {
     public ZPushNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the root view and returns an array sized by the count argument, which
         // the next constructor indexes by slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.seed() ^ -1 ^ (~744211139), sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, BindingFlagsSource.key() ^ -1 ^ (~744211139), sIncludes, sViewsWithIds));
     }
 
     public ZPushNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

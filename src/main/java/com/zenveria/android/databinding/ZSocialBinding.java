@@ -37,7 +37,7 @@ public abstract class ZSocialBinding extends ViewDataBinding {
     public static ZSocialBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // layout resource id, computed from an obfuscated key
-        return (ZSocialBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.value() ^ (~104165514 & 0x55f54562 | ~1442137442 & 0x635708a), root, attachToRoot, defaultComponent);
+        return (ZSocialBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.getKey() ^ (~104165514 & 0x55f54562 | ~1442137442 & 0x635708a), root, attachToRoot, defaultComponent);
     }
 
     @Deprecated

@@ -55,7 +55,7 @@ public abstract class ZSocialItemBinding extends ViewDataBinding {
     @Deprecated
     public static ZSocialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         int key = BindingKeySource.value();
-        int mask = ~1415875129 & 0x7334947 | ~120801607 & 0x54648a39;
+        int mask = ~18227544 & 0x7334947 | ~120801607 & 0x1162158;
         // ~mask & key | ~key & mask keeps each bit where key and mask differ, which is key ^ mask.
         return (ZSocialItemBinding) ViewDataBinding.inflateInternal(inflater, ~mask & key | ~key & mask, root, attachToRoot, component);
     }
@@ -84,6 +84,6 @@ public abstract class ZSocialItemBinding extends ViewDataBinding {
         int key = BindingKeySource.value();
         // Keyed on BindingKeySource like the deprecated inflate, but combined with a different
         // constant.
-        return (ZSocialItemBinding) ViewDataBinding.bind(component, view, (key | 0x5357c37e) & (~key | ~1398260606));
+        return (ZSocialItemBinding) ViewDataBinding.bind(component, view, (key | 0x625681f) & (~key | ~103114783));
     }
 }

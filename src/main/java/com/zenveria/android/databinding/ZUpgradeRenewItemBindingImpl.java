@@ -65,7 +65,7 @@ public class ZUpgradeRenewItemBindingImpl extends ZUpgradeRenewItemBinding {
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[4]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindComponentConstants.key() ^ 0x1c685c6f]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.ProgressBar) bindings[BindingIndexSource.key() ^ 0x2ccc3454]
+            , (android.widget.ProgressBar) bindings[BindingIndexSource.key() ^ 0x2c5bc2c1]
             , (android.widget.ProgressBar) bindings[BindComponentConstants.key() ^ 0x1c685c67]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[9]
             , (com.zenveria.android.libs.ui.TypefaceTextView) bindings[BindingOffsetSource.key() ^ 0x792969a2]

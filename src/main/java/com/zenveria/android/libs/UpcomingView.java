@@ -2,7 +2,7 @@ package com.zenveria.android.libs;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -34,10 +34,10 @@ public class UpcomingView extends LinearLayout{
     private int mLastY;
   	private int mScreenHeigh = 0;
   	/**
-  	 * mCloseFlag is true while the panel is expanded. IsOpen returns it as is, and the touch and
+  	 * expanded is true while the panel is expanded. IsOpen returns it as is, and the touch and
   	 * click logic rely on that meaning.
   	 */
-  	private boolean mCloseFlag = false;
+  	public boolean expanded = false;
     private int UpcomingTripBarHeight = 0;
     private int mScrollY = 0;
     public static int phaseIndex = (((29 + 56) - 1) + 1);
@@ -85,14 +85,14 @@ public class UpcomingView extends LinearLayout{
     }
     
     public boolean IsOpen(){
-    	return mCloseFlag;
+    	return expanded;
     }
     /**
      * Returns true only when the call starts expanding the panel.
      */
     public boolean click(){
 		boolean rtnv = false;
-		if(!mCloseFlag) {
+		if(!expanded) {
 			rtnv = true;
 			startUpBounceAnim();
 		}else{
@@ -140,7 +140,7 @@ public class UpcomingView extends LinearLayout{
                 //按滑动距离占屏幕高度的百分比决定展开或收起
                 double percent = (double) (mDownY - mUpY) / mScreenHeigh * 100.0;
                 // An expanded panel collapses only past -20. Anything less snaps it back open.
-                if(mCloseFlag) {
+                if(expanded) {
                     if (percent < -20.0)
                         startDownBounceAnim();
                     else
@@ -158,6 +158,15 @@ public class UpcomingView extends LinearLayout{
         return true;
     };
 
+    // Moves the panel to the state that expanded holds.
+    public void refresh(){
+        if(expanded) {
+            startUpBounceAnim();
+        }else{
+            startDownBounceAnim();
+        }
+    }
+
     public void firstScroll(){
         ((View) this.getParent()).scrollBy(0,(-mScreenHeigh + UpcomingTripBarHeight) + Size.getInstance().statusBarHeight);
         setOnTouchListener(touchListener);
@@ -172,13 +181,13 @@ public class UpcomingView extends LinearLayout{
 
         invalidate();
         // The popup is initialised only on a collapsed-to-expanded change.
-        if(!mCloseFlag) {
+        if(!expanded) {
             UpcomingTripViewModel upcomingTripViewModel = UpcomingTripViewModel.getInstance();
             upcomingTripViewModel.initializePopupMessage();
         }
-        mCloseFlag = true;
+        expanded = true;
 
-        UpcomingTripViewModel.getInstance().IsDownImg.set(mCloseFlag);
+        UpcomingTripViewModel.getInstance().IsDownImg.set(expanded);
     }
 
     public void startBounceAnimByScroll(int lastTouchY, int Y) {
@@ -197,8 +206,8 @@ public class UpcomingView extends LinearLayout{
 			mScroller.startScroll(Parent.getScrollX(), Parent.getScrollY(),
 			        0, (-mScreenHeigh + UpcomingTripBarHeight) + Size.getInstance().statusBarHeight - Parent.getScrollY());
 		    invalidate();
-		    mCloseFlag = false;
-		    UpcomingTripViewModel.getInstance().IsDownImg.set(mCloseFlag);
+		    expanded = false;
+		    UpcomingTripViewModel.getInstance().IsDownImg.set(expanded);
 	}
 
 }

@@ -14,6 +14,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
+import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import com.zenveria.android.libs.net.WSC_EVA_FFP_SSO;
 import com.zenveria.android.libs.ui.ScrollableBar;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
@@ -89,7 +91,7 @@ import zn.SeedProvider;
 import zn.SeedSource;
 import zn.ShiftedText;
 import zn.SsoCompletedListener;
-import zn.SsoWebPage;
+import com.zenveria.android.SsoWebPage;
 import zn.UnderlineUrlSpan;
 
 public class Utility {
@@ -175,6 +177,15 @@ public class Utility {
 
     @Deprecated
     public static native byte[] encryptString(byte[] bytes);
+
+    // Text form of the native cipher, as Base64, for values stored in the database.
+    public static String encryptString(String text) {
+        return Base64.encodeToString(encryptString(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    }
+
+    public static String decryptString(String text) {
+        return new String(decryptString(Base64.decode(text, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    }
 
     public static String sanitizeMarkup(String markup) {
         if (markup == null) {
@@ -371,6 +382,11 @@ public class Utility {
         } catch (Exception e) {
             DebugLog.error(e.getMessage());
         }
+    }
+
+    // Plain text of a content string that holds markup or escaped characters.
+    public static String convertXml(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
     }
 
     public static String getHtmlText(String str) {

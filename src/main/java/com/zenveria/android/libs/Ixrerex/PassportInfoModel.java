@@ -36,7 +36,7 @@ public class PassportInfoModel {
         // The case index depends on the key returned at runtime, so each accessor code only works
         // with that key. Codes are positive, so the index is never negative. An index outside 1 to
         // 20 returns null, and the long getters would then fail when unboxing it.
-        int caseIndex = code % (0x82c66d77 ^ DispatchKey.get());
+        int caseIndex = code % (0x2ccc3658 ^ DispatchKey.get());
         Object result = null;
         switch (caseIndex) {
             case 1:

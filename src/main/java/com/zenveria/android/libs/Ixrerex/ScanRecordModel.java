@@ -23,7 +23,7 @@ public class ScanRecordModel {
         // The divisor is the same as in PassportInfoModel. Code 58359, for example, lands on case
         // 7 in both classes: ScanSend here, issuingCountry there. Indexes outside 1 to 16 fall to
         // the default and return null.
-        int caseIndex = code % (0x82c66d77 ^ DispatchKey.get());
+        int caseIndex = code % (0x2ccc3658 ^ DispatchKey.get());
         switch (caseIndex) {
             // Cases 1 and 5 to 8 return the field as stored, which may be null. Only nationality
             // and paxFullName read null as "".

@@ -27,7 +27,7 @@ import common.FlagDecoder;
 import common.JoinTextDecoder;
 import common.KeyTable;
 import common.LabelDecoder;
-import common.LanguageManager;
+import jx.LanguageManager;
 import common.LeadingTextDecoder;
 import common.MarkupSeed;
 import common.MiddleTextDecoder;

@@ -16,7 +16,7 @@ import com.mirodex.lib.tagble.TagDevice;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaggageItemBinding;
+import com.zenveria.android.databinding.BaggageItemBinding;
 import support.CharCipher;
 import support.CodePointReader;
 import support.SeedSource;

@@ -1,9 +1,9 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.v4.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +43,7 @@ public class BookingPayment extends BaseExpandableListAdapter {
         this.context = context;
         MyMenuItem first = new MyMenuItem();
         first.setTitle(ContentFile.LS(StringDecoder.decodeSecond("",'\u0082','\u0005')));
-        first.Icon = -1;
+        first.Icon.set(-1);
         if(first.SubItems == null) {
             first.SubItems = new ArrayList();
         } else {
@@ -123,7 +123,7 @@ public class BookingPayment extends BaseExpandableListAdapter {
 
         subItem.Parent = parent;
         subItem.setSubItem(true);
-        subItem.Icon = icon;
+        subItem.Icon.set(icon);
         subItem.setTitle(title);
         subItem.setFragment(fragment);
         subItem.setFragmentType(type);
@@ -286,8 +286,8 @@ public class BookingPayment extends BaseExpandableListAdapter {
                 flowCheck = 6;
             }
 
-            if(item.Icon > 0) {
-                item.setIcon(item.Icon, this.context);
+            if(item.Icon.get() > 0) {
+                item.setIcon(item.Icon.get(), this.context);
             }
 
             binding.setMyMenuItem(item);
@@ -307,7 +307,7 @@ public class BookingPayment extends BaseExpandableListAdapter {
         }
 
         item.Sub.set(false);
-        if(item.Icon < 0) {
+        if(item.Icon.get() < 0) {
             this.mHolder.Icon.setVisibility(4);
         }
 
@@ -446,8 +446,8 @@ public class BookingPayment extends BaseExpandableListAdapter {
             this.mHolder = new BookingPayment.ViewHolder();
             this.mHolder.Icon = (ImageView)convertView.findViewById(R.id.Image);
             this.mHolder.Title = (TextView)convertView.findViewById(R.id.Title);
-            if(item.Icon > 0) {
-                int icon = item.Icon;
+            if(item.Icon.get() > 0) {
+                int icon = item.Icon.get();
                 if(flowState * (flowStep + flowState) % flowModulus != 0) {
                     flowState = 79;
                     flowCheck = 7;
@@ -470,7 +470,7 @@ public class BookingPayment extends BaseExpandableListAdapter {
         convertView.setTag(R.id.Key_Data, item);
         ViewDataBinding binding = DataBindingUtil.bind(convertView);
         ((ZBookPaymentItemBinding)binding).setMyMenuItem(item);
-        if(item.Icon < 0) {
+        if(item.Icon.get() < 0) {
             this.mHolder.Icon.setVisibility(4);
         }
 

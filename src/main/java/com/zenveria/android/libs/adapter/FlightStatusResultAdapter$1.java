@@ -23,7 +23,7 @@ import jx.ClassNameStrings;
 import jx.CodePointIterator;
 import jx.ColumnKeyDecoderQ;
 import jx.KeyTable;
-import jx.NavigationTargetPage;
+import com.zenveria.android.NavigationTargetPage;
 
 public class FlightStatusResultAdapter$1
   implements View.OnClickListener

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ActivityStackManager;
+import jx.ActivityStackManager;
 import runtime.BindComponentConstants;
 import runtime.BindFlags;
 import runtime.BindLayoutIds;

@@ -11,7 +11,7 @@ import com.zenveria.android.libs.datafile.LazyBagItemClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import jx.LazyBagMainBannerItemFragment;
+import com.zenveria.android.LazyBagMainBannerItemFragment;
 import jx.BindingConstants;
 import jx.BindingFlagsSourceEb;
 

@@ -30,12 +30,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jx.BarcodeDetailPage;
+import com.zenveria.android.BarcodeDetailPage;
 import jx.BlendSeed;
 import jx.CharCodec;
 import jx.CodePointIterator;
 import jx.DualKeyCipher;
-import jx.EmdBarcodeDetailPage;
+import com.zenveria.android.EmdBarcodeDetailPage;
 import jx.KeyTable;
 import jx.LabelCipher;
 import jx.MaskSeed;

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import support.BindLayoutIds;
-import support.DateFormats;
+import jx.DateFormats;
 import support.DispatchKey;
 import support.StringDecoder;
 

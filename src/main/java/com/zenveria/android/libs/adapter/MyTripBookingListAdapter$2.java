@@ -2,7 +2,7 @@ package com.zenveria.android.libs.adapter;
 
 import com.zenveria.android.libs.net.WSC_PNRRETR;
 
-import support.CancelListener;
+import jx.CancelListener;
 import support.DispatchKey;
 
 public class MyTripBookingListAdapter$2

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import jx.LegacyValueDecoder;
-import jx.MyBarcodePage;
+import com.zenveria.android.A0701_MyBarcode;
 import jx.ClassNameDecoder;
 import jx.BindLayoutIds;
 import jx.ColumnKeyDecoderR;

@@ -266,6 +266,23 @@ public class MyTripCheckInContentAdapter
         return (ViewHolder) handle(335921, parent, position);
     }
 
+    // Height of the tallest bound page, for a list that wraps its content.
+    public int measureHeight() {
+        int maxHeight = 0;
+        for (ViewDataBinding binding : mBindingList.values()) {
+            View root = binding.getRoot();
+            root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            maxHeight = Math.max(maxHeight, root.getMeasuredHeight());
+        }
+        return maxHeight;
+    }
+
+    public void requestLayout() {
+        for (ViewDataBinding binding : mBindingList.values()) {
+            binding.getRoot().requestLayout();
+        }
+    }
+
     public void scrollToTop(boolean scrollNow) {
         handle(242010, scrollNow);
     }

@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 import internal.BindingFlagsSourceEb;
-import internal.ReserveCheckInAddReserveSegmentFragment;
-import internal.ReserveCheckInCompanionSelectionFragment;
-import internal.ReserveCheckInContactInfoFragment;
-import internal.ReserveCheckInDOCAFragment;
-import internal.ReserveCheckInDangerousGoodFragment;
-import internal.ReserveCheckInPersonalDataFragment;
-import internal.ReserveCheckInSuccessPageFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInAddReserveSegmentFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInCompanionSelectionFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInContactInfoFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInDOCAFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInDangerousGoodFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInPersonalDataFragment;
+import com.zenveria.android.libs.ui.ReserveCheckInSuccessPageFragment;
 
 public class MyTripReserveCheckInContentAdapter extends FragmentStatePagerAdapter {
     public List<ReserveCheckInContentBaseViewModel> viewModelList = new ArrayList<>();

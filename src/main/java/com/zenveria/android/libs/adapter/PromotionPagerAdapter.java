@@ -17,8 +17,8 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.AirportSearchActivity;
-import internal.PromotionPageFragment;
+import com.zenveria.android.AirportFragment;
+import com.zenveria.android.PromotionPageFragment;
 import internal.StringDecoder;
 
 public class PromotionPagerAdapter extends FragmentStatePagerAdapter {

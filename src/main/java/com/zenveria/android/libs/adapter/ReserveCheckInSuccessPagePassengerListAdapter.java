@@ -21,7 +21,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.BindComponentConstants;
 import support.BindLayoutIds;
 import support.BindingMaskSource;
@@ -30,7 +30,7 @@ import support.BindingSeedSource;
 import support.CharCodec;
 import support.CodePointIterator;
 import support.ColumnKeyPairDecoder;
-import support.SuccessPageFragment;
+import com.zenveria.android.SuccessPageFragment;
 
 public class ReserveCheckInSuccessPagePassengerListAdapter extends RecyclerView.Adapter{
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.ConfigSeeds;
-import support.RimowaItemBinding;
+import com.zenveria.android.databinding.RimowaItemBinding;
 import support.StringCipher;
 
 public class RimowaAdapter extends BaseAdapter {

@@ -1,8 +1,8 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableField;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

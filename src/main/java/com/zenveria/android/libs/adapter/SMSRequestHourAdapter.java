@@ -1,9 +1,9 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableField;
-import android.databinding.ObservableInt;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

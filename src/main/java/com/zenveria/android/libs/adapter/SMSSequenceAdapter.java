@@ -1,8 +1,8 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.support.v4.view.PagerAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,10 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +67,7 @@ public class SMSSuffixAdapter extends RecyclerView.Adapter {
             String time;
             SMSSuffixItemViewModel suffixItem = new SMSSuffixItemViewModel();
             suffixItem.flightDetail = flightDetail;
-            suffixItem.flightNumber.set(Utility.getFlightNumber(flightDetail.getFlightNo(), 3));
+            suffixItem.flightNumber.set(Utility.truncateText(flightDetail.getFlightNo(), 3));
             String airport = "";
             if (sequence.typeCode.get() == null || !sequence.typeCode.get().equals(StringDecoder.decodeA("", '\u00a9', '\u0002'))) {
                 int i = counterValue;
@@ -139,7 +139,7 @@ public class SMSSuffixAdapter extends RecyclerView.Adapter {
                     ZenveRiaLog.print(e.getMessage());
                 }
             }
-            Matcher matcher = Pattern.compile(StringDecoder.decodeB("", '\u00d7', '\u00a7', '\u0001')).matcher(Utility.getFlightNumber(flightDetail.getFlightNo(), 3));
+            Matcher matcher = Pattern.compile(StringDecoder.decodeB("", '\u00d7', '\u00a7', '\u0001')).matcher(Utility.truncateText(flightDetail.getFlightNo(), 3));
             if (matcher.find()) {
                 suffixItem.isOriginalFlightNumber.set(false);
                 suffixItem.originalFlightNumber.set(matcher.replaceAll(""));

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.BindFlagsYJ;
 import support.BindLayoutIds;
 import support.BindingConstants;

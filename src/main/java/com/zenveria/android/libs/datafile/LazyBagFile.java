@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import runtime.BindComponentConstants;
 import runtime.BindingConstants;
-import runtime.ActivityStackManager;
+import jx.ActivityStackManager;
 import runtime.BindingFlagsSourceEb;
 import runtime.CharCodec;
 import runtime.CodePointIterator;

@@ -11,13 +11,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.zenveria.android.NotificationReceiver;
 import com.zenveria.android.R;
 import com.zenveria.android.libs.Config;
-import com.zenveria.android.libs.DataBaseHelper;
+import com.zenveria.android.libs.database.DataBaseHelper;
 import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
@@ -28,9 +28,9 @@ import java.lang.reflect.Method;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 
-import guard.AppContextHolder;
-import guard.ConfigInitializer;
-import guard.ContextSetupThree;
+import protection.AppContextHolder;
+import protection.ConfigInitializer;
+import protection.ContextSetupThree;
 import guard.StringDecoder;
 
 import cipher.StringLookupDecryptor;

@@ -3,7 +3,7 @@ package com.zenveria.android.libs.gcm;
 import android.app.IntentService;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zenveria.android.R;
 import com.zenveria.android.libs.net.WSC_Base;
@@ -16,9 +16,9 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import guard.ContextSetupThree;
-import guard.AppContextHolder;
-import guard.ConfigInitializer;
+import protection.ContextSetupThree;
+import protection.AppContextHolder;
+import protection.ConfigInitializer;
 import guard.StringDecoder;
 
 import decoding.StringLookupDecryptor;

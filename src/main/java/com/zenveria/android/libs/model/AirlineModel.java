@@ -33,7 +33,7 @@ import runtime.BindingFlagsSource;
 import runtime.CodePointIterator;
 import runtime.KeyTable;
 import runtime.ConstantStringDecoder;
-import runtime.ActivityStackManager;
+import jx.ActivityStackManager;
 import runtime.CharCodec;
 import runtime.ClassNameStrings;
 import runtime.BindingMaskSource;

@@ -17,7 +17,7 @@ import java.util.Map;
 import common.BindFlagsYJ;
 import common.BindLayoutIds;
 import common.BindingFlagsSourceKU;
-import common.CardFragment;
+import com.zenveria.android.CardFragment;
 import common.CharCodec;
 import common.CodePointIterator;
 import common.KeyTable;

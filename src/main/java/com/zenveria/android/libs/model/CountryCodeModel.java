@@ -1,6 +1,6 @@
 package com.zenveria.android.libs.model;
 
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +15,7 @@ import com.zenveria.android.libs.viewmodel.AirportViewModel;
 import java.io.Serializable;
 import java.util.Map;
 
-import support.CountryCodeListActivity;
+import com.zenveria.android.CountryCodeListActivity;
 import support.StringDecoder;
 
 public class CountryCodeModel implements Serializable {
@@ -23,6 +23,15 @@ public class CountryCodeModel implements Serializable {
     public ObservableField<String> stringCode = new ObservableField();
     public boolean isCountryCodeSelected = false;
     public ObservableField<String> stringHint = new ObservableField();
+    private CountryCodeType mCountryCodeType = CountryCodeType.Common;
+
+    public enum CountryCodeType {
+        Common, Member
+    }
+
+    public CountryCodeType getCountryCodeType() {
+        return mCountryCodeType;
+    }
 
     public void BtnCountryCodeClick(View v) {
         CountryCodeClick();
@@ -69,7 +78,7 @@ public class CountryCodeModel implements Serializable {
         Bundle b = new Bundle();
         b.putSerializable(StringDecoder.decodeLabel("", '\u00b1', '\u0004'), this);
         NavigationService.navigate(CountryCodeListActivity.class, b);
-        Utility.hideSoftKeyboard();
+        Utility.hideKeyboard();
     }
 
     public void setCountryCode(String countryCode) {
@@ -99,6 +108,11 @@ public class CountryCodeModel implements Serializable {
                 }
             }
         }
+    }
+
+    // The list passes the country's name too; the model keeps only the code.
+    public void setCountryCode(String countryCode, String countryName) {
+        setCountryCode(countryCode);
     }
 
     public String getCountryCode() {

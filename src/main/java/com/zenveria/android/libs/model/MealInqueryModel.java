@@ -20,8 +20,8 @@ import common.CodePointIterator;
 import common.ColumnKeyDecoderBundle;
 import common.LegacyValueDecoder;
 import common.LoadingCancelListener;
-import common.LoadingDialogs;
-import common.MealInqueryPage;
+import jx.LoadingDialogs;
+import com.zenveria.android.A1201_MealInquery;
 
 public class MealInqueryModel implements Serializable
 {
@@ -172,7 +172,7 @@ public class MealInqueryModel implements Serializable
                                 short firstKey = (short) (BindLayoutIds.value() ^ 0xffffd8e4);
                                 short secondKey = (short) (0xffffb16b ^ BindLayoutIds.value());
                                 args.putSerializable(ColumnKeyDecoderBundle.decode("", firstKey, secondKey), MealInqueryModel.this);
-                                NavigationService.navigate(MealInqueryPage.class, args);
+                                NavigationService.navigate(A1201_MealInquery.class, args);
                             }
                         }
                     }

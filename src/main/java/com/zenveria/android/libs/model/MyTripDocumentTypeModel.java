@@ -18,7 +18,7 @@ import shared.CharCodec;
 import shared.CodePointIterator;
 import shared.ContentKeyDecoder;
 import shared.DispatchSeed;
-import shared.DocumentTypeScreen;
+import com.zenveria.android.MyTripDocumentType;
 import shared.StringSeed;
 import shared.ValueSeed;
 

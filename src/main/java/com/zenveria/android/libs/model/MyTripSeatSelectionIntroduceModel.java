@@ -22,7 +22,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import jx.BaseApplication;
+import com.zenveria.android.BaseApplication;
 import jx.CharCodec;
 import jx.CodePointIterator;
 import jx.FoldDecoder;
@@ -394,7 +394,7 @@ public class MyTripSeatSelectionIntroduceModel {
         this.mPopupWindow.setOutsideTouchable(true);
         this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.argb(50, 0, 0, 0)));
         this.mPopupWindow.setOnDismissListener(this.onDismissListener);
-        this.mPopupWindow.showAtLocation(alignView, OffsetSource.value() ^ 0x68fe3e33, 0, 0);
+        this.mPopupWindow.showAtLocation(alignView, OffsetSource.value() ^ 0x109a6a3f, 0, 0);
     }
 
     public static void setDontShowAgain(Context context, boolean value) {

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import jx.BaseActivity;
+import com.zenveria.android.libs.ui.BaseActivity;
 import jx.Dispatchable;
 import jx.Kwx;
 import jx.LanguageManager;

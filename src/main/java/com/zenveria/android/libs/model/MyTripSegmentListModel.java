@@ -1,15 +1,18 @@
 package com.zenveria.android.libs.model;
 
 import android.content.Context;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import android.os.Handler;
-import android.support.v4.view.ViewPager;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zenveria.android.libs.DateConverter;
 import com.zenveria.android.libs.ZenveRiaLog;
 import com.zenveria.android.libs.Utility;
 import com.zenveria.android.libs.adapter.MyTripSegmentListAdapter;
+import com.zenveria.android.libs.adapter.MyTripSegmentNumberAdapter;
 import com.zenveria.android.libs.adapter.MyTripSegmentTitleListAdapter;
 import com.zenveria.android.libs.datafile.ContentFile;
 import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
@@ -29,6 +32,29 @@ public class MyTripSegmentListModel {
     public interface OnSegmentSelectedListener {
         void onSegmentSelected(WSC_PNRRETR_SegmentDetail pnrRetrSegmentDetail);
     }
+
+    public interface OnInitialSelectedPositionListener {
+        void onInitialSelectedPosition(int position);
+    }
+
+    public interface OnScrollToSegmentNumberListener {
+        void onScrollToSegmentNumber(View view);
+    }
+
+    // The page that shows the segment list; the segment adapter picks its layout from it.
+    public enum PageType {
+        CHECK_IN_COMPLETED, PREPAID_BAGGAGE_SELECTION, MY_ORDER, PURCHASE_DETAIL, Chargeable_Seat
+    }
+
+    public OnInitialSelectedPositionListener mOnInitialSelectedPositionListener;
+    public OnScrollToSegmentNumberListener mOnScrollToSegmentNumberListener;
+    public LinearLayoutManager mSegmentNumberLayoutManager;
+    public ObservableField<MyTripSegmentNumberAdapter> segmentNumberAdapter = new ObservableField<>();
+    public ObservableBoolean isFlightInfoVisibility = new ObservableBoolean(true);
+    public ObservableBoolean isSegmentNumberVisibility = new ObservableBoolean();
+    public ObservableField<String> arrowNext = new ObservableField<>();
+    public ObservableField<String> arrowPrevious = new ObservableField<>();
+    private PageType mPageType;
 
     private OnInitialSelectedSegmentListener mOnInitialSelectedSegmentListener;
     private OnSegmentSelectedListener mOnSegmentSelectedListener;
@@ -133,6 +159,22 @@ public class MyTripSegmentListModel {
         initialString();
     }
 
+    public MyTripSegmentListModel(Context context, PageType pageType) {
+        this(context);
+        mPageType = pageType;
+    }
+
+    public void updateSegmentInfo(int position) {
+        selectSegment(position);
+    }
+
+    public void initSegmentList(WSC_PNRRETR_SegmentDetail[] segmentDetails, WSC_PNRRETR_SegmentDetail targetSegment) {
+        setSegmentList(segmentDetails, targetSegment);
+        if (mOnInitialSelectedPositionListener != null) {
+            mOnInitialSelectedPositionListener.onInitialSelectedPosition(mDefaultPosition);
+        }
+    }
+
     final void selectSegment(final int position) {
 
         try {
@@ -150,7 +192,7 @@ public class MyTripSegmentListModel {
             myTripSegmentTitleListAdapter.get().setSelectedPosition(position);
             stringSelectedSegmentPosition.set(String.valueOf(position + 1));
             
-            stringFlightNo.set(Utility.getFlightNumber(mCurrentSegment.getFlightNo(),3));
+            stringFlightNo.set(Utility.truncateText(mCurrentSegment.getFlightNo(),3));
             
             stringAircraftType.set(mCurrentSegment.getShortAircraft());
             if(mCurrentSegment.getAircraftWiFi().toUpperCase().equals(uiuuiu.b041BЛЛЛЛЛ041BЛ("", '\u00ac', '\u001b', '\u0002'))){
@@ -256,12 +298,6 @@ public class MyTripSegmentListModel {
         mOnInitialSelectedSegmentListener = onInitialSelectedSegmentListener;
     }
 
-    public void setOnItemClickListener(MyTripSegmentTitleListAdapter.OnItemClickListener onItemClickListener) {
-        if(myTripSegmentTitleListAdapter.get() != null) {
-            myTripSegmentTitleListAdapter.get().setOnItemClickListener(onItemClickListener);
-        }
-    }
-
     public void setOnSegmentSelectedListener(OnSegmentSelectedListener onSegmentSelectedListener) {
         mOnSegmentSelectedListener = onSegmentSelectedListener;
     }
@@ -274,7 +310,7 @@ public class MyTripSegmentListModel {
                 int targetIndex = 0;
 
                 if (myTripSegmentListAdapter.get() == null) {
-                    myTripSegmentListAdapter.set(new MyTripSegmentListAdapter(mContext));
+                    myTripSegmentListAdapter.set(new MyTripSegmentListAdapter(mContext, mPageType));
                 } else {
                     myTripSegmentListAdapter.get().clear();
                 }

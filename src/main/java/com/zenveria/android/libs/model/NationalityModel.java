@@ -14,7 +14,7 @@ import java.util.Map;
 
 import guard.CharShifter;
 import guard.CodePointReader;
-import guard.CountryListPage;
+import com.zenveria.android.CountryListPage;
 import guard.DispatchKey;
 import guard.StringDecoder;
 import guard.StringKey;

@@ -1,6 +1,6 @@
 package com.zenveria.android.libs.model;
 
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -50,7 +50,7 @@ public class SMSLanguageModel implements Serializable {
                         }
                         SMSLanguageModel.this.setSMSLanguage((String) itemView.getTag(R.id.Key_Data));
                         PopupSelectorModel.hidePopup();
-                        Utility.hideSoftKeyboard();
+                        Utility.hideKeyboard();
                     } catch (Exception e) {
                         ZenveRiaLog.print(e.getMessage());
                     }

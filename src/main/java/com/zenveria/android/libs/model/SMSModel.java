@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.zenveria.android.libs.DataBaseHelper;
+import com.zenveria.android.libs.database.DataBaseHelper;
 import com.zenveria.android.libs.ZenveRiaLog;
 import com.zenveria.android.libs.Loading;
 import com.zenveria.android.libs.Utility;
@@ -22,8 +22,8 @@ import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.SMSSequenceItemViewModel;
 
-import app.SMSFlightChooseFragment;
-import app.SMSSequenceFragment;
+import com.zenveria.android.SMSFlightChooseFragment;
+import com.zenveria.android.SMSSequenceFragment;
 import app.StringDecoder;
 
 import java.text.ParseException;
@@ -141,7 +141,7 @@ public class SMSModel implements java.io.Serializable
                         mSMSSequenceItemViewModel.flightNumber.set(mTargetFlightDetail.getFlightNo());
                     }
 
-                    mSMSSequenceItemViewModel.flightNumber.set(Utility.getFlightNumber(mSMSSequenceItemViewModel.flightNumber.get(), 3));
+                    mSMSSequenceItemViewModel.flightNumber.set(Utility.truncateText(mSMSSequenceItemViewModel.flightNumber.get(), 3));
 
                     insertSMSSequenceTable(mContext, mSMSSequenceItemViewModel);
 
@@ -368,7 +368,7 @@ public class SMSModel implements java.io.Serializable
     {
         try
         {
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
 
             if (Loading.getInstance().Visibility.get() == View.VISIBLE)
             {
@@ -512,7 +512,7 @@ public class SMSModel implements java.io.Serializable
                 if (this.mTargetFlightDetail != null)
                 {
                     //get time
-                    this.mSMSSequenceItemViewModel.flightNumber.set(Utility.getFlightNumber(this.mTargetFlightDetail.getFlightNo(), 4));
+                    this.mSMSSequenceItemViewModel.flightNumber.set(Utility.truncateText(this.mTargetFlightDetail.getFlightNo(), 4));
 
                     if (this.mSMSSequenceItemViewModel.typeCode.get() != null && this.mSMSSequenceItemViewModel.typeCode.get().equals(StringDecoder.decodeThreeKeys("", 'Y', '\u0099', '\u0001')))
                     {

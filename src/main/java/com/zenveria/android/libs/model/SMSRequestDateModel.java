@@ -1,6 +1,6 @@
 package com.zenveria.android.libs.model;
 
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -74,7 +74,7 @@ public class SMSRequestDateModel implements Serializable {
                         // The popup closes only after the date and its text are stored; a thrown
                         // exception leaves it open.
                         PopupSelectorModel.hidePopup();
-                        Utility.hideSoftKeyboard();
+                        Utility.hideKeyboard();
                     }
                 } catch (Exception e1) {
                     // Selection failures are only logged

@@ -1,6 +1,6 @@
 package com.zenveria.android.libs.model;
 
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -84,7 +84,7 @@ public class SMSRequestHourModel implements java.io.Serializable{
 					int i = Integer.valueOf(((Integer)view.getTag(R.id.Key_Data)).toString()).intValue();
 					setRequestHour(i);
 					PopupSelectorModel.hidePopup();
-					Utility.hideSoftKeyboard();
+					Utility.hideKeyboard();
 					return;
 				}catch (Exception ex) {
 					ZenveRiaLog.print(ex.getMessage());

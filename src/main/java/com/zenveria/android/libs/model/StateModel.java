@@ -15,7 +15,7 @@ import guard.BindComponentConstants;
 import guard.BindingFlagsSource;
 import guard.CharCodec;
 import guard.CodePointIterator;
-import guard.StateSelectPage;
+import com.zenveria.android.StateSelectPage;
 
 public class StateModel implements Serializable {
 

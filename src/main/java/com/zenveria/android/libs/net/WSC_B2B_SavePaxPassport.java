@@ -40,7 +40,7 @@ import guard.ColumnKeyDecoderO;
 import guard.ColumnKeyDecoderQ;
 import guard.ColumnKeyDecoderZ;
 import guard.KeyTable;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 import guard.StringDecoder;
 
 import org.json.JSONObject;

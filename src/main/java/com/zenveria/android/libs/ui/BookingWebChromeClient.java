@@ -3,7 +3,7 @@
  * alerts in an in-app popup, and reports load progress to an optional listener. The static setup
  * helpers enable multiple-window support, which makes the WebView call onCreateWindow for pop-ups,
  * and install a new client, with or without a progress listener. Each pop-up WebView gets a
- * BookingWebViewClient holding this client, so navigation inside pop-ups follows that client's
+ * BookingPopupWebViewClient holding this client, so navigation inside pop-ups follows that client's
  * handling.
  */
 package com.zenveria.android.libs.ui;
@@ -69,9 +69,9 @@ public class BookingWebChromeClient extends WebChromeClient {
                 // message is sent, so the opener receives it; returning true tells WebView that a
                 // window was created.
                 resultMsg.sendToTarget();
-                // Navigation in the pop-up goes through BookingWebViewClient rather than loading
+                // Navigation in the pop-up goes through BookingPopupWebViewClient rather than loading
                 // in place.
-                newWebView.setWebViewClient(new BookingWebViewClient(this));
+                newWebView.setWebViewClient(new BookingPopupWebViewClient(this));
                 return true;
             case 6:
                 WebView bookingWebView = (WebView) args[0];

@@ -30,7 +30,7 @@ import guard.ClassNameDecoder2;
 import guard.BindingFlagsSourceKU;
 import guard.ColumnKeyDecoderM;
 import guard.ColumnKeyDecoderO;
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.CharCodec;
 import guard.ColumnKeyDecoderZ;
 import guard.BindingFlagsSourceUJ;

@@ -21,7 +21,7 @@ import runtime.BindingConstants;
 import runtime.BindingFlagsSource;
 import runtime.ColumnKeyDecoder;
 import runtime.DecodeKeySource;
-import runtime.LoadingDialogs;
+import jx.LoadingDialogs;
 
     public class ACTShopperViewModel$4 implements WSC_Base.JobCompletedListener {
         public final ACTShopperViewModel this$0;

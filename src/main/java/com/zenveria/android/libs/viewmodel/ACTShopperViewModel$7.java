@@ -9,7 +9,7 @@ import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_TripFlow;
 
 import runtime.BindingFlagsSource;
-import runtime.LoadingDialogs;
+import jx.LoadingDialogs;
 
     public class ACTShopperViewModel$7 implements WSC_Base.JobCompletedListener {
         public final ACTShopperViewModel this$0;

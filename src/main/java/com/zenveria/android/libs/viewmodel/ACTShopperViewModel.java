@@ -53,9 +53,9 @@ import shared.ColumnKeyDecoderR;
 import shared.ColumnKeyDecoderZ;
 import shared.CommonUtils;
 import shared.KeyTable;
-import shared.LoadingDialogs;
-import shared.PatternInputFilter;
-import shared.TripFlowActivity;
+import jx.LoadingDialogs;
+import com.zenveria.android.libs.ui.RegexInputFilter;
+import com.zenveria.android.TripFlowActivity;
 
 import org.json.JSONObject;
 
@@ -88,7 +88,7 @@ public class ACTShopperViewModel {
             filterLength++;
         }
         captchaInputFilter = new InputFilter[]{new InputFilter.LengthFilter(4),
-                new PatternInputFilter(new String(filterChars, 0, filterLength))};
+                new RegexInputFilter(new String(filterChars, 0, filterLength))};
     }
 
     public WSC_Captcha getWSCCaptcha() {

@@ -156,7 +156,7 @@ public class AirportViewModel extends Observable implements AirportAdapter.OnAir
 
         if (mAirportModel.getCEMDepString() != null
                 && !mAirportModel.getCEMDepString().equals("")) {
-            ActivityStackManager.getValue().sendCemString(mAirportModel.getCEMDepString());
+            ActivityStackManager.getInstance().sendCemString(mAirportModel.getCEMDepString());
         }
     }
 
@@ -172,7 +172,7 @@ public class AirportViewModel extends Observable implements AirportAdapter.OnAir
 
         if (mAirportModel.getCEMArrString() != null &&
                 !mAirportModel.getCEMArrString().equals("")) {
-            ActivityStackManager.getValue().sendCemString(mAirportModel.getCEMArrString());
+            ActivityStackManager.getInstance().sendCemString(mAirportModel.getCEMArrString());
         }
     }
 

@@ -8,7 +8,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import jx.BindingFlagsShift;
 import jx.BindingFlagsSource;
-import jx.BookingMultiCityFragment;
+import com.zenveria.android.BookingMultiCityFragment;
 import jx.ShiftKeyDecoder;
 
 public class BookingMultiCityPrivacyViewModel$5 implements AccountsModel.OnSignInFinish {

@@ -37,13 +37,13 @@ import support.BindingFlagsSourceUJ;
 import support.BindingFlagsSourceYS;
 import support.BindComponentConstants;
 import support.BindFlagsYJ;
-import support.CabinClassSelectPage;
+import com.zenveria.android.CabinClassSelectPage;
 import support.CharCodec;
 import support.ClassNameStrings;
 import support.ClassNames;
 import support.CodePointIterator;
 import support.KeyTable;
-import support.MultiCitySearchPage;
+import com.zenveria.android.MultiCitySearchPage;
 
 public class BookingMultiCityViewModel {
     public ObservableField<String> greeting = new ObservableField<>();

@@ -8,7 +8,7 @@ import com.zenveria.android.libs.net.WSC_Base;
 import support.BindingFlagsSourceEb;
 import support.ColumnKeyDecoderO;
 import support.BindComponentConstants;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class BookingViewModel$1 implements WSC_Base.JobCompletedListener {
     public final BookingViewModel this$0;

@@ -3,7 +3,7 @@ package com.zenveria.android.libs.viewmodel;
 import com.zenveria.android.libs.net.WSC_TripFlow;
 
 import support.BindingFlagsSourceEb;
-import support.CancelListener;
+import jx.CancelListener;
 
 public class BookingViewModel$2
 implements CancelListener {

@@ -11,7 +11,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import support.BindingFlagsSourceEb;
 import support.ColumnKeyDecoderZ;
 import support.BindFlagsYJ;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class BookingViewModel$4
 implements WSC_Base.JobCompletedListener {

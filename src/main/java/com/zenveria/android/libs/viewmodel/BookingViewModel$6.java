@@ -10,9 +10,9 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import support.BindingConstants;
 import support.BindingFlagsSourceEb;
 import support.CodePointIterator;
-import support.PinCodeScreen;
+import com.zenveria.android.PinCodeFragment;
 import support.CharCodec;
-import support.PrimaryScreen;
+import com.zenveria.android.A0000_HomePage;
 
 public class BookingViewModel$6
 implements AccountsModel.OnSignInFinish {
@@ -52,14 +52,14 @@ implements AccountsModel.OnSignInFinish {
                 if (empty) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(bundleKey, this.this$0);
-                    NavigationService.navigate(PrimaryScreen.class, BaseFragment.FragmentType.Primary);
+                    NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Primary);
                     NavigationService.navigate(A0401_Booking.class, bundle);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(bundleKey, this.this$0);
-                    NavigationService.navigate(PrimaryScreen.class, BaseFragment.FragmentType.Primary);
+                    NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Primary);
                     NavigationService.navigate(A0401_Booking.class, bundle);
-                    NavigationService.navigate(PinCodeScreen.class, bundle);
+                    NavigationService.navigate(PinCodeFragment.class, bundle);
                 }
                 AccountsModel.getInstance().setSignInFinish(null);
                 return null;

@@ -32,7 +32,7 @@ import common.ColumnKeyDecoderQ;
 import common.ClassNames;
 import common.BindingConstants;
 import common.BindingFlagsSourceEb;
-import common.HealthCompletedFragment;
+import com.zenveria.android.HealthCompletedFragment;
 import common.CodePointIterator;
 import common.KeyTable;
 import common.ClassNameDecoder2;
@@ -47,7 +47,7 @@ import common.ClassNameStrings;
 import common.BindComponentConstants;
 import common.BindFlagsYJ;
 import common.BindingFlagsSourceYS;
-import common.LoadingDialogs;
+import jx.LoadingDialogs;
 import common.CancelListener;
 
 public class CDCOrderViewModel {

@@ -37,7 +37,7 @@ import shared.ClassNames;
 import shared.StringDecoder;
 import shared.BindingConstants;
 import shared.ColumnKeyDecoderY;
-import shared.CancelBookingResultFragment;
+import com.zenveria.android.CancelBookingResultFragment;
 import shared.BindingFlagsSourceEb;
 import shared.CodePointIterator;
 import shared.KeyTable;
@@ -50,12 +50,12 @@ import shared.ColumnKeyDecoderO;
 import shared.CharCodec;
 import shared.ColumnKeyDecoderZ;
 import shared.BindingFlagsSourceUJ;
-import shared.PatternInputFilter;
+import com.zenveria.android.libs.ui.RegexInputFilter;
 import shared.ClassNameStrings;
 import shared.BindComponentConstants;
 import shared.BindFlagsYJ;
 import shared.BindingFlagsSourceYS;
-import shared.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener, Serializable {
 
@@ -906,7 +906,7 @@ public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener,
             codes[index] = codec.fromValue(key + index + codec.getValue(codePoint) - shift);
             index++;
         }
-        emailInputFilter[1] = new PatternInputFilter(new String(codes, 0, index));
+        emailInputFilter[1] = new RegexInputFilter(new String(codes, 0, index));
 
         int ruleMask = 0x297d9731 ^ 0x38b685ae;
         key = (short) (BindComponentConstants.getKey() ^ ((ruleMask | 0x11cb6ffc) & (~ruleMask | ~298545148)));

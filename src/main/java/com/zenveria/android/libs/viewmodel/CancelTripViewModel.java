@@ -36,7 +36,7 @@ import jx.ColumnKeyDecoderY;
 import jx.BindingFlagsSourceEb;
 import jx.CodePointIterator;
 import jx.KeyTable;
-import jx.CancelSegmentFragment;
+import com.zenveria.android.CancelSegmentFragment;
 import jx.ColumnKeyDecoderJ;
 import jx.BindingFlagsSourceKU;
 import jx.ColumnKeyDecoderM;

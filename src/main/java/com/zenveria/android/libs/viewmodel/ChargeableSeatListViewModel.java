@@ -24,7 +24,7 @@ import jx.BundleKeyDecoder;
 import jx.CharCodec;
 import jx.CodePointIterator;
 import jx.CompanionCodeDecoder;
-import jx.DangerousGoodsPage;
+import com.zenveria.android.DangerousGoodsPage;
 import jx.EickTypeDecoder;
 import jx.ExtraKeyDecoder;
 import jx.ExtraValueDecoder;
@@ -42,7 +42,7 @@ import jx.LoadingDialogs;
 import jx.MapTypeDecoder;
 import jx.PageNameDecoder;
 import jx.RuntimeSeed;
-import jx.WebViewModel;
+import com.zenveria.android.A0406_BookingWebView;
 
 public class ChargeableSeatListViewModel implements WSC_Base.JobCompletedListener{
     // Action ids are reduced by a runtime-derived modulus before being dispatched
@@ -114,7 +114,7 @@ public class ChargeableSeatListViewModel implements WSC_Base.JobCompletedListene
                                             }
                                             String typeName = new String(typeCodes, 0, typeLength);
                                             bundle.putString(typeName, ExtraValueDecoder.decode("", (short) (KeyMask.value() ^ 0x2c5bf290 ^ KeyDelta.value())));
-                                            NavigationService.navigate(WebViewModel.class, bundle);
+                                            NavigationService.navigate(A0406_BookingWebView.class, bundle);
                                         }
                                         break;
                                 }

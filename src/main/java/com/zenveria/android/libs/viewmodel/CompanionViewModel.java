@@ -29,7 +29,7 @@ import common.BindingFlagsHolder;
 import common.BindingFlagsRegistry;
 import common.BindingFlagsSource;
 import common.BindingFlagsStore;
-import common.CancelCompanionFragment;
+import com.zenveria.android.CancelCompanionFragment;
 import common.CharCodec;
 import common.ClassNameStrings;
 import common.ClassNames;

@@ -18,7 +18,7 @@ import java.io.Serializable;
 import jx.BindLayoutIds;
 import jx.BindingFlagsSourceYS;
 import jx.ColumnKeyDecoderQ;
-import jx.CountryEnglishFragment;
+import com.zenveria.android.CountryEnglishFragment;
 import jx.LegacyValueDecoder;
 
 public class CountryEnglishViewModel implements Serializable {

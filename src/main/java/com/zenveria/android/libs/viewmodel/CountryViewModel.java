@@ -18,7 +18,7 @@ import java.io.Serializable;
 
 import jx.BindLayoutIds;
 import jx.ColumnKeyDecoderZ;
-import jx.CountryFragment;
+import com.zenveria.android.CountryFragment;
 import jx.LegacyValueDecoder;
 
 public class CountryViewModel implements Serializable {

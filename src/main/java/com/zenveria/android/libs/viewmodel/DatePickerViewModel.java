@@ -12,7 +12,7 @@ import java.util.Calendar;
 import jx.BindFlagsYJ;
 import jx.CharCodec;
 import jx.CodePointIterator;
-import jx.DatePickerFragment;
+import com.zenveria.android.DatePickerFragment;
 import jx.DateTextFormatter;
 import jx.LegacyValueDecoder;
 

@@ -15,7 +15,7 @@ import jx.BindingFlagsSourceEb;
 import jx.BindingFlagsSourceKU;
 import jx.CharCodec;
 import jx.CodePointIterator;
-import jx.DocumentTypeFragment;
+import com.zenveria.android.DocumentTypeFragment;
 import jx.LegacyValueDecoder;
 
 public class DocumentTypeViewModel implements Serializable {

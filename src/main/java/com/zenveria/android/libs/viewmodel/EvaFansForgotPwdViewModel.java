@@ -32,7 +32,7 @@ import jx.ClassNameStrings;
 import jx.CodePointIterator;
 import jx.ColumnKeyDecoderM;
 import jx.ColumnKeyDecoderO;
-import jx.ForgotPwdVerifyPage;
+import com.zenveria.android.ForgotPwdVerifyPage;
 import jx.KeyTable;
 import jx.LegacyValueDecoder;
 import jx.LoadingDialogs;

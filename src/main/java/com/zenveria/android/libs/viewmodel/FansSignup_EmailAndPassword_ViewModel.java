@@ -36,7 +36,7 @@ import support.MismatchDecoder;
 import support.OliveSeed;
 import support.PasswordMessageDecoder;
 import support.RubySeed;
-import support.SignupNextPage;
+import com.zenveria.android.SignupNextPage;
 import support.TextStyler;
 
 //註冊流程 使用email 與密碼

@@ -6,7 +6,7 @@ import com.zenveria.android.A0310_FlightTrackStatus;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import support.ColumnKeyDecoderQ;
-import support.CancelListener;
+import jx.CancelListener;
 import support.BindingFlagsSourceKU;
 import support.ColumnKeyDecoderM;
 import support.BindFlagsYJ;

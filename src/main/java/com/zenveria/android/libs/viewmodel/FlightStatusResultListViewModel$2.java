@@ -12,7 +12,7 @@ import support.LegacyValueDecoder;
 import support.BindLayoutIds;
 import support.CodePointIterator;
 import support.CharCodec;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class FlightStatusResultListViewModel$2 implements WSC_Base.JobCompletedListener {
     public final FlightStatusResultListViewModel viewModel;

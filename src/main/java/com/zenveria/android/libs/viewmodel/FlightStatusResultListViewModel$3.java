@@ -3,8 +3,8 @@ package com.zenveria.android.libs.viewmodel;
 import com.zenveria.android.libs.net.WSC_FlightStatus;
 
 import support.LegacyValueDecoder;
-import support.CancelListener;
-import support.LoadingDialogs;
+import jx.CancelListener;
+import jx.LoadingDialogs;
 
 public class FlightStatusResultListViewModel$3 implements CancelListener {
     public final FlightStatusResultListViewModel viewModel;

@@ -33,7 +33,7 @@ import support.BindingFlagsSourceUJ;
 import support.BindComponentConstants;
 import support.BindFlagsYJ;
 import support.ViewPropertySetter;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class FlightStatusResultListViewModel implements FlightStatusResultAdapter.OnGoNextAnimationFinishedListener,
         FlightStatusResultAdapter.OnGoBackAnimationFinishedListener, FlightStatusResultAdapter.FollowListener {

@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.BindComponentConstants;
 import support.BindFlags;
 import support.BindLayoutIds;
@@ -34,7 +34,7 @@ import support.BindingConstants;
 import support.BindingFlagsRegistry;
 import support.BindingFlagsSource;
 import support.BindingFlagsTable;
-import support.CachePng;
+import com.zenveria.android.libs.CachePng;
 import support.CharCodec;
 import support.ClassNameStrings;
 import support.CodePointIterator;
@@ -269,34 +269,34 @@ public class LazyBagMainBannerViewModel {
         if(SpecialOfferLoadIndex<specialOfferList.size()-1) {
 
             String tcmId = specialOfferList.get(SpecialOfferLoadIndex).gettcmid();
-            mCachePng.listener = new OnLoadedListener() {
+            mCachePng.setLoadedListening(new OnLoadedListener() {
                 @Override
                 public void OnLoaded() {
                     SpecialOfferLoadIndex++;
                     cacheImg();
                 }
-            };
+            });
             String url = androidVer>= threshold ? specialOfferList.get(SpecialOfferLoadIndex).getandroid1_home() : specialOfferList.get(SpecialOfferLoadIndex).getandroid2_home();
 
-            mCachePng.load(url, dir, tcmId);
+            mCachePng.loadImgNoExists(url, dir, tcmId);
         }else if(SpecialOfferLoadIndex<this.specialOfferList.size()){
 
             String tcmId = specialOfferList.get(SpecialOfferLoadIndex).gettcmid();
 
-            mCachePng.listener = new OnLoadedListener() {
+            mCachePng.setLoadedListening(new OnLoadedListener() {
                 @Override
                 public void OnLoaded() {
                     initializeSlideshowDataSet();
 
                     List<String> aD = new ArrayList<String>();
                     for (int i = 0 ; i < specialOfferList.size() ; i++){
-                        aD.add(specialOfferList.get(i).gettcmid() + CachePng.fileSuffix);
+                        aD.add(specialOfferList.get(i).gettcmid() + CachePng.getFilenameExtension());
                     }
-                    CachePng.syncFiles(CachePng.getDirectory(dir).getPath(), aD);
+                    CachePng.clearCache(CachePng.getDiskCacheDir(dir).getPath(), aD);
                 }
-            };
+            });
             String url = androidVer>= threshold ? specialOfferList.get(SpecialOfferLoadIndex).getandroid1_home() : specialOfferList.get(SpecialOfferLoadIndex).getandroid2_home();
-            mCachePng.load(url, dir, tcmId);
+            mCachePng.loadImgNoExists(url, dir, tcmId);
         }else {
             SpecialOfferLoadIndex = 0 ;
         }
@@ -317,7 +317,7 @@ public class LazyBagMainBannerViewModel {
     public void resetCachePng() {
         //清除圖片快取的載入回呼
         if(mCachePng!=null)
-            mCachePng.listener = null;
+            mCachePng.setLoadedListening(null);
     }
 
     //設定VP
@@ -422,7 +422,7 @@ public class LazyBagMainBannerViewModel {
 
             isLoadSpecialOffer = false;
             if(mCachePng!=null)
-                mCachePng.listener = null;
+                mCachePng.setLoadedListening(null);
         }catch (Exception e){
             e.printStackTrace();
         }

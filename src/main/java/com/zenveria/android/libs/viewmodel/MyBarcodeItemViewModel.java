@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import common.LegacyValueDecoder;
-import common.MyBarcodeFragment;
+import com.zenveria.android.A0701_MyBarcode;
 import common.ClassNameDecoder;
 import common.BindLayoutIds;
 import common.ColumnKeyDecoderQ;
@@ -54,7 +54,7 @@ import common.BindingFlagsSourceKU;
 import common.ColumnKeyDecoderM;
 import common.ColumnKeyDecoderN;
 import common.ColumnKeyDecoderO;
-import common.ActivityStackManager;
+import jx.ActivityStackManager;
 import common.CharCodec;
 import common.ColumnKeyDecoderZ;
 import common.BindingFlagsSourceUJ;
@@ -62,7 +62,7 @@ import common.ClassNameStrings;
 import common.BindComponentConstants;
 import common.BindFlagsYJ;
 import common.BindingFlagsSourceYS;
-import common.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class MyBarcodeItemViewModel {
     public final String TICKET_NO_PREFIX;
@@ -922,7 +922,7 @@ public class MyBarcodeItemViewModel {
                     args.setExtras(bundle);
                     ((BaseFragment) frag).OnNavigatingFrom(args);
                 } else {
-                    NavigationService.navigate(MyBarcodeFragment.class, bundle);
+                    NavigationService.navigate(A0701_MyBarcode.class, bundle);
                 }
             } else {
                 MessageModel messageModel = new MessageModel();

@@ -20,7 +20,7 @@ import com.zenveria.android.libs.model.MyBarcodeData;
 import com.zenveria.android.libs.model.MyBarcodeModel;
 import com.zenveria.android.libs.ui.menu.MyMenu;
 
-import runtime.ActivityStackManager;
+import jx.ActivityStackManager;
 import runtime.BindFlagsYJ;
 import runtime.BindLayoutIds;
 import runtime.BindingFlagsSourceEb;

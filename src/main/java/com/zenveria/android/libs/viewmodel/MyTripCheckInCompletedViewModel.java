@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.BaseKey;
 import guard.BundleKeyDecoder;
 import guard.CodePointIterator;

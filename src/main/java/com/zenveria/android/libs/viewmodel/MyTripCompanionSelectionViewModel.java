@@ -39,7 +39,7 @@ import support.NonceKey;
 import support.OffsetKey;
 import support.PairDecoder;
 import support.PepperKey;
-import support.ReturnTarget;
+import com.zenveria.android.ReturnTarget;
 import support.RollDecoder;
 import support.RuntimeGuard;
 import support.SaltKey;

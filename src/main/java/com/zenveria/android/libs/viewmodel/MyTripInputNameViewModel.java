@@ -45,7 +45,7 @@ public class MyTripInputNameViewModel {
     public ObservableField<String> stringLastName = new ObservableField();
     public ObservableField<String> stringNotify = new ObservableField();
     public ObservableField<String> stringConfirm = new ObservableField();
-    public InputFilter[] NameInputFilter = {new InputFilter.AllCaps(), new InputFilter.LengthFilter(BindingFlagsSource.value() ^ 0x2c5bc2f6), new InputFilter() {
+    public InputFilter[] NameInputFilter = {new InputFilter.AllCaps(), new InputFilter.LengthFilter(BindingFlagsSource.value() ^ 0x2ccc3463), new InputFilter() {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dStart, int dEnd) {
             while (start < end) {

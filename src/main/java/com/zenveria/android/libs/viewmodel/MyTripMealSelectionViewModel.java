@@ -51,7 +51,7 @@ import runtime.ColumnKeyDecoderY;
 import runtime.ColumnKeyDecoderZ;
 import runtime.KeyTable;
 import runtime.LegacyValueDecoder;
-import runtime.LoadingDialogs;
+import jx.LoadingDialogs;
 import runtime.SeedConstants;
 
 public class MyTripMealSelectionViewModel implements MyTripMealSelectionAdapter.OnMealSelectedListener, WSC_Base.JobCompletedListener {

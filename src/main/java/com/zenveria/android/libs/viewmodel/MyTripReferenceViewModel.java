@@ -24,7 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
-import guard.ActivityStackManager;
+import jx.ActivityStackManager;
 import guard.BindComponentConstants;
 import guard.BindFlagsYJ;
 import guard.BindLayoutIds;
@@ -47,7 +47,7 @@ import guard.ColumnKeyDecoderQ;
 import guard.ColumnKeyDecoderY;
 import guard.KeyTable;
 import guard.LegacyValueDecoder;
-import guard.LoadingDialogs;
+import jx.LoadingDialogs;
 import guard.TextInputFilter;
 
 public class MyTripReferenceViewModel implements WSC_Base.JobCompletedListener {

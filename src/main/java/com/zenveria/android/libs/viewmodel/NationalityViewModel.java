@@ -22,7 +22,7 @@ import support.LegacyValueDecoder;
 import support.CodePointIterator;
 import support.BindingFlagsSourceKU;
 import support.CharCodec;
-import support.DurationItemAnimator;
+import jx.DurationItemAnimator;
 import support.BindComponentConstants;
 
 public class NationalityViewModel implements NationalityAdapter.OnItemClickListener {

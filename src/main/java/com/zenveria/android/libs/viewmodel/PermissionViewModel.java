@@ -28,7 +28,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.BindComponentConstants;
 import support.BindFlags;
 import support.BindLayoutIds;

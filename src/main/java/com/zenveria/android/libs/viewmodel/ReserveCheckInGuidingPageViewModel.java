@@ -22,7 +22,7 @@ import jx.ColumnKeyDecoderR;
 import jx.ClassNames;
 import jx.StringDecoder;
 import jx.BindingConstants;
-import jx.NextPage;
+import com.zenveria.android.NextPage;
 import jx.BindingFlagsSourceEb;
 import jx.CodePointIterator;
 import jx.KeyTable;

@@ -3,10 +3,10 @@ package com.zenveria.android.libs.viewmodel;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
-import android.databinding.ObservableFloat;
-import android.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableFloat;
+import androidx.databinding.ObservableInt;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.KeyEvent;
@@ -41,8 +41,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import support.FlightStatusResultPage;
-import support.SMSFlightSectorPage;
+import com.zenveria.android.A0302_FlightStatusResultList;
+import com.zenveria.android.SMSFlightSectorPage;
 import support.StringDecoder;
 
 public class SMSByOptionViewModel{
@@ -95,7 +95,7 @@ public class SMSByOptionViewModel{
             mAirportTwinModel.setFltStatusSms(true);
             mRowDayPickerAdapter = new RowDayPickerAdapter(context);
 
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
 
             initialMenu();
             initialString();
@@ -107,7 +107,7 @@ public class SMSByOptionViewModel{
             initialBackEvent();
             boolBRChecked.set(true);
 
-        } catch (Exception ex) {
+        } catch (Throwable ex) {
             ZenveRiaLog.print(ex.getMessage());
         }
     }
@@ -141,6 +141,11 @@ public class SMSByOptionViewModel{
                                     }
                                     NavigationService.goBack();
                                 }
+
+                                @Override
+                                public Object dispatch(int id, Object... args) {
+                                    return null;
+                                }
                             });
 
                             mAirportTwinModel.setOnAirportGoBackEvent(new AirportModel.OnAirportSelectedListener() {
@@ -156,9 +161,19 @@ public class SMSByOptionViewModel{
                                     NavigationService.setIsPreventGoBack(false);
                                     NavigationService.goBack();
                                 }
+
+                                @Override
+                                public Object dispatch(int id, Object... args) {
+                                    return null;
+                                }
                             });
                         }
                     }
+                }
+
+                @Override
+                public Object dispatch(int id, Object... args) {
+                    return null;
                 }
             });
         } catch (Exception ex) {
@@ -199,7 +214,7 @@ public class SMSByOptionViewModel{
     public void byFlightNo() {
         try {
             MyMenu.getInstance().setTitle(ContentFile.LS(StringDecoder.decodeWithTwoKeys("", 'b', '\u0003')));
-            Utility.cancelAnimatorList(animatorList);
+            Utility.cancelAnimators(animatorList);
 
             stringSearch.set(ContentFile.LS(StringDecoder.decodeWithThreeKeys("", '\u0007', '\u00d2', '\0')));
             airplaneSearchType.set(FlightStatusViewModel.AirplaneSearchType.ByFlightNo);
@@ -213,7 +228,7 @@ public class SMSByOptionViewModel{
     public void byDestination() {
         try {
             MyMenu.getInstance().setTitle(ContentFile.LS(StringDecoder.decodeWithThreeKeys("", '\b', '\u00d0', '\u0002')));
-            Utility.cancelAnimatorList(animatorList);
+            Utility.cancelAnimators(animatorList);
 
             stringSearch.set(ContentFile.LS(StringDecoder.decodeWithTwoKeys("", '\n', '\0')));
             airplaneSearchType.set(FlightStatusViewModel.AirplaneSearchType.ByDestination);
@@ -227,7 +242,7 @@ public class SMSByOptionViewModel{
     private void byDepartureDate() {
         try {
             dateSearchType.set(WSC_FlightStatus.SearchType.Departure);
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
 
         } catch (Exception ex) {
             throw ex;
@@ -237,7 +252,7 @@ public class SMSByOptionViewModel{
     private void byArrivalDate() {
         try {
             dateSearchType.set(WSC_FlightStatus.SearchType.Arrival);
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
         } catch (Exception ex) {
             throw ex;
         }
@@ -263,7 +278,7 @@ public class SMSByOptionViewModel{
     private void showFlightNumber() {
         try {
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this, StringDecoder.decodeWithTwoKeys("", '"', '\u0005'), new float[]{byFlightNumberAlpha.get(), 1.0f});
-            Utility.addAnimatorCancelListener(animatorList, ofFloat);
+            Utility.addAnimatorWithListener(animatorList, ofFloat);
 
 
             ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -284,7 +299,7 @@ public class SMSByOptionViewModel{
     private void hideFlightNumber() {
         try {
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this, StringDecoder.decodeWithTwoKeys("", 'L', '\u0004'), new float[]{byFlightNumberAlpha.get(), 0f});
-            Utility.addAnimatorCancelListener(animatorList, ofFloat);
+            Utility.addAnimatorWithListener(animatorList, ofFloat);
 
             ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -303,7 +318,7 @@ public class SMSByOptionViewModel{
     private void showDestination() {
         try {
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this, StringDecoder.decodeWithTwoKeys("", 'X', '\u0005'), new float[]{byDestinationAlpha.get(), 1.0f});
-            Utility.addAnimatorCancelListener(animatorList, ofFloat);
+            Utility.addAnimatorWithListener(animatorList, ofFloat);
 
 
             ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -324,7 +339,7 @@ public class SMSByOptionViewModel{
     private void hideDestination() {
         try {
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this, StringDecoder.decodeWithThreeKeys("", 'p', '\u001a', '\u0002'), new float[]{byDestinationAlpha.get(), 0f});
-            Utility.addAnimatorCancelListener(animatorList, ofFloat);
+            Utility.addAnimatorWithListener(animatorList, ofFloat);
 
             ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -343,7 +358,7 @@ public class SMSByOptionViewModel{
     public View.OnClickListener BtnByFlightNoClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
             byFlightNo();
         }
     };
@@ -351,7 +366,7 @@ public class SMSByOptionViewModel{
     public View.OnClickListener BtnByDestinationClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
             byDestination();
         }
     };
@@ -411,7 +426,7 @@ public class SMSByOptionViewModel{
         public void OnJobCompleted(WSC_Base wsc) {
             try {
                 if (wsc.getResult() == WSC_Base.ExecuteResult.Success) {
-                    Utility.hideSoftKeyboard();
+                    Utility.hideKeyboard();
 
                     ArrayList<WSC_FlightSector.FlightSectorDetail> detail = ((WSC_FlightSector.ResponseClass) ((WSC_FlightSector) wsc).getResponse()).getFlightSectorDetail();
                     mSMSModel.setFlightSectorDetail(detail);
@@ -438,7 +453,7 @@ public class SMSByOptionViewModel{
         public void OnJobCompleted(WSC_Base wsc) {
             try {
                 if (wsc.getResult() == WSC_Base.ExecuteResult.Success) {
-                    Utility.hideSoftKeyboard();
+                    Utility.hideKeyboard();
 
                     List<WSC_FlightStatus.FlightDetail> detail = ((WSC_FlightStatus.ResponseClass) ((WSC_FlightStatus) wsc).getResponse()).getFlightDetail();
                     mFlightStatusParameter.setFlightDetails(detail);
@@ -450,7 +465,7 @@ public class SMSByOptionViewModel{
                             Bundle bundle = new Bundle();
                             bundle.putSerializable(StringDecoder.decodeWithTwoKeys("", '\u00b7', '\u0001'), mFlightStatusParameter);
 
-                            NavigationService.navigate(FlightStatusResultPage.class, bundle);
+                            NavigationService.navigate(A0302_FlightStatusResultList.class, bundle);
                         }
                     });
                 }
@@ -466,7 +481,7 @@ public class SMSByOptionViewModel{
     public void disconnect() {
 
         try {
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
             Loading.getInstance().setCancelLoading(null);
             Loading.getInstance().showLoadingPage(false);
 
@@ -596,7 +611,7 @@ public class SMSByOptionViewModel{
             try {
                 if (event.getAction() == KeyEvent.ACTION_UP) {
                     if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                        Utility.hideSoftKeyboard();
+                        Utility.hideKeyboard();
                         return true;
                     }
                 }

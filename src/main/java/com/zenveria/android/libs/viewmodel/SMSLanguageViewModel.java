@@ -23,7 +23,7 @@ public class SMSLanguageViewModel {
         mSMSLanguageModel = model;
 
         mLanguageAdapter = new SMSLanguageAdapter(ct);
-        Utility.hideSoftKeyboard();
+        Utility.hideKeyboard();
         initialMenu();
     }
 
@@ -63,7 +63,7 @@ public class SMSLanguageViewModel {
                         mSMSLanguageModel.setSMSLanguage(language);
 
                     NavigationService.goBack();
-                    Utility.hideSoftKeyboard();
+                    Utility.hideKeyboard();
                 }
             }
             catch (Exception e) {

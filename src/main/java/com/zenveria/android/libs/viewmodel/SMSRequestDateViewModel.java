@@ -30,7 +30,7 @@ public class SMSRequestDateViewModel {
 
         mSMSRequestDateAdapter = new SMSRequestDateAdapter(mContext);
 
-        Utility.hideSoftKeyboard();
+        Utility.hideKeyboard();
 
         initialMenu();
     }
@@ -62,7 +62,7 @@ public class SMSRequestDateViewModel {
                 }
 
                 NavigationService.goBack();
-                Utility.hideSoftKeyboard();
+                Utility.hideKeyboard();
             } catch (Exception ex){
                 ZenveRiaLog.print(ex.getMessage());
             }

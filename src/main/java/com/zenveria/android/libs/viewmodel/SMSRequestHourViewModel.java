@@ -33,7 +33,7 @@ public class SMSRequestHourViewModel {
         mContext = context;
         mSMSRequestHourModel = smsRequestHourModel;
         mRequestHourAdapter = new SMSRequestHourAdapter(mContext);
-        Utility.hideSoftKeyboard();
+        Utility.hideKeyboard();
         initialMenu();
     }
 
@@ -128,7 +128,7 @@ public class SMSRequestHourViewModel {
                     mSMSRequestHourModel.setRequestHour(hourValue);
                 }
                 NavigationService.goBack();
-                Utility.hideSoftKeyboard();
+                Utility.hideKeyboard();
             } catch (Exception e) {
                 ZenveRiaLog.print(e.getMessage());
             }

@@ -1,7 +1,7 @@
 package com.zenveria.android.libs.viewmodel;
 
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import android.view.View;
 
 import com.zenveria.android.libs.datafile.ContentFile;

@@ -1,9 +1,9 @@
 package com.zenveria.android.libs.viewmodel;
 
 import android.content.Context;
-import android.databinding.ObservableField;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.zenveria.android.libs.ZenveRiaLog;
@@ -39,7 +39,7 @@ public class SMSSuffixViewModel {
             mContext = context;
             mSMSModel = smsModel;
 
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
 
             InitialMenu();
             InitialStrings();
@@ -82,7 +82,7 @@ public class SMSSuffixViewModel {
                 stateD = returnOne();
             }
 
-            stringTitle.set(Utility.getFlightNumber(smsSequenceItemViewModel.flightNumber.get(), 3));
+            stringTitle.set(Utility.truncateText(smsSequenceItemViewModel.flightNumber.get(), 3));
 
             if ((stateA + stateB) * stateA % stateC != returnZero()) {
                 stateA = 27;

@@ -2,11 +2,11 @@ package com.zenveria.android.libs.viewmodel;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableField;
-import android.databinding.ObservableFloat;
-import android.databinding.ObservableInt;
-import android.support.v4.view.ViewPager;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableFloat;
+import androidx.databinding.ObservableInt;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.zenveria.android.libs.ZenveRiaLog;
@@ -19,7 +19,7 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 
 import java.util.List;
 
-import shared.RegisterPage;
+import com.zenveria.android.RegisterPage;
 import shared.StringDecoder;
 
 public class SMSViewModel implements SMSSequenceItemViewModel.OnDeleteClickListener {
@@ -108,7 +108,7 @@ public class SMSViewModel implements SMSSequenceItemViewModel.OnDeleteClickListe
             //資料
             mSMSModel = new SMSModel();
 
-            Utility.hideSoftKeyboard();
+            Utility.hideKeyboard();
             InitialMenu();
             InitialStrings();
             InitialSMSSequenceList();

@@ -23,12 +23,12 @@ import com.zenveria.android.libs.ui.navigation.NavigationService;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import internal.CompanionsFragment;
+import com.zenveria.android.CompanionsFragment;
 import internal.ClassNameDecoder;
 import internal.ClassNameDecoder2;
 import internal.BindLayoutIds;
 import internal.ColumnKeyDecoderQ;
-import internal.PushNotificationFragment;
+import com.zenveria.android.PushNotificationFragment;
 import internal.ColumnKeyDecoderR;
 import internal.BiometricHelper;
 import internal.StringDecoder;

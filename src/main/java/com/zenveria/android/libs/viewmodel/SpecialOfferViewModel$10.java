@@ -3,12 +3,12 @@ package com.zenveria.android.libs.viewmodel;
 import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_CEMPersonalizeService;
 
-import support.SaveFileTask;
+import com.zenveria.android.libs.CacheString;
 import support.BindingFlagsSourceEb;
 import support.CodePointIterator;
 import support.KeyTable;
 import support.BindingFlagsSourceKU;
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.CharCodec;
 import support.BindingFlagsSourceUJ;
 import support.BindComponentConstants;
@@ -26,7 +26,7 @@ public class SpecialOfferViewModel$10 implements WSC_Base.JobCompletedListener{
     private Object handleJobResult(int selector,Object...objects){switch(selector%(0x2ccc3a4d^BindingFlagsSourceEb.value())){case 291:WSC_Base sender=(WSC_Base)objects[0];
     if(sender.getResult()!= WSC_Base.ExecuteResult.Success) {
         if (sender.getResult() ==  WSC_Base.ExecuteResult.ResponseError) {
-            SaveFileTask saveTask = new SaveFileTask();
+            CacheString saveTask = new CacheString();
             int sizeSeed = BindingFlagsSourceKU.value();
             int sizeMask = (0x2047f5bd | 0xc1c377a) & (~541586877 | ~203175802);
             String[] params = new String[(sizeSeed | sizeMask) & (~sizeSeed | ~sizeMask)];

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.OnLoadedListener;
-import support.PngCache;
+import com.zenveria.android.libs.CachePng;
 import support.BindingFlagsSourceEb;
 
 public class SpecialOfferViewModel$12 implements OnLoadedListener {
@@ -17,9 +17,9 @@ public class SpecialOfferViewModel$12 implements OnLoadedListener {
     private Object saveSlideshowIds(int selector, Object...objects){switch (selector%(0x2ccc3a4d^BindingFlagsSourceEb.value())){case 293:viewModel.initializeSlideshowDataSet();
     List<String> list = new ArrayList<>();
     for (int i = 0; i < viewModel.specialOfferList.size(); i++) {
-        list.add(viewModel.specialOfferList.get(i).gettcmid() + PngCache.SEPARATOR);
+        list.add(viewModel.specialOfferList.get(i).gettcmid() + CachePng.getFilenameExtension());
     }
-    PngCache.writeLines(PngCache.getFile(viewModel.dir).getPath(), list);
+    CachePng.clearCache(CachePng.getDiskCacheDir(viewModel.dir).getPath(), list);
     break;
 default:
 return null;}

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.OnLoadedListener;
-import support.PngCache;
+import com.zenveria.android.libs.CachePng;
 import support.BindingFlagsSourceEb;
 
 public class SpecialOfferViewModel$8 implements OnLoadedListener {
@@ -23,9 +23,9 @@ public class SpecialOfferViewModel$8 implements OnLoadedListener {
     private Object saveBannerNames(int selector, Object...objects){switch (selector%(0x2ccc3a4d^BindingFlagsSourceEb.value())){case 293:viewModel.initializeSlideshowDataSet();
     List<String> list = new ArrayList<>();
     for (Object b : bannerList) {
-        list.add(((ImportantBanner) b).getPIC_Name() + PngCache.SEPARATOR);
+        list.add(((ImportantBanner) b).getPIC_Name() + CachePng.getFilenameExtension());
     }
-    PngCache.writeLines(PngCache.getFile(slideshowIdsPath).getPath(), list);
+    CachePng.clearCache(CachePng.getDiskCacheDir(slideshowIdsPath).getPath(), list);
     break;
 default:
 return null;}

@@ -4,7 +4,7 @@ import com.zenveria.android.libs.model.MobileSpecialOfferModel;
 import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_MobileSpecialOffer;
 
-import support.SaveFileTask;
+import com.zenveria.android.libs.CacheString;
 import support.BindLayoutIds;
 import support.ColumnKeyDecoderQ;
 import support.ColumnKeyDecoderR;
@@ -12,7 +12,7 @@ import support.ClassNames;
 import support.StringDecoder;
 import support.BindingConstants;
 import support.ColumnKeyDecoderY;
-import support.PngCache;
+import com.zenveria.android.libs.CachePng;
 import support.BindingFlagsSourceEb;
 import support.CodePointIterator;
 import support.KeyTable;
@@ -21,7 +21,7 @@ import support.BindingFlagsSourceKU;
 import support.ColumnKeyDecoderM;
 import support.ColumnKeyDecoderN;
 import support.ColumnKeyDecoderO;
-import support.ActivityStackManager;
+import jx.ActivityStackManager;
 import support.CharCodec;
 import support.BindingFlagsSourceUJ;
 import support.BindComponentConstants;
@@ -51,7 +51,7 @@ int valueIndex = (indexSeed | 0x1c685c6f) & (~indexSeed | ~476601455);
 int paramCount = ~1796456319 & 0x6b13bf7c | ~1796456316 & 0x6b13bf7f;
 if(result != success) {
     if (sender.getResult() == WSC_Base.ExecuteResult.ResponseError) {
-        SaveFileTask saveTask = new SaveFileTask();
+        CacheString saveTask = new CacheString();
         String[] params = new String[paramCount];
         params[0] = "";
         params[1] = ActivityStackManager.getInstance().getCurrentActivityName();
@@ -232,13 +232,13 @@ if(result != success) {
         jsonArray.put(jsonObject);
     }
     String arrayResult = jsonArray.toString();
-    SaveFileTask saveTask = new SaveFileTask();
+    CacheString saveTask = new CacheString();
     String[] params = new String[paramCount];
     params[0] = arrayResult;
     params[1] = ActivityStackManager.getInstance().getCurrentActivityName();
     params[valueIndex] = str;
     saveTask.execute(params);
-    viewModel.mCachePng = new PngCache();
+    viewModel.mCachePng = new CachePng();
     viewModel.SpecialOfferLoadIndex = 0;
     viewModel.initializeSpecialOfferDataSet();
 }

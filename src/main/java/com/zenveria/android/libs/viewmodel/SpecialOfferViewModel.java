@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.ImageView;
@@ -23,6 +23,8 @@ import com.zenveria.android.libs.ZenveRiaLog;
 import com.zenveria.android.libs.Loading;
 import com.zenveria.android.libs.adapter.MainViewPagerAdapter;
 import com.zenveria.android.libs.datafile.BannerFile;
+import com.zenveria.android.libs.datafile.ImportantBanner;
+import com.zenveria.android.libs.model.MobileFareRecommendModel;
 import com.zenveria.android.libs.model.MobileSpecialOfferModel;
 import com.zenveria.android.libs.model.PromotionViewPagerModel;
 import com.zenveria.android.libs.net.WSC_Base;
@@ -42,28 +44,29 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import common.SpecialOfferDetailFragment;
-import common.SpecialOfferListFragment;
+import com.zenveria.android.SpecialOfferDetailFragment;
+import com.zenveria.android.SpecialOfferListFragment;
 import common.StringDecoder;
 
 public class SpecialOfferViewModel
 {
-    private Handler mHandler;
-    private Runnable mRunnable;
+    public Handler mHandler;
+    public Runnable mRunnable;
     private Fragment mFragment;
     private Activity mActivity;
     private List<ImageView> PageIndicator;
+    public List<ImageView> picViewItems;
     private MainViewPagerAdapter mAdapter;
-    private List<MobileSpecialOfferModel> specialOfferList;
+    public List<MobileSpecialOfferModel> specialOfferList = new ArrayList<MobileSpecialOfferModel>();
     public boolean isChangeSpecialOffer = true;
     public boolean isLoadSpecialOffer = false;
     private List<MobileSpecialOfferModel> specialOfferLocalList;
-    private CachePng mCachePng;
-    private int SpecialOfferLoadIndex = 0;
-    private String dir = "";
+    public CachePng mCachePng;
+    public int SpecialOfferLoadIndex = 0;
+    public String dir = "";
     private static String specialOfferSDFilename = "";
     private LinearLayout mPageIndicatorView;
-    private int SpecialOfferSec;
+    public int STS;
     private int SpecialOfferChangeSec;
     private ViewPager mViewPager1;
     static {
@@ -179,11 +182,21 @@ public class SpecialOfferViewModel
         }
     }
 
+    // Base handler for the personalised fare answer; subclasses show the banners it brings.
+    public class CEMPersonalizeServiceHandler {
+        public void onComplete(String errMsg, List<MobileFareRecommendModel> mobileFareRecommendModels) {
+        }
+
+        public Object dispatch(int selector, Object... objects) {
+            return null;
+        }
+    }
+
     public SpecialOfferViewModel(Fragment fragment){
         mFragment = fragment;
         mActivity = fragment.getActivity();
         mAdapter = new MainViewPagerAdapter(NavigationService.getFragmentManager());
-        PageIndicator = new ArrayList<ImageView>();
+        PageIndicator = picViewItems = new ArrayList<ImageView>();
         isLoadSpecialOffer = false;
         dir = Config.getInstance().getSpecialOfferPath();
 
@@ -192,16 +205,16 @@ public class SpecialOfferViewModel
             @Override
             public void run() {
                 try {
-                    if (SpecialOfferSec < SpecialOfferChangeSec)
+                    if (STS < SpecialOfferChangeSec)
                     {
-                        SpecialOfferSec ++;
+                        STS ++;
                         ChangeSpecialOffer();
                         return;
                     }
                     if (mViewPager1 == null){
                         return;
                     }
-                    SpecialOfferSec = 0;
+                    STS = 0;
                     if (mViewPager1.getCurrentItem() + 1  < mViewPager1.getAdapter().getCount())
                     {
                         mViewPager1.setCurrentItem(mViewPager1.getCurrentItem() + 1);
@@ -304,8 +317,8 @@ public class SpecialOfferViewModel
         if (specialOfferList.size() == 0) {
             return;
         }
-        SpecialOfferSec = 0;
-        PageIndicator = new ArrayList<ImageView>();
+        STS = 0;
+        PageIndicator = picViewItems = new ArrayList<ImageView>();
         mPageIndicatorView.removeAllViews();
         List<File> fileList = new ArrayList<File>();
         List<PromotionViewPagerModel> item = new ArrayList<PromotionViewPagerModel>();
@@ -386,7 +399,7 @@ public class SpecialOfferViewModel
         if (specialOfferLocalList.size() == 0) {
             return;
         }
-        PageIndicator = new ArrayList<ImageView>();
+        PageIndicator = picViewItems = new ArrayList<ImageView>();
         mPageIndicatorView.removeAllViews();
         List<File> fileList = new ArrayList<File>();
         List<PromotionViewPagerModel> item = new ArrayList<PromotionViewPagerModel>();
@@ -470,7 +483,7 @@ public class SpecialOfferViewModel
 
                 @Override
                 public void onPageSelected(int position) {
-                    SpecialOfferSec = 0;
+                    STS = 0;
                     if (PageIndicator.size() > 0) {
                         for (int i = 0; i < PageIndicator.size(); i++) {
                             if (i == position) {
@@ -511,6 +524,31 @@ public class SpecialOfferViewModel
             e.printStackTrace();
         }
     }
+    void initializeSpecialOfferDataSet() {
+        cacheImg();
+    }
+
+    void initializeSlideshowDataSet() {
+        setSpecialOfferWithList();
+    }
+
+    // Caches each banner's image in turn, then shows the slideshow.
+    void loadBannersFromData(final List bannerList, final int index) {
+        if (index >= bannerList.size()) {
+            initializeSlideshowDataSet();
+            return;
+        }
+        ImportantBanner banner = (ImportantBanner) bannerList.get(index);
+        CachePng cachePng = new CachePng();
+        cachePng.setLoadedListening(new CachePng.LoadedListening() {
+            @Override
+            public void OnLoaded() {
+                loadBannersFromData(bannerList, index + 1);
+            }
+        });
+        cachePng.loadImgNoExists(banner.getImageURL(), dir, banner.getPIC_Name());
+    }
+
     public void resetCachePng() {
         if (mCachePng != null) {
             mCachePng.setLoadedListening(null);

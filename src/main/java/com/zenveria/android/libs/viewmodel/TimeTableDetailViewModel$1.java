@@ -16,8 +16,8 @@ import support.BindingFlagsSourceEb;
 import support.CharCodec;
 import support.CodePointIterator;
 import support.KeyTable;
-import support.LoadingDialogs;
-import support.SeatMapFragment;
+import jx.LoadingDialogs;
+import com.zenveria.android.A0204_SeatMap;
 
 public class TimeTableDetailViewModel$1 implements WSC_Bitmap.JobCompletedListener {
     public final TimeTableDetailViewModel this$0;
@@ -34,7 +34,7 @@ public class TimeTableDetailViewModel$1 implements WSC_Bitmap.JobCompletedListen
             final Bundle bundle = new Bundle();
             int keyMask = 0x7f9eb877 ^ 0x5afdcb6f ^ 0x25631015;
             bundle.putString(KeyTable.unmask("", (short) (keyMask ^ BindFlagsYJ.value())), this.val$final_url);
-            NavigationService.navigate(SeatMapFragment.class, bundle);
+            NavigationService.navigate(A0204_SeatMap.class, bundle);
         } else {
             LoadingDialogs.getInstance().setLoading(false);
             final MessageModel messageModel = new MessageModel();

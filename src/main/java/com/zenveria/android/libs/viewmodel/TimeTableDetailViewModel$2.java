@@ -3,7 +3,7 @@ package com.zenveria.android.libs.viewmodel;
 import com.zenveria.android.libs.net.WSC_Bitmap;
 
 import support.BindingFlagsSourceEb;
-import support.CancelListener;
+import jx.CancelListener;
 
 public class TimeTableDetailViewModel$2 implements CancelListener {
     public final TimeTableDetailViewModel this$0;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import support.BindingFlagsSourceEb;
 import support.BindingFlagsSourceUJ;
 import support.ClassNameDecoder;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class TimeTableDetailViewModel$3 implements WSC_Base.JobCompletedListener {
     public final TimeTableDetailViewModel this$0;

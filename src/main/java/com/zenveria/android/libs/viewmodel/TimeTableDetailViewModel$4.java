@@ -14,7 +14,7 @@ import support.BindLayoutIds;
 import support.BindingFlagsSourceEb;
 import support.CharCodec;
 import support.CodePointIterator;
-import support.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class TimeTableDetailViewModel$4 implements WSC_Base.JobCompletedListener {
     public final TimeTableDetailViewModel this$0;

@@ -34,9 +34,9 @@ import support.CodePointIterator;
 import support.ColumnKeyDecoderM;
 import support.ColumnKeyDecoderR;
 import support.KeyTable;
-import support.LoadingDialogs;
-import support.SeatMapActivity;
-import support.SeatMapFragment;
+import jx.LoadingDialogs;
+import com.zenveria.android.SeatMapActivity;
+import com.zenveria.android.A0204_SeatMap;
 import support.StringDecoder;
 
 public class TimeTableDetailViewModel extends BaseObservable implements Serializable {
@@ -232,7 +232,7 @@ public class TimeTableDetailViewModel extends BaseObservable implements Serializ
                 int firstSource = BindingFlagsSourceUJ.value();
                 int secondSource = BindingFlagsSourceUJ.value();
                 bundle.putString(ColumnKeyDecoderR.decode("", (short) (firstSource ^ firstMask), (short) (secondSource ^ secondMask)), url);
-                NavigationService.navigate(SeatMapFragment.class, bundle);
+                NavigationService.navigate(A0204_SeatMap.class, bundle);
                 break;
             }
 		}
@@ -247,7 +247,7 @@ public class TimeTableDetailViewModel extends BaseObservable implements Serializ
                 Bundle bundle = new Bundle();
                 int keyMask = BindingConstants.value() ^ 0x109a6279;
                 bundle.putString(KeyTable.decode("", (short) (BindingFlagsSourceEb.value() ^ keyMask)), url);
-                NavigationService.navigate(SeatMapFragment.class, bundle);
+                NavigationService.navigate(A0204_SeatMap.class, bundle);
                 return null;
             }
             case 7:

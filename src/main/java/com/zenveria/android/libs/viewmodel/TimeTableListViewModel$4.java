@@ -19,7 +19,7 @@ import runtime.BindingFlagsSourceEb;
 import runtime.CodePointIterator;
 import runtime.CharCodec;
 import runtime.BindingFlagsSourceYS;
-import runtime.LoadingDialogs;
+import jx.LoadingDialogs;
 
 public class TimeTableListViewModel$4 implements WSC_Base.JobCompletedListener {
     public final TimeTableListViewModel viewModel;

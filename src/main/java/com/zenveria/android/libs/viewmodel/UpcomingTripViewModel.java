@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import common.MyBarcodeFragment;
+import com.zenveria.android.A0701_MyBarcode;
 import common.ArrowImageView;
 import common.BindingFlagsSourceEb;
 import common.BindingConstants;
@@ -83,7 +83,7 @@ public class UpcomingTripViewModel {
 
     public A0508_MyTripDetail mMyTripDetailFragment;
 
-    public MyBarcodeFragment mMyBarcodeFragment;
+    public A0701_MyBarcode mMyBarcodeFragment;
 
     public MyBarcodeModel mMyBarcodeModel;
 
@@ -259,7 +259,7 @@ public class UpcomingTripViewModel {
         AnalyticsInitializer.initialize();
         FragmentTransaction transaction;
         transaction = fragmentManager.beginTransaction();
-        mMyBarcodeFragment = new MyBarcodeFragment();
+        mMyBarcodeFragment = new A0701_MyBarcode();
         mMyBarcodeFragment.onAnimationEnd(null);
 
         int tagMask = BindingConstants.value() ^ ((0x3604011c | 0x1457aa95) & (~906232092 | ~341289621));
@@ -521,14 +521,14 @@ public class UpcomingTripViewModel {
                 short thirdTypeSecondKey = (short) (thirdTypeMask ^ BindingFlagsSourceUJ.value());
                 paraTypes[thirdTypeIndex] = Class.forName(ClassNameStrings.decodePair("", thirdTypeFirstKey, thirdTypeSecondKey));
 
-                int fourthTypeIndex = BindLayoutIds.value() ^ 0x109a6a2d;
+                int fourthTypeIndex = BindLayoutIds.value() ^ 0x2253bea0;
                 int fourthTypeMask = ~1501146544 & 0x5979fc36 | ~1501166646 & 0x5979adb0;
                 paraTypes[fourthTypeIndex] = Class.forName(ColumnKeyDecoderO.decode("",
                         (short) (fourthTypeMask ^ BindComponentConstants.value())));
 
                 int fifthTypeSeed = BindingConstants.value();
                 int fifthTypeMask = BindingFlagsSourceEb.value() ^ (0x1ae9a0a3 ^ 0x3625dc4c);
-                paraTypes[fifthTypeSeed ^ 0x2253bea7] = Class.forName(KeyTable.decodeText("",
+                paraTypes[fifthTypeSeed ^ 0x109a6a2a] = Class.forName(KeyTable.decodeText("",
                         (short) (BindFlagsYJ.value() ^ fifthTypeMask)));
 
                 int sixthTypeBaseMask = 0x672b20a0 ^ 0x392bbd6;
@@ -549,12 +549,12 @@ public class UpcomingTripViewModel {
                 paraTypes[5] = Class.forName(new String(sixthTypeChars, 0, sixthTypeLength));
                 paraTypes[6] = boolean.class;
 
-                Object[] args = new Object[BindingConstants.value() ^ 0x2253bea4];
+                Object[] args = new Object[BindingConstants.value() ^ 0x109a6a29];
 
                 args[0] = activity;
                 args[1] = barcodeType;
                 args[2] = pnrCode;
-                args[BindLayoutIds.value() ^ (~1568598551 & 0x4de4803a | ~1306820666 & 0x5d7eea17)] = null;
+                args[BindingConstants.value() ^ (~1568598551 & 0x4de4803a | ~1306820666 & 0x5d7eea17)] = null;
                 args[BindingFlagsSourceKU.value() ^ 0x2c5bc2c0] = null;
                 args[BindingFlagsSourceUJ.value() ^ ((0x5fd64117 | 0x620eada3) & (~1607876887 | ~1645129123))] = null;
                 args[6] = true;
@@ -808,7 +808,7 @@ public class UpcomingTripViewModel {
         return recentSearchPNRModel;
     }
 
-    public MyBarcodeFragment getMyBarcodeFragment() {
+    public A0701_MyBarcode getMyBarcodeFragment() {
         return mMyBarcodeFragment;
     }
 

@@ -26,7 +26,7 @@ import common.KeyTable;
 import common.KeywordDecoder;
 import common.BindingFlagsSource;
 import common.UnitDecoder;
-import common.ActivityStackManager;
+import jx.ActivityStackManager;
 import common.CharCodec;
 import common.BindingFlagsProvider;
 import common.ClassNameStrings;

@@ -1,7 +1,7 @@
 /*
  * Holds the bindable state of one menu row: observable title, icon, tint and flag fields for data
  * binding, plus plain fields for the target fragment class and type, and the highlight and
- * selection flags. Selection changes can refresh the owning RecyclerView adapter through Parent.
+ * selection flags. Selection changes can refresh the owning list adapter through Parent.
  * dispatch maps integer selectors onto the getters and setters.
  */
 package com.zenveria.android.libs.ui.menu;
@@ -9,9 +9,12 @@ package com.zenveria.android.libs.ui.menu;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.Context;
+import android.widget.BaseExpandableListAdapter;
 
 import com.zenveria.android.libs.ui.BaseFragment;
+
+import java.util.List;
 
 import runtime.BindingFlagsSource;
 import runtime.ResourceKeySource;
@@ -29,7 +32,7 @@ public class MyMenuItem {
      * The adapter to refresh when selection changes; while it is null, setSelected only updates
      * mSelected.
      */
-    public RecyclerView.Adapter Parent;
+    public BaseExpandableListAdapter Parent;
     public String SubTitle;
     public String ActionbarTitle;
     public final ObservableBoolean IsFirstIcon = new ObservableBoolean(true);
@@ -44,6 +47,10 @@ public class MyMenuItem {
     public boolean mIsHighlightAfterNavigate = true;
     public Class<?> mFragment;
     public BaseFragment.FragmentType mFragmentType = BaseFragment.FragmentType.Normal;
+    public List<MyMenuItem> SubItems;
+    public int Background;
+    public String Url;
+    public boolean mSubItem = false;
 
     public MyMenuItem()
     {
@@ -65,6 +72,18 @@ public class MyMenuItem {
 
     public void setFragmentType(BaseFragment.FragmentType fragementType) {
         mFragmentType = fragementType;
+    }
+
+    public boolean isHighlight() {
+        return mHighlight;
+    }
+
+    public void setSubItem(boolean value) {
+        mSubItem = value;
+    }
+
+    public void setIcon(int icon, Context context) {
+        Icon.set(icon);
     }
 
     public void setHighlight(boolean value) {

@@ -1,0 +1,8 @@
+package app.date;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class DispatchKey {
+    public static int key() {
+        return 0x4e429837;
+    }
+}

@@ -1,0 +1,18 @@
+package app.date;
+
+/** Maps a code point to itself. */
+public final class GlyphMapper {
+    private static final GlyphMapper INSTANCE = new GlyphMapper();
+
+    public static GlyphMapper of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromCode(int c) {
+        return c;
+    }
+
+    public int toCode(int c) {
+        return c;
+    }
+}

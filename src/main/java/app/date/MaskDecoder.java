@@ -1,0 +1,8 @@
+package app.date;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class MaskDecoder {
+    public static String decode(String s, short key) {
+        return s;
+    }
+}

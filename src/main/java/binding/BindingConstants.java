@@ -1,0 +1,7 @@
+package binding;
+
+public class BindingConstants {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class BindingFlagsMask {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

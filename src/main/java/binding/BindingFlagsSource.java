@@ -1,0 +1,7 @@
+package binding;
+
+public class BindingFlagsSource {
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

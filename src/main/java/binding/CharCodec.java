@@ -1,0 +1,17 @@
+package binding;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int decode(int codePoint) {
+        return codePoint;
+    }
+
+    public int encode(int codePoint) {
+        return codePoint;
+    }
+}

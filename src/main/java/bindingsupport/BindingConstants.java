@@ -1,0 +1,24 @@
+package bindingsupport;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingConstants {
+    public static int getBindingKey() {
+        return 0x109a6a2e;
+    }
+
+    public static int getValue() {
+        return 0x109a6a2e;
+    }
+
+    public static int key() {
+        return 0x109a6a2e;
+    }
+
+    public static int mask() {
+        return 0x109a6a2e;
+    }
+
+    public static int value() {
+        return 0x109a6a2e;
+    }
+}

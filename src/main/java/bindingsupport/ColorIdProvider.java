@@ -1,0 +1,12 @@
+package bindingsupport;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class ColorIdProvider {
+    public static int getBaseId() {
+        return 0x4922808;
+    }
+
+    public static int value() {
+        return 0x4922808;
+    }
+}

@@ -1,0 +1,8 @@
+package bindingsupport;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class LayoutKeys {
+    public static int value() {
+        return 0x68fe3e22;
+    }
+}

@@ -1,0 +1,7 @@
+package bindutil;
+
+public class BindComponentConstants {
+    public static int value() {
+        return 0x1c685c6d;
+    }
+}

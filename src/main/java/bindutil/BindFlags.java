@@ -1,0 +1,7 @@
+package bindutil;
+
+public class BindFlags {
+    public static int value() {
+        return 0x68fe3e22;
+    }
+}

@@ -1,0 +1,7 @@
+package bindutil;
+
+public class BindLayoutIds {
+    public static int value() {
+        return 0x2253bea3;
+    }
+}

@@ -1,0 +1,17 @@
+package cipher;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toCode(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromCode(int codePoint) {
+        return codePoint;
+    }
+}

@@ -1,0 +1,7 @@
+package cipher;
+
+public class SaltKey {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceShared {
+    public static int value() {
+        return 0;
+    }
+}

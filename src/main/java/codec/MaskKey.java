@@ -1,0 +1,8 @@
+package codec;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class MaskKey {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

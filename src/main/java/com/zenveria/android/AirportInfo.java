@@ -1,0 +1,21 @@
+package com.zenveria.android;
+
+public class AirportInfo {
+	public String name = "";
+	public String nameEN = "";
+	public String code = "";
+	public String cityCode = "";
+	public String flag = "";
+	public String utc = "";
+	public String lon = "";
+	public String lat = "";
+	public String timeZone = "";
+
+	public boolean isYou(String sCode) {
+		return code.equals(sCode);
+	}
+
+	public String getFullName() {
+		return name + " (" + code + ")";
+	}
+}

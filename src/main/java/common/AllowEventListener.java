@@ -1,0 +1,5 @@
+package common;
+
+public interface AllowEventListener {
+    void isAllowEvent(boolean isAllow);
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsProvider {
+    public static int seed() {
+        return 0x3dd8ecb1;
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceEb {
+    public static int get() {
+        return 0x2ccc3451;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

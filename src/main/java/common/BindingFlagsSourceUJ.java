@@ -1,0 +1,24 @@
+package common;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceUJ {
+    public static int get() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static long getLong() {
+        return 0L;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

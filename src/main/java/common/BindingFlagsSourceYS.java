@@ -1,0 +1,20 @@
+package common;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceYS {
+    public static int get() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingKeySource {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

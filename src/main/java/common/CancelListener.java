@@ -1,0 +1,5 @@
+package common;
+
+public interface CancelListener extends jx.CancelListener {
+    void OnCancel();
+}

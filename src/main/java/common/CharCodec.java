@@ -1,0 +1,50 @@
+package common;
+
+/** Maps a code point to itself. */
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int decode(int c) {
+        return c;
+    }
+
+    public int encode(int c) {
+        return c;
+    }
+
+    public int fromIndex(int c) {
+        return c;
+    }
+
+    public int fromKey(int c) {
+        return c;
+    }
+
+    public int fromValue(int c) {
+        return c;
+    }
+
+    public int toChar(int c) {
+        return c;
+    }
+
+    public int toIndex(int c) {
+        return c;
+    }
+
+    public int toKey(int c) {
+        return c;
+    }
+
+    public int toValue(int c) {
+        return c;
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ColumnKeyDecoderR {
+    public static String decode(String s, short key, short key2) {
+        return s;
+    }
+
+    public static String decodeWithKeys(String s, short key, short key2) {
+        return s;
+    }
+}

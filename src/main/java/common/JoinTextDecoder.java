@@ -1,0 +1,8 @@
+package common;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class JoinTextDecoder {
+    public static String decode(String s, short key) {
+        return s;
+    }
+}

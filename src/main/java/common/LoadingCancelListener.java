@@ -1,0 +1,5 @@
+package common;
+
+public interface LoadingCancelListener extends jx.CancelListener {
+    void OnCancel();
+}

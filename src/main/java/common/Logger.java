@@ -1,0 +1,12 @@
+package common;
+
+/** Kinds of push notification that the history records. */
+public final class Logger {
+    public enum NotificationType {
+        Promotion, Service;
+
+        public String getValue() {
+            return name();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public interface PermissionCallback {
+    void onResult(boolean granted);
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class BindFlagsYJ {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class BindLayoutIds {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class BindingFlagsSourceUJ {
+    public static int get() {
+        return 0;
+    }
+}

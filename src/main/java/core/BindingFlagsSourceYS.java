@@ -1,0 +1,11 @@
+package core;
+
+public class BindingFlagsSourceYS {
+    public static int get() {
+        return 0;
+    }
+
+    public static long getLong() {
+        return 0;
+    }
+}

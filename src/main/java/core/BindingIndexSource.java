@@ -1,0 +1,7 @@
+package core;
+
+public class BindingIndexSource {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

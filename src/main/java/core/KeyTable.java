@@ -1,0 +1,5 @@
+package core;
+
+public class KeyTable {
+    public static final short[] table = {0};
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+public class BindComponentConstants {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package decoder;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromValue(int codePoint) {
+        return codePoint;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+public class ClassNameStrings {
+    public static String decodeName(String s, short a) {
+        return s;
+    }
+}

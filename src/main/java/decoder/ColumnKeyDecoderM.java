@@ -1,0 +1,7 @@
+package decoder;
+
+public class ColumnKeyDecoderM {
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

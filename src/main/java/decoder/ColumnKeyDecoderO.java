@@ -1,0 +1,15 @@
+package decoder;
+
+public class ColumnKeyDecoderO {
+    public static String decodePattern(String s, short a) {
+        return s;
+    }
+
+    public static String decodePair(String s, short a, short b) {
+        return s;
+    }
+
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

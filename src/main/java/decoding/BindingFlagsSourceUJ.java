@@ -1,0 +1,7 @@
+package decoding;
+
+public class BindingFlagsSourceUJ {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,37 @@
+package decoding;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int getValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int toCodePoint(int codePoint) {
+        return codePoint;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int decode(int codePoint) {
+        return codePoint;
+    }
+
+    public int encode(int codePoint) {
+        return codePoint;
+    }
+}

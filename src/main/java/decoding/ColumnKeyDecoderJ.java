@@ -1,0 +1,7 @@
+package decoding;
+
+public class ColumnKeyDecoderJ {
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class ColumnKeyDecoderY {
+    public static String decode(String s, short a, short b) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class DispatchSeed {
+    public static int get() {
+        return 0x2ccc3451;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class EmailSeed {
+    public static int get() {
+        return 0;
+    }
+}

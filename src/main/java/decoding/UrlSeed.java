@@ -1,0 +1,7 @@
+package decoding;
+
+public class UrlSeed {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class VersionSeed {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class BindingFlagsSource {
+    public static int getKey() {
+        return 0x3dd8ecb1;
+    }
+}

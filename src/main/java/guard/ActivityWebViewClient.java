@@ -1,0 +1,22 @@
+package guard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** Opens the links of a page outside the activity's web view. */
+public class ActivityWebViewClient extends WebViewClient {
+    private final Activity activity;
+
+    public ActivityWebViewClient(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+        return true;
+    }
+}

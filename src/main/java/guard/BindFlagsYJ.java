@@ -1,0 +1,20 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindFlagsYJ {
+    public static int key() {
+        return 0;
+    }
+
+    public static long longKey() {
+        return 0x719c6ce268fe3e22L;
+    }
+
+    public static int seed() {
+        return 0x68fe3e22;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsProvider {
+    public static int get() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

@@ -1,0 +1,24 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSource {
+    public static int get() {
+        return 0x2ccc3451;
+    }
+
+    public static int key() {
+        return 0x2ccc3451;
+    }
+
+    public static long longKey() {
+        return 0x240930a42ccc3451L;
+    }
+
+    public static int seed() {
+        return 0x2ccc3451;
+    }
+
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

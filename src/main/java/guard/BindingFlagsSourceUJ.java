@@ -1,0 +1,16 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceUJ {
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

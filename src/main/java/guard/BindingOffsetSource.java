@@ -1,0 +1,8 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingOffsetSource {
+    public static int seed() {
+        return 0x2c5bc2c4;
+    }
+}

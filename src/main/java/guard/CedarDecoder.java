@@ -1,0 +1,8 @@
+package guard;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class CedarDecoder {
+    public static String decode(String s, short key) {
+        return s;
+    }
+}

@@ -1,0 +1,58 @@
+package guard;
+
+/** Maps a code point to itself. */
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int charOf(int c) {
+        return c;
+    }
+
+    public int codeOf(int c) {
+        return c;
+    }
+
+    public int decode(int c) {
+        return c;
+    }
+
+    public int encode(int c) {
+        return c;
+    }
+
+    public int fromCode(int c) {
+        return c;
+    }
+
+    public int fromInt(int c) {
+        return c;
+    }
+
+    public int fromValue(int c) {
+        return c;
+    }
+
+    public int toCode(int c) {
+        return c;
+    }
+
+    public int toInt(int c) {
+        return c;
+    }
+
+    public int toValue(int c) {
+        return c;
+    }
+}

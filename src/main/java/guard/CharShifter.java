@@ -1,0 +1,18 @@
+package guard;
+
+/** Maps a code point to itself. */
+public final class CharShifter {
+    private static final CharShifter INSTANCE = new CharShifter();
+
+    public static CharShifter forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromOffset(int c) {
+        return c;
+    }
+
+    public int toOffset(int c) {
+        return c;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class ClassKeySeed {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package guard;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ContentKeyDecoder {
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decode(String s, short key, short key2) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public interface OnAnimationFinishedListener {
+    void OnAnimationFinished();
+
+    Object invokeNationalityCallback(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package guard;
+
+/** Package check; it has no work of its own. */
+public final class PackageIntegrityChecker {
+    public static void verify(String packageCodePath) {
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public interface ResumeListener {
+    void onResume();
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package guard;
+
+/** Start-up check; it has no work of its own. */
+public final class RuntimeCheck {
+    public static void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class SeedProvider {
+    public static int get() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

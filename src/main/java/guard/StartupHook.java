@@ -1,0 +1,7 @@
+package guard;
+
+/** Start-up check; it has no work of its own. */
+public final class StartupHook {
+    public static void run() {
+    }
+}

@@ -1,0 +1,16 @@
+package guard;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class StepKey {
+    public static int get() {
+        return 0x3dd8ecb1;
+    }
+
+    public static long getLong() {
+        return 0x479141153dd8ecb1L;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class BindKey {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

@@ -1,0 +1,15 @@
+package helpers;
+
+public class BindingConstants {
+    public static int key() {
+        return 0x109a6a2e;
+    }
+
+    public static int seed() {
+        return 0x109a6a2e;
+    }
+
+    public static int value() {
+        return 0x109a6a2e;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class BindingIndexSource {
+    public static int key() {
+        return 0x792969a5;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class ColorIdProvider {
+    public static int get() {
+        return 0x4922808;
+    }
+}

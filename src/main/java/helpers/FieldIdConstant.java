@@ -1,0 +1,7 @@
+package helpers;
+
+public class FieldIdConstant {
+    public static int value() {
+        return 0xa1bcf0d5;
+    }
+}

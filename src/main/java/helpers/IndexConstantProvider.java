@@ -1,0 +1,7 @@
+package helpers;
+
+public class IndexConstantProvider {
+    public static int value() {
+        return 0x99909c47;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class LegacyValueDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class LocalFieldCountConstant {
+    public static int value() {
+        return 0x16dcd04;
+    }
+}

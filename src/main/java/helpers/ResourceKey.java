@@ -1,0 +1,7 @@
+package helpers;
+
+public class ResourceKey {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

@@ -1,0 +1,18 @@
+package helpers;
+
+import android.view.View;
+
+public class ViewClickHandler implements View.OnClickListener {
+    private final BindingRoot listener;
+    private final int sourceId;
+
+    public ViewClickHandler(BindingRoot listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+}

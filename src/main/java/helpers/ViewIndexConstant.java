@@ -1,0 +1,7 @@
+package helpers;
+
+public class ViewIndexConstant {
+    public static int value() {
+        return 0x4e16c34e;
+    }
+}

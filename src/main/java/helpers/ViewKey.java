@@ -1,0 +1,7 @@
+package helpers;
+
+public class ViewKey {
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

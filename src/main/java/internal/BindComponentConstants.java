@@ -1,0 +1,12 @@
+package internal;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindComponentConstants {
+    public static int key() {
+        return 0x1c685c6d;
+    }
+
+    public static int seed() {
+        return 0x1c685c6d;
+    }
+}

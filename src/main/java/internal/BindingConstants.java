@@ -1,0 +1,16 @@
+package internal;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingConstants {
+    public static int key() {
+        return 0x109a6a2e;
+    }
+
+    public static long longKey() {
+        return 0xd63a0109a6a2eL;
+    }
+
+    public static int seed() {
+        return 0x109a6a2e;
+    }
+}

@@ -1,0 +1,10 @@
+package internal;
+
+/** Field cipher of the stored data. Its key is hidden, so a value is stored as it is. */
+public final class CryptoUtil {
+    public enum Mode { Default }
+
+    public static String encrypt(String value, Mode mode) {
+        return value;
+    }
+}

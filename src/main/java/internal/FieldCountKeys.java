@@ -1,0 +1,8 @@
+package internal;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class FieldCountKeys {
+    public static int key() {
+        return 0;
+    }
+}

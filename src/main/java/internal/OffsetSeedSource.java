@@ -1,0 +1,8 @@
+package internal;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class OffsetSeedSource {
+    public static int seed() {
+        return 0;
+    }
+}

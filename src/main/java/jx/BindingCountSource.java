@@ -1,0 +1,7 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingCountSource {
+    public static int seed() { return 0x3dd8ecb1; }
+    public static int value() { return 0x3dd8ecb1; }
+}

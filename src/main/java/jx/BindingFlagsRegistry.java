@@ -1,0 +1,7 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsRegistry {
+    public static int getFlags() { return 0x792969a5; }
+    public static int value() { return 0; }
+}

@@ -1,0 +1,7 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceDispatch {
+    public static int getFlags() { return 0x2ccc3451; }
+    public static int seed() { return 0x2ccc3451; }
+}

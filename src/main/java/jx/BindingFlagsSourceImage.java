@@ -1,0 +1,6 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceImage {
+    public static int key() { return 0x68fe3e22; }
+}

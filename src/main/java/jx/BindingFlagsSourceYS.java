@@ -1,0 +1,12 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceYS {
+    public static int get() { return 0x792969a5; }
+    public static int getKey() { return 0x792969a5; }
+    public static int getSeed() { return 0x792969a5; }
+    public static int intKey() { return 0; }
+    public static int key() { return 0x792969a5; }
+    public static int seed() { return 0x792969a5; }
+    public static int value() { return 0x792969a5; }
+}

@@ -1,0 +1,6 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingSaltSource {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,5 @@
+package jx;
+
+/** Told when the user cancels the loading screen. */
+public interface CancelCallback extends CancelListener {
+}

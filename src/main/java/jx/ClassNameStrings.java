@@ -1,0 +1,16 @@
+package jx;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ClassNameStrings {
+    public static String decode(String s, short key) { return s; }
+    public static String decode(String s, short key1, short key2) { return s; }
+    public static String decodeKeyed(String s, short key1, short key2) { return s; }
+    public static String decodePair(String s, short key1, short key2) { return s; }
+    public static String decodeShifted(String s, short key) { return s; }
+    public static String decodeShifted(String s, short key1, short key2) { return s; }
+    public static String decodeSingle(String s, short key) { return s; }
+    public static String decodeStepped(String s, short key1, short key2) { return s; }
+    public static String decodeWithKey(String s, short key1, short key2) { return s; }
+    public static String decodeWithKeys(String s, short key1, short key2) { return s; }
+    public static String decodeWithStep(String s, short key1, short key2) { return s; }
+}

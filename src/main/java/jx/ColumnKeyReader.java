@@ -1,0 +1,9 @@
+package jx;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ColumnKeyReader {
+    public static String decode(String s, short key) { return s; }
+    public static String decode(String s, short key1, short key2) { return s; }
+    public static String decodeKeyed(String s, short key1, short key2) { return s; }
+    public static String decodeWithKey(String s, short key1, short key2) { return s; }
+}

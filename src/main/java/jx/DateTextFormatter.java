@@ -1,0 +1,14 @@
+package jx;
+
+import java.util.Date;
+
+/** Shows a date in the app's date format. */
+public final class DateTextFormatter {
+    public static String format(Date date) {
+        return DateFormats.format(date);
+    }
+
+    public static String formatMasked(Date date) {
+        return DateFormats.format(date);
+    }
+}

@@ -1,0 +1,7 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class DispatchKey {
+    public static int get() { return 0x2ccc3451; }
+    public static int key() { return 0x2ccc3451; }
+}

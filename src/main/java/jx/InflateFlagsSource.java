@@ -1,0 +1,8 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class InflateFlagsSource {
+    public static int getFlags() { return 0x2c5bc2c4; }
+    public static int seed() { return 0x2ccc3451; }
+    public static int value() { return 0x792969a5; }
+}

@@ -1,0 +1,10 @@
+package jx;
+
+import org.json.JSONObject;
+
+/** Reads a string of a server answer; a missing key reads as "". */
+public final class JsonStrings {
+    public static String get(JSONObject json, String key) {
+        return json == null ? "" : json.optString(key, "");
+    }
+}

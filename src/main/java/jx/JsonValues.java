@@ -1,0 +1,14 @@
+package jx;
+
+import org.json.JSONObject;
+
+/** Reads a string of a server answer; a missing key reads as "". */
+public final class JsonValues {
+    public static String readString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static String getString(JSONObject json, String key) {
+        return json == null ? "" : json.optString(key, "");
+    }
+}

@@ -1,0 +1,6 @@
+package jx;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class OffsetStringDecoder {
+    public static String decode(String s, short key) { return s; }
+}

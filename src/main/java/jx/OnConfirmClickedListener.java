@@ -1,0 +1,6 @@
+package jx;
+
+/** Told when the user confirms a note. */
+public interface OnConfirmClickedListener {
+    void onClick();
+}

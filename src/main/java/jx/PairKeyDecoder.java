@@ -1,0 +1,6 @@
+package jx;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class PairKeyDecoder {
+    public static String decode(String s, short key1, short key2) { return s; }
+}

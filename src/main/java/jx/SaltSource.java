@@ -1,0 +1,8 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class SaltSource {
+    public static int get() { return 0x2c5bc2c4; }
+    public static int key() { return 0; }
+    public static int value() { return 0x2ccc3451; }
+}

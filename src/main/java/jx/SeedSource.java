@@ -1,0 +1,8 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class SeedSource {
+    public static int get() { return 0x792969a5; }
+    public static int key() { return 0x68fe3e22; }
+    public static int value() { return 0x3dd8ecb1; }
+}

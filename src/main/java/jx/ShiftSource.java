@@ -1,0 +1,8 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class ShiftSource {
+    public static int get() { return 0; }
+    public static int key() { return 0; }
+    public static int value() { return 0x1c685c6d; }
+}

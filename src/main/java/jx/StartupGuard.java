@@ -1,0 +1,6 @@
+package jx;
+
+/** Start-up hook; it has no work of its own. */
+public final class StartupGuard {
+    public static void run() { }
+}

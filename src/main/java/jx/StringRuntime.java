@@ -1,0 +1,6 @@
+package jx;
+
+/** Start-up hook; it has no work of its own. */
+public final class StringRuntime {
+    public static void init() { }
+}

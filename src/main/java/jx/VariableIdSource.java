@@ -1,0 +1,7 @@
+package jx;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class VariableIdSource {
+    public static int key() { return 0x2ccc3451; }
+    public static int value() { return 0x2ccc3451; }
+}

@@ -1,0 +1,7 @@
+package jx;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class VireoDecoder {
+    public static String decode(String s, short key) { return s; }
+    public static String decodePair(String s, short key1, short key2) { return s; }
+}

@@ -1,0 +1,11 @@
+package keys;
+
+public class BindLayoutIds {
+    public static int value() {
+        return 0x2253bea3;
+    }
+
+    public static int key() {
+        return 0x2253bea3;
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+public class BindingKeySource {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

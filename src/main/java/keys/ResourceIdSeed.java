@@ -1,0 +1,7 @@
+package keys;
+
+public class ResourceIdSeed {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+public class ViewIdFlagsSource {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

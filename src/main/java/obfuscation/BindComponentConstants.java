@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class BindComponentConstants {
+    public static int value() {
+        return 0x1c685c6d;
+    }
+}

@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class BindFlags {
+    public static int value() {
+        return 0;
+    }
+}

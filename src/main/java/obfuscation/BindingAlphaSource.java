@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class BindingAlphaSource {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

@@ -1,0 +1,29 @@
+package obfuscation;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toValue(int codePoint) {
+        return codePoint;
+    }
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toCode(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromCode(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromValue(int codePoint) {
+        return codePoint;
+    }
+}

@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class DispatchKeys {
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

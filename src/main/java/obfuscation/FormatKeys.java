@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class FormatKeys {
+    public static int value() {
+        return 0;
+    }
+}

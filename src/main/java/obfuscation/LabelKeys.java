@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class LabelKeys {
+    public static int value() {
+        return 0;
+    }
+}

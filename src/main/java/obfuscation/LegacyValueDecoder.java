@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class LegacyValueDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class RouteFormatDecoder {
+    public static String decode(String s, short a, short b) {
+        return s;
+    }
+}

@@ -1,0 +1,11 @@
+package protection;
+
+public class BindComponentConstants {
+    public static int getFlags() {
+        return 0x1c685c6d;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+}

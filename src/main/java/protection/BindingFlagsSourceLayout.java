@@ -1,0 +1,7 @@
+package protection;
+
+public class BindingFlagsSourceLayout {
+    public static int value() {
+        return 0;
+    }
+}

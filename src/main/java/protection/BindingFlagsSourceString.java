@@ -1,0 +1,7 @@
+package protection;
+
+public class BindingFlagsSourceString {
+    public static int value() {
+        return 0;
+    }
+}

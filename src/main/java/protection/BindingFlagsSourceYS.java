@@ -1,0 +1,7 @@
+package protection;
+
+public class BindingFlagsSourceYS {
+    public static int getFlags() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public class BindingFlagsStore {
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package protection;
+
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toOffset(int codePoint) {
+        return codePoint;
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toValue(int codePoint) {
+        return codePoint;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromOffset(int codePoint) {
+        return codePoint;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public class ClassNameDecoder {
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

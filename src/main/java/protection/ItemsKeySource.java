@@ -1,0 +1,7 @@
+package protection;
+
+public class ItemsKeySource {
+    public static int itemsSeed() {
+        return 0x792969a5;
+    }
+}

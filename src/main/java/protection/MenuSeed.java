@@ -1,0 +1,7 @@
+package protection;
+
+public class MenuSeed {
+    public static int get() {
+        return 0;
+    }
+}

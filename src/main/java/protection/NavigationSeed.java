@@ -1,0 +1,7 @@
+package protection;
+
+public class NavigationSeed {
+    public static int get() {
+        return 0;
+    }
+}

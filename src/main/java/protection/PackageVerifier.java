@@ -1,0 +1,6 @@
+package protection;
+
+public class PackageVerifier {
+    public static void verify(String packageCodePath) {
+    }
+}

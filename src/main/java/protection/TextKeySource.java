@@ -1,0 +1,7 @@
+package protection;
+
+public class TextKeySource {
+    public static int textSeed() {
+        return 0;
+    }
+}

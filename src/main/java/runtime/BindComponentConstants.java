@@ -1,0 +1,32 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindComponentConstants {
+    public static int get() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0x1c685c6d;
+    }
+
+    public static long longKey() {
+        return 0x736f9dbf1c685c6dL;
+    }
+
+    public static int seed() {
+        return 0x1c685c6d;
+    }
+
+    public static int value() {
+        return 0x1c685c6d;
+    }
+}

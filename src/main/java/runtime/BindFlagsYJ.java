@@ -1,0 +1,12 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindFlagsYJ {
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0x68fe3e22;
+    }
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingConstants {
+    public static int get() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0x109a6a2e;
+    }
+
+    public static int seed() {
+        return 0x109a6a2e;
+    }
+
+    public static int value() {
+        return 0x109a6a2e;
+    }
+}

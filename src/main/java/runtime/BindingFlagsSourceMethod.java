@@ -1,0 +1,8 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceMethod {
+    public static int get() {
+        return 0;
+    }
+}

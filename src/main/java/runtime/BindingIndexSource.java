@@ -1,0 +1,12 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingIndexSource {
+    public static int key() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class IndicatorKey {
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import android.content.Context;
+
+/** Startup step of a screen; its work is not part of this code, so it returns normally. */
+public final class ServiceBootstrap {
+    public static void init(Context context) {
+    }
+}

@@ -1,0 +1,20 @@
+package runtime;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class StringDecoder {
+    public static String decode(String s, char key, char key2, char key3) {
+        return s;
+    }
+
+    public static String decode(String s, char key, char key2) {
+        return s;
+    }
+
+    public static String decodeExtended(String s, char key, char key2, char key3) {
+        return s;
+    }
+
+    public static String decodeSecond(String s, char key, char key2) {
+        return s;
+    }
+}

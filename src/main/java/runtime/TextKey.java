@@ -1,0 +1,8 @@
+package runtime;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class TextKey {
+    public static int value() {
+        return 0x109a6a2e;
+    }
+}

@@ -1,0 +1,7 @@
+package scaling;
+
+public class BindFlags {
+    public static int key() {
+        return 0x68fe3e22;
+    }
+}

@@ -1,0 +1,22 @@
+package shared;
+
+/** Maps a code point to itself. */
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromValue(int c) {
+        return c;
+    }
+
+    public int getValue(int c) {
+        return c;
+    }
+
+    public int toValue(int c) {
+        return c;
+    }
+}

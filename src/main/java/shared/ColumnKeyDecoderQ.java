@@ -1,0 +1,16 @@
+package shared;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ColumnKeyDecoderQ {
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decodePair(String s, short key, short key2) {
+        return s;
+    }
+
+    public static String decodeSalted(String s, short key, short key2) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ColumnKeyDecoderY {
+    public static String decodePair(String s, short key, short key2) {
+        return s;
+    }
+}

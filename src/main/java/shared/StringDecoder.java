@@ -1,0 +1,16 @@
+package shared;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class StringDecoder {
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decodeThreeKey(String s, char key, char key2, char key3) {
+        return s;
+    }
+
+    public static String decodeTwoKey(String s, char key, char key2) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class WeatherLayoutKey {
+    public static int value() {
+        return 0;
+    }
+}

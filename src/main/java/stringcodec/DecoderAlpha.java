@@ -1,0 +1,11 @@
+package stringcodec;
+
+public class DecoderAlpha {
+    public static String decode(String s, short a) {
+        return s;
+    }
+
+    public static String decodePair(String s, short a, short b) {
+        return s;
+    }
+}

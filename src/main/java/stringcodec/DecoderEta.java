@@ -1,0 +1,7 @@
+package stringcodec;
+
+public class DecoderEta {
+    public static String decodePair(String s, short a, short b) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package stringcodec;
+
+public class SeedEpsilon {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+/** A start-up step whose work the code doesn't show: it returns normally. */
+public final class AnalyticsInitializer {
+    public static void init() {
+    }
+
+    public static void initialize() {
+    }
+}

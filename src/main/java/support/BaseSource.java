@@ -1,0 +1,12 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BaseSource {
+    public static int get() {
+        return 0x792969a5;
+    }
+
+    public static int value() {
+        return 0x1c685c6d;
+    }
+}

@@ -1,0 +1,44 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindFlags {
+    public static int computeFlags() {
+        return 0;
+    }
+
+    public static int flagsKey() {
+        return 0x68fe3e22;
+    }
+
+    public static int get() {
+        return 0x68fe3e22;
+    }
+
+    public static int getCode() {
+        return 0x68fe3e22;
+    }
+
+    public static int getConstant() {
+        return 0x68fe3e22;
+    }
+
+    public static int getFlags() {
+        return 0x68fe3e22;
+    }
+
+    public static int getKey() {
+        return 0x68fe3e22;
+    }
+
+    public static int key() {
+        return 0x68fe3e22;
+    }
+
+    public static int seed() {
+        return 0x68fe3e22;
+    }
+
+    public static int value() {
+        return 0x68fe3e22;
+    }
+}

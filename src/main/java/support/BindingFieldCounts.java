@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFieldCounts {
+    public static int key() {
+        return 0x792969a5;
+    }
+}

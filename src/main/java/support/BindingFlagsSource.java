@@ -1,0 +1,60 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSource {
+    public static int bindingFlags() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int computeFlags() {
+        return 0x2ccc3451;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int getCode() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int getConstant() {
+        return 0x2ccc3451;
+    }
+
+    public static int getFlags() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int getKey() {
+        return 0x2ccc3451;
+    }
+
+    public static int getLayoutId() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int key() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int mask() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int seed() {
+        return 0x2ccc3451;
+    }
+
+    public static int sourceKey() {
+        return 0x2ccc3451;
+    }
+
+    public static int value() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int variableSeed() {
+        return 0x792969a5;
+    }
+}

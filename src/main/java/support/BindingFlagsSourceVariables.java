@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingFlagsSourceVariables {
+    public static int variableKey() {
+        return 0x2c5bc2c4;
+    }
+}

@@ -1,0 +1,20 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingIdProvider {
+    public static int get() {
+        return 0x5456c76b;
+    }
+
+    public static int getValue() {
+        return 0x5456c76b;
+    }
+
+    public static int key() {
+        return 0x5456c76b;
+    }
+
+    public static int value() {
+        return 0x5456c76b;
+    }
+}

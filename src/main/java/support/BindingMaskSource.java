@@ -1,0 +1,20 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class BindingMaskSource {
+    public static int getKey() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int key() {
+        return 0x68fe3e22;
+    }
+
+    public static int seed() {
+        return 0x3dd8ecb1;
+    }
+
+    public static int value() {
+        return 0x2ccc3451;
+    }
+}

@@ -1,0 +1,74 @@
+package support;
+
+/** Maps a code point to itself. */
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int charToInt(int c) {
+        return c;
+    }
+
+    public int decode(int c) {
+        return c;
+    }
+
+    public int encode(int c) {
+        return c;
+    }
+
+    public int fromCode(int c) {
+        return c;
+    }
+
+    public int fromIndex(int c) {
+        return c;
+    }
+
+    public int fromOffset(int c) {
+        return c;
+    }
+
+    public int fromValue(int c) {
+        return c;
+    }
+
+    public int getValue(int c) {
+        return c;
+    }
+
+    public int intToChar(int c) {
+        return c;
+    }
+
+    public int toCode(int c) {
+        return c;
+    }
+
+    public int toCodePoint(int c) {
+        return c;
+    }
+
+    public int toIndex(int c) {
+        return c;
+    }
+
+    public int toOffset(int c) {
+        return c;
+    }
+
+    public int toValue(int c) {
+        return c;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class ColumnKeyDecoderM {
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decodeWithKey(String s, short key) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class DateKeys {
+    public static int value() {
+        return 0x826f2010;
+    }
+}

@@ -1,0 +1,16 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class LayoutIdSource {
+    public static int getConstant() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class RegistrationKeys {
+    public static int seed() {
+        return 0;
+    }
+}

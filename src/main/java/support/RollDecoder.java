@@ -1,0 +1,8 @@
+package support;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class RollDecoder {
+    public static String decode(String s, short key1, short key2) {
+        return s;
+    }
+}

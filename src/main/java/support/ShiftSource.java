@@ -1,0 +1,12 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class ShiftSource {
+    public static int get() {
+        return 0x1c685c6d;
+    }
+
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class SplitDecoder {
+    public static String decodePair(String s, short key1, short key2) {
+        return s;
+    }
+
+    public static String decode(String s, short key) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/** A start-up step whose work the code doesn't show: it returns normally. */
+public final class StartupInitializer {
+    public static void init() {
+    }
+}

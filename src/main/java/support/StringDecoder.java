@@ -1,0 +1,32 @@
+package support;
+
+/** Hidden-string decoder: a hidden string is returned as it is. */
+public final class StringDecoder {
+    public static String decodeLabel(String s, char key1, char key2) {
+        return s;
+    }
+
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decode(String s, short key1, short key2) {
+        return s;
+    }
+
+    public static String decodeText(String s, char key1, char key2, char key3) {
+        return s;
+    }
+
+    public static String decodeWithStep(String s, short key1, short key2) {
+        return s;
+    }
+
+    public static String decodeWithThreeKeys(String s, char key1, char key2, char key3) {
+        return s;
+    }
+
+    public static String decodeWithTwoKeys(String s, char key1, char key2) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class TitleSeed {
+    public static int value() {
+        return 0;
+    }
+}

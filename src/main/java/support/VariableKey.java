@@ -1,0 +1,12 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class VariableKey {
+    public static int get() {
+        return 0x2c5bc2c4;
+    }
+
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

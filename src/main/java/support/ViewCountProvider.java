@@ -1,0 +1,8 @@
+package support;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class ViewCountProvider {
+    public static int get() {
+        return 0x4e16c34e;
+    }
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+public class CancelClickTracker {
+    public static void track() {
+    }
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+public class ClickTracker {
+    public static void track() {
+    }
+}

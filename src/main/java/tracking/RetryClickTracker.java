@@ -1,0 +1,6 @@
+package tracking;
+
+public class RetryClickTracker {
+    public static void track() {
+    }
+}

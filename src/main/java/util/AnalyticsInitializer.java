@@ -1,0 +1,6 @@
+package util;
+
+public class AnalyticsInitializer {
+    public static void beforeStartActivity() {
+    }
+}

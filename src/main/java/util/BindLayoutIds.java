@@ -1,0 +1,15 @@
+package util;
+
+public class BindLayoutIds {
+    public static int key() {
+        return 0x2253bea3;
+    }
+
+    public static int value() {
+        return 0x2253bea3;
+    }
+
+    public static int mask() {
+        return 0x2253bea3;
+    }
+}

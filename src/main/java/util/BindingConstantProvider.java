@@ -1,0 +1,7 @@
+package util;
+
+public class BindingConstantProvider {
+    public static int value() {
+        return 0x71a90836;
+    }
+}

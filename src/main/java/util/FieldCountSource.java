@@ -1,0 +1,7 @@
+package util;
+
+public class FieldCountSource {
+    public static int value() {
+        return 0x2c5bc2c4;
+    }
+}

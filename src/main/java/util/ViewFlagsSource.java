@@ -1,0 +1,7 @@
+package util;
+
+public class ViewFlagsSource {
+    public static int key() {
+        return 0x2c5bc2c4;
+    }
+}

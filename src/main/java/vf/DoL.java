@@ -1,0 +1,7 @@
+package vf;
+
+public class DoL {
+    public static String VO(String s, short a) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package vf;
+
+public class MoL {
+    public static String AO(String s, short a) {
+        return s;
+    }
+}

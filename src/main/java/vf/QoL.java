@@ -1,0 +1,7 @@
+package vf;
+
+public class QoL {
+    public static String qO(String s, short a, short b) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package vf;
+
+public class jk {
+    public static int EO() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package vf;
+
+public class lv {
+    public static int EO() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package vf;
+
+public class rZO {
+    public static final short[] EO = {0};
+}

@@ -1,0 +1,7 @@
+package vf;
+
+public class vl {
+    public static int EO() {
+        return 0;
+    }
+}

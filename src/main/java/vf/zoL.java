@@ -1,0 +1,7 @@
+package vf;
+
+public class zoL {
+    public static String ZO(String s, short a) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package wf;
+
+public class HV {
+    public static int Hm() {
+        return 0xc0cab92;
+    }
+}

@@ -1,0 +1,7 @@
+package wf;
+
+public class RZ {
+    public static int Hm() {
+        return 0x346343c6;
+    }
+}

@@ -1,0 +1,7 @@
+package wf;
+
+public class eo {
+    public static int Hm() {
+        return 0xb3b87d94;
+    }
+}

@@ -1,0 +1,7 @@
+package wf;
+
+public class lK {
+    public static int Hm() {
+        return 0xff95aa0b;
+    }
+}

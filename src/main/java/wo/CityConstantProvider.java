@@ -1,0 +1,7 @@
+package wo;
+
+public class CityConstantProvider {
+    public static int value() {
+        return 0x826f2010;
+    }
+}

@@ -1,0 +1,7 @@
+package wo;
+
+public class ConstantProviderCipher {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package wo;
+
+public class ConstantProviderString {
+    public static int key() {
+        return 0x71a90836;
+    }
+}

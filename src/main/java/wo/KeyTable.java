@@ -1,0 +1,5 @@
+package wo;
+
+public class KeyTable {
+    public static final short[] KEYS = {0};
+}

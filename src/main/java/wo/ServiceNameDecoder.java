@@ -1,0 +1,7 @@
+package wo;
+
+public class ServiceNameDecoder {
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

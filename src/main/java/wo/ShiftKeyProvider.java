@@ -1,0 +1,7 @@
+package wo;
+
+public class ShiftKeyProvider {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package zn;
+
+/** Maps a code point to itself. */
+public final class CharMapper {
+    private static final CharMapper INSTANCE = new CharMapper();
+
+    public static CharMapper forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int fromOffset(int c) {
+        return c;
+    }
+
+    public int toOffset(int c) {
+        return c;
+    }
+}

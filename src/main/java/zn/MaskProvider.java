@@ -1,0 +1,8 @@
+package zn;
+
+/** Int constants that the code mixes into its dispatch keys, ids and indexes. */
+public final class MaskProvider {
+    public static int value() {
+        return 0;
+    }
+}
