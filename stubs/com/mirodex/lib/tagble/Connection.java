@@ -4,14 +4,17 @@ package com.mirodex.lib.tagble;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import java.util.ArrayDeque;
+import java.util.UUID;
 
 public class Connection {
+    private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private static int nextId = 1;
 
     public final int id;
@@ -24,6 +27,7 @@ public class Connection {
     private BluetoothGattCharacteristic writeCharacteristic;
     private final ArrayDeque<byte[]> rxQueue = new ArrayDeque<>();
     private final ArrayDeque<byte[]> txQueue = new ArrayDeque<>();
+    private final ArrayDeque<BluetoothGattDescriptor> notifyDescriptors = new ArrayDeque<>();
     private boolean writing;
     private RxParserResult parser;
     private PacketSender waiting;
@@ -52,8 +56,10 @@ public class Connection {
                 if (writeCharacteristic == null && (p & (BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE)) != 0) {
                     writeCharacteristic = c;
                 }
-                if ((p & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
-                    gatt.setCharacteristicNotification(c, true);
+                BluetoothGattDescriptor cccd = c.getDescriptor(CCCD);
+                if ((p & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0 && gatt.setCharacteristicNotification(c, true) && cccd != null) {
+                    cccd.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                    notifyDescriptors.add(cccd);
                 }
             }
         }
@@ -62,7 +68,18 @@ public class Connection {
             close();
             return;
         }
-        connectCallback.onConnected(this);
+        onDescriptorWritten();
+    }
+
+    /** Notifications are switched on one descriptor at a time; then the tag is ready. */
+    void onDescriptorWritten() {
+        BluetoothGattDescriptor next = notifyDescriptors.poll();
+        if (next == null) {
+            connectCallback.onConnected(this);
+        } else if (!gatt.writeDescriptor(next)) {
+            Log.e(TagServiceImpl.TAG, "onServicesDiscovered - " + TagServiceImpl$ERR.ENABLE_NOTIFICATION_FAILED);
+            onDescriptorWritten();
+        }
     }
 
     /** One notification from the tag. */

@@ -4,6 +4,7 @@ package com.mirodex.lib.tagble;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothProfile;
 
 public class GattCallback extends BluetoothGattCallback {
@@ -48,6 +49,18 @@ public class GattCallback extends BluetoothGattCallback {
             public void run() {
                 if (connection != null) {
                     connection.onRawPacket(value);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+        service.gattCallbackHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (connection != null) {
+                    connection.onDescriptorWritten();
                 }
             }
         });

@@ -60,6 +60,8 @@ public class A0000_HomePage$13 implements View.OnClickListener {
                         classChars[classIndex] = codec.encode(sum + decoded);
                         classIndex = (classIndex & 1) + (classIndex | 1);
                     }
+                    Object result = null;
+                    try {
                     Class<?> receiverClass = Class.forName(new String(classChars, 0, classIndex));
                     int switchKey = BindingFlagsSourceSwitch.key();
                     int typesMask = (0x4bd79a38 | 0x671bae6b) & (~1272420920 | ~1729867371);
@@ -98,13 +100,13 @@ public class A0000_HomePage$13 implements View.OnClickListener {
                         }
                     }
                     Method method = receiverClass.getMethod(new String(methodChars, 0, methodIndex), parameterTypes);
-                    Object result;
                     try {
                         method.setAccessible(true);
                         result = method.invoke(context, invokeArgs);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                     SharedPreferences preferences = (SharedPreferences) result;
                     if (AccountsModel.getInstance().isSignIn()) {
                         String savedAccount = preferences.getString(this.this$0.getString((0x2210defd | 0x5d01dcfb)

@@ -56,6 +56,8 @@ public class A0000_HomePage$16$1 implements View.OnClickListener {
                         classChars[classLength] = codec.fromCode(codec.toCode(codePoint) - (classShift + classLength) - classOffset);
                         classLength++;
                     }
+                    Object result = null;
+                    try {
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
 
                     // parameter types: an encoded class name and int
@@ -90,13 +92,13 @@ public class A0000_HomePage$16$1 implements View.OnClickListener {
                         methodLength++;
                     }
                     Method method = targetClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
-                    Object result;
                     try {
                         method.setAccessible(true);
                         result = method.invoke(context, arguments);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                     SharedPreferences perf = (SharedPreferences) result;
                     if (AccountsModel.getInstance().isSignIn()) {
                         String time = perf.getString(this$1.this$0.getString(2131821062), "");

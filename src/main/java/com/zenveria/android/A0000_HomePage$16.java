@@ -41,6 +41,7 @@ public class A0000_HomePage$16 implements BaseFragment.AnimationEvent {
                         AlertMessageViewModel model = A0000_HomePage.access$100(this$0);
                         // resolve the view model class from its encoded name
                         int classKey = BindingFlagsSource.seed() ^ 0x2ccc7096;
+                        try {
                         Class<?> modelClass = Class.forName(KeyTable.decode("",
                                 (short) (BindComponentConstants.seed() ^ classKey)));
                         Class[] parameterTypes = new Class[2];
@@ -72,6 +73,7 @@ public class A0000_HomePage$16 implements BaseFragment.AnimationEvent {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
+                        } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                     } else {
                         A0000_HomePage.access$100(this$0).getAlertLocal(false);
                     }

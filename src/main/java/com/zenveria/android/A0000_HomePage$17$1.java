@@ -45,6 +45,8 @@ public class A0000_HomePage$17$1 implements View.OnClickListener {
                     String prefsName = fragment.getString(2131821374);
                     // resolve the target class from its encoded name
                     int classKey = BindLayoutIds.seed() ^ 0xddac01d0;
+                    Object result = null;
+                    try {
                     Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
                             (short) (BindLayoutIds.seed() ^ classKey)));
                     Class[] parameterTypes = new Class[2];
@@ -60,13 +62,13 @@ public class A0000_HomePage$17$1 implements View.OnClickListener {
                     int secondSeed = BindLayoutIds.seed();
                     Method method = targetClass.getMethod(MethodNameDecoder.decode("", (short) (firstSeed ^ 0xffff9bf8),
                             (short) (secondSeed ^ secondKey)), parameterTypes);
-                    Object result;
                     try {
                         method.setAccessible(true);
                         result = method.invoke(context, arguments);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                     SharedPreferences perf = (SharedPreferences) result;
                     if (AccountsModel.getInstance().isSignIn()) {
                         String time = perf.getString(this$1.this$0.getString(2131821062), "");

@@ -60,6 +60,7 @@ public class A0000_HomePage$17 implements BaseFragment.AnimationEvent {
                                 classChars[classLength] = codec.fromCode(classShift + classLength + codec.toCode(codePoint));
                                 classLength++;
                             }
+                            try {
                             Class<?> modelClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] parameterTypes = new Class[BindingFlagsStore.seed() ^ 0x792969a7];
                             parameterTypes[0] = boolean.class;
@@ -85,6 +86,7 @@ public class A0000_HomePage$17 implements BaseFragment.AnimationEvent {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
+                            } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                         }
                     }
                     else {

@@ -25,9 +25,9 @@ public class A0000_HomePage$4$1 implements PermissionResultListener {
         ActivityStackManager.getInstance().record(ColumnKeyDecoderJ.decode("",
             (short) (BindComponentConstants.value() ^ (~1996128469 & eventMask | ~eventMask & 0x76fa80d5))));
         TimeTableViewModel timeTableViewModel = new TimeTableViewModel();
-        timeTableViewModel.setActivity(this.this$1.this$0.getActivity());
+        timeTableViewModel.setActivity(this.this$1.homePage.getActivity());
         timeTableViewModel.goDep();
-        A0000_HomePage.access$200(this.this$1.this$0, MyMenu.MenuKey.Timetable);
+        A0000_HomePage.access$200(this.this$1.homePage, MyMenu.MenuKey.Timetable);
         break;
     }
     return null;

@@ -43,7 +43,7 @@ public class A0000_HomePage$6 implements View.OnClickListener {
 					index++;
 				}
 				tracker.push(new String(codes, 0, index));
-				NavigationService.navigate(BookAFlightPage.class, BaseFragment.FragmentType.Primary);
+				NavigationService.navigate(A0401_Booking.class, BaseFragment.FragmentType.Primary);
 				A0000_HomePage.access$200(this.homePage, MyMenu.MenuKey.BookAFlight);
 			}
 			return null;

@@ -139,7 +139,7 @@ public class A0000_HomePage$8 implements View.OnClickListener {
 						model.showPopup(message, mode, confirmLabel, ContentFile.getContentValue(new String(cancelCodes, 0, cancelIndex)));
 						model.setOnCancelClickListener(new A0000_HomePage$8$1(this));
 					} else {
-						NavigationService.navigate(SignInPage.class, BaseFragment.FragmentType.Primary);
+						NavigationService.navigate(A0002_LoginFragment.class, BaseFragment.FragmentType.Primary);
 						A0000_HomePage.access$200(homePage, MyMenu.MenuKey.MembersArea);
 					}
 				}

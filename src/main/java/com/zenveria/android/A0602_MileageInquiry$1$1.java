@@ -1,8 +1,8 @@
 package com.zenveria.android;
 
 import com.zenveria.android.libs.model.AccountsModel;
-import com.zenveria.android.libs.model.AccountsModel$8;
-import com.zenveria.android.libs.model.AccountsModel$9;
+import com.zenveria.android.libs.model.AccountsModelCardQueryListener;
+import com.zenveria.android.libs.model.AccountsModelCancelListener;
 import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_FFP_CardDataQuery;
 
@@ -54,9 +54,9 @@ public class A0602_MileageInquiry$1$1 implements WSC_Base.JobCompletedListener {
                 short firstKey = (short) (BindingConstants.value() ^ (0x1a79fd7f | 0x1a79958a) & (~444202367 | ~444175754));
                 int secondSeed = BindingConstants.value();
                 wsc_FFP_CardDataQuery.setDataType(DataTypeDecoder.decode("", firstKey, (short) ((secondSeed | typeMask) & (~secondSeed | ~typeMask))));
-                wsc_FFP_CardDataQuery.setOnJobCompletedListener(new AccountsModel$8(instance));
+                wsc_FFP_CardDataQuery.setOnJobCompletedListener(new AccountsModelCardQueryListener(instance));
                 wsc_FFP_CardDataQuery.execute();
-                LoadingDialogs.getInstance().cancelListener = new AccountsModel$9(instance, wsc_FFP_CardDataQuery);
+                LoadingDialogs.getInstance().cancelListener = new AccountsModelCancelListener(instance, wsc_FFP_CardDataQuery);
             }
         }
     }

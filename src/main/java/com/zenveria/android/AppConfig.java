@@ -14,11 +14,12 @@ public class AppConfig {
 	public static final int CONNECT_TIMEOUT = 30000;
 	public static final int SOCKET_TIMEOUT = 30000;
 
-	// Handler message codes; results travel as what == 0, which a cancel removes.
+	// Handler message codes: results travel as what == 0, which a cancel removes; the others stay
+	// clear of the screens' own codes (UPDATE_DATA = 1, 992, 997, ...).
 	public static final int GATEWAY_API_SUCCESS = 0;
-	public static final int GATEWAY_API_FAILURE = 1;
-	public static final int NETWORK_USER_STOP = 2;
-	public static final int USER_CANCEL = 3;
+	public static final int GATEWAY_API_FAILURE = -1;
+	public static final int NETWORK_USER_STOP = -2;
+	public static final int USER_CANCEL = -3;
 
 	private static String WEBSERVICE_BASE_URL = BACKEND_URL + "/WebService/";
 	private static String WEBSERVICE_BASE_URL_SSL = BACKEND_URL + "/WebService/";

@@ -139,6 +139,8 @@ public class DownLoadActivity
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the hook's class or method isn't there: the call is skipped
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -168,12 +170,17 @@ public class DownLoadActivity
                 }
                 hookClassName = new String(chars, 0, index);
             }
+            Method hook = null;
+            try {
             Class<?> hookClass = Class.forName(hookClassName);
             int hookMethodMask = ~901996580 & 0x33cc8fde | ~869044190 & 0x35c36024;
-            Method hook = hookClass.getDeclaredMethod(ClassNameDecoder2.decode("",
+            hook = hookClass.getDeclaredMethod(ClassNameDecoder2.decode("",
                     (short) (BindingFlagsSourceYS.key() ^ (~101710310 & hookMethodMask | ~hookMethodMask & 0x60ff9e6))),
                     new Class<?>[0]);
-            try {
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
+            }
+            if (hook != null) try {
                 hook.setAccessible(true);
                 hook.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
@@ -350,6 +357,8 @@ public class DownLoadActivity
             int hookClassSalt = 0x4ec92d34 ^ 0x4ec9050c;
             int hookClassSeed = BindingConstants.key();
             int hookClassStep = BindingConstants.key();
+            Method hook = null;
+            try {
             Class<?> hookClass = Class.forName(ColumnKeyDecoderQ.decode("", (short) (hookClassMask ^ hookClassSeed),
                     (short) (hookClassSalt ^ hookClassStep)));
             String hookMethodName;
@@ -370,8 +379,11 @@ public class DownLoadActivity
                 }
                 hookMethodName = new String(chars, 0, index);
             }
-            Method hook = hookClass.getDeclaredMethod(hookMethodName, new Class<?>[0]);
-            try {
+            hook = hookClass.getDeclaredMethod(hookMethodName, new Class<?>[0]);
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
+            }
+            if (hook != null) try {
                 hook.setAccessible(true);
                 hook.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {

@@ -265,7 +265,7 @@ public class EvaBaseActivity extends WebtrendsActivity implements View.OnClickLi
                 checktxtThread = new Thread(new Runnable() {
                     public void run() {
 
-                        String url = "http://m.airline.example/DownloadData/";
+                        String url = AppConfig.BACKEND_URL + "/DownloadData/";
 
                         AppUtils.debug("robin", " *****  url : " + url + " *****");
                         url += "ContentVersion.txt";

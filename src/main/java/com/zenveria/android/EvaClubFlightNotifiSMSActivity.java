@@ -291,7 +291,7 @@ public class EvaClubFlightNotifiSMSActivity extends EvaBaseActivity {
     	if (AppUtils.hasNetwork(EvaClubFlightNotifiSMSActivity.this)){
     		// The progress indicator opened here stays up through both calls. It is closed on
     		// failure, in the SMS parser, or on an error path.
-    		Utils.show(m_ctx, m_app, handler);
+    		Utils.show(this, m_app, handler);
     		List<String> params = new ArrayList<String>();
     		params.add("AD");
     		params.add(AppConfig.GlbLanguage);

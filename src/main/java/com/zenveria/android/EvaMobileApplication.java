@@ -83,6 +83,15 @@ public class EvaMobileApplication extends MultiDexApplication {
 	public ArrayList<String> flightSectorCity = new ArrayList<String>();
 	public ArrayList<String> time = new ArrayList<String>();
 
+	@Override
+	public void onCreate()
+	{
+		super.onCreate();
+		// The screens read the dictionaries and the Glb* settings that init() loads.
+		SetContext(this);
+		init();
+	}
+	
 	public void SetContext(Context context)
 	{
 		m_Context = context;

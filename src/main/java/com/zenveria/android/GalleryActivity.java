@@ -11,24 +11,24 @@ import java.util.Arrays;
  */
 public class GalleryActivity extends Activity {
 	private static final String[] IMAGES = new String[] { 
-	    "http://m.carrier.example/Images/CardCD.png",
-	    "http://m.carrier.example/Images/CardGC.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png",
-	    "http://m.carrier.example/Images/logo.png" };
+	    AppConfig.BACKEND_URL + "/Images/CardCD.png",
+	    AppConfig.BACKEND_URL + "/Images/CardGC.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png",
+	    AppConfig.BACKEND_URL + "/Images/logo.png" };
 
 	private PhotoGalleryAdapterTmp adapter;
 	private GridView photoGallery;

@@ -17,6 +17,7 @@ import android.os.Parcelable;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -91,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         System.loadLibrary(StringDecoder.decodeWithMode("", '\u0083', '\u00c0', '\u0001'));
     }
     public static MainActivity ourInstance=null;
-    private ActivityMainBinding mActivityMainBinding;
+    public ActivityMainBinding mActivityMainBinding;
     private DrawerLayout mDrawerLayout;
     private int autoChangeCount=0;
     private List<ImageView> mSplashPageIndicator;
@@ -127,6 +128,7 @@ public class MainActivity extends AppCompatActivity {
         Size.getInstance().setSize(MainActivity.this);
 
         getWindow().setBackgroundDrawable(null);
+        setScreenShot();
         checkContentFile();
         LayoutSize.setOrientation(LayoutSize.Orientation.Vertical);
         mActivityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
@@ -409,11 +411,7 @@ public class MainActivity extends AppCompatActivity {
                         ((BaseFragment) fragment).OnNavigatedTo(args);
                         return;
                     }
-                    if(UpcomingTripViewModel.getInstance().getPNRDetail()==null)return;
-                    String pnrCode = UpcomingTripViewModel.getInstance().getPNRDetail().getPNRCode();
-                    if (pnrCode != null && pnrCode.equals(tripSeatSelectionModel.getPNRCode())) {
-                        UpcomingTripViewModel.getInstance().updateMyTripModel(tripSeatSelectionModel);
-                    }
+                    UpcomingTripViewModel.getInstance().updateMyTripModel(tripSeatSelectionModel);
                 }
 
             }
@@ -470,6 +468,15 @@ public class MainActivity extends AppCompatActivity {
         if (fragment != null && fragment instanceof BaseFragment) return true;
         return false;
     }
+    // Screenshots follow the setting; when they are off the window is secure.
+    public void setScreenShot() {
+        if (AccountsModel.getInstance().getPrefs().getBoolean(getString(R.string.SP_Key_EnableScreenShot), true)) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
     public MainPagePermissionViewModel getPermissionViewModel() {
         return mPermissionViewModel;
     }
@@ -545,7 +552,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public String doInBackground(String... params) {
             try {
-                Utility.setActivity(MainActivity.this);
+                Utility.setCurrentActivity(MainActivity.this);
                 CachePng.clearCache(Config.getInstance().getLanguageFolder(getString(R.string.promotion_folder)));
                 UpcomingTripViewModel.getInstance().setActivity(MainActivity.this);
                 mActivityMainBinding.setUpcoming(UpcomingTripViewModel.getInstance());

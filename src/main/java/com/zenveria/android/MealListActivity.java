@@ -798,6 +798,22 @@ public class MealListActivity extends EvaBaseActivity{
 		}
 	}
 	
+	private void processSpecMeal(String jsonstr){
+		try {
+			JSONArray jsSpecMeals = new JSONObject(jsonstr).getJSONArray("SpecialMealDetail");
+			spMealDetails.setSpecMeals(new ArrayList<SpecMeal>());
+			for (int i = 0; i < jsSpecMeals.length(); i++){
+				SpecMeal specMeal = new SpecMeal();
+				specMeal.setIndex(i);
+				specMeal.setSpecialMealCode(jsSpecMeals.getJSONObject(i).getString("SpecialMealCode"));
+				specMeal.setSpecialMealName(jsSpecMeals.getJSONObject(i).getString("SpecialMealName"));
+				spMealDetails.addSpecMeal(specMeal);
+			}
+			showSpecData();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 	
 	/*
 	 * Process Response SSR

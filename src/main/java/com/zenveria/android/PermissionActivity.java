@@ -54,6 +54,8 @@ public class PermissionActivity extends Activity {
             AnalyticsInitializer.prepare();
 
             // The two initializer values come from static methods looked up by encoded names
+            Object firstValue = null;
+            try {
             Class<?> firstSource = Class.forName(KeyTable.decode("",
                     (short) (BindingConstants.value() ^ 0x109a12e1 ^ ClassKeySeed.value())));
             int seed = KeySeed.value();
@@ -70,15 +72,19 @@ public class PermissionActivity extends Activity {
                 firstNameLength++;
             }
             Method firstGetter = firstSource.getDeclaredMethod(new String(firstNameChars, 0, firstNameLength));
-            Object firstValue;
             try {
                 firstGetter.setAccessible(true);
                 firstValue = firstGetter.invoke(null);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
+            }
             String firstKey = (String) firstValue;
 
+            Object secondValue = null;
+            try {
             short classKey = (short) (KeySeed.value() ^ (0x41dd305b ^ 0xbe229bd0));
             int[] classNameChars = new int["".length()];
             CodePointIterator classNameIterator = new CodePointIterator("");
@@ -103,12 +109,14 @@ public class PermissionActivity extends Activity {
                 secondNameLength++;
             }
             Method secondGetter = secondSource.getDeclaredMethod(new String(secondNameChars, 0, secondNameLength));
-            Object secondValue;
             try {
                 secondGetter.setAccessible(true);
                 secondValue = secondGetter.invoke(null);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
+            }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
             }
             AnalyticsInitializer.initialize(firstKey, (String) secondValue);
 
@@ -124,6 +132,7 @@ public class PermissionActivity extends Activity {
             MessageModel.Init(this, mBinding.getRoot());
 
             // Hands this activity to a static method looked up by encoded names
+            try {
             Class<?> receiver = Class.forName(ColumnKeyPairDecoder.decode("",
                     (short) (MaskSeed.value() ^ (0x25819121 ^ 0xda7e54ed)),
                     (short) (MaskSeed.value() ^ (0x0f07ff65 ^ 0x62b3c084 ^ 0x924b96a5))));
@@ -145,6 +154,9 @@ public class PermissionActivity extends Activity {
                 handler.invoke(null, this);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
+            }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

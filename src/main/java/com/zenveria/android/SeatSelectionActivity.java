@@ -20,6 +20,7 @@ import com.zenveria.android.libs.style.LayoutSize;
 import com.zenveria.android.libs.ui.BaseSeatSelectionFragment;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
 
+import jx.LoadingDialogs;
 import runtime.StringDecoder;
 import runtime.ServiceBootstrap;
 import runtime.AppBootstrap;
@@ -118,7 +119,7 @@ public class SeatSelectionActivity extends AppCompatActivity implements
             SeatSelectionActivityBinding mBinding = DataBindingUtil.bind(decorView);
             this.setContentView(decorView);
 
-            mBinding.setLoading(Loading.getInstance());
+            mBinding.setLoading(LoadingDialogs.getInstance());
 
             MessageModel.InitTempActivity(this, decorView);
             //Navigate to destination Fragment.

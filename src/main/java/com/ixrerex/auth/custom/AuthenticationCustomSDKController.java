@@ -12,7 +12,7 @@ import com.ixrerex.analytics.MobileEvents;
 import com.ixrerex.analytics.Screen;
 import com.ixrerex.analytics.UserAction;
 import com.ixrerex.auth.AuthenticationResult;
-import com.ixrerex.auth.R;
+import com.zenveria.android.R;
 import com.ixrerex.auth.presentation.AuthenticationPresenter;
 import com.ixrerex.commons.utils.ScreenUtil;
 import com.ixrerex.persistence.DataAccess;

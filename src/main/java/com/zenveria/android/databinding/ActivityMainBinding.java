@@ -57,7 +57,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TypefaceTextView TextViewTitle;
 
   @NonNull
-  public final UpcomingTripView UpcomingView;
+  public final UpcomingView UpcomingView;
 
   @NonNull
   public final TypefaceTextView UserName;
@@ -147,7 +147,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       ActivityGuidePageBinding GuidePageInclude, TypefaceTextView HollowWord,
       RelativeLayout MainGuidePage, RelativeLayout MainSplash, ViewPager MainViewPager,
       LinearLayout SplashPageIndicator, TypefaceTextView TextViewTitle,
-      UpcomingTripView UpcomingView, TypefaceTextView UserName, RelativeLayout checkPermission,
+      UpcomingView UpcomingView, TypefaceTextView UserName, RelativeLayout checkPermission,
       RotatedFrameLayout contentHorizontal, RelativeLayout controlBar, DrawerLayout drawerLayout,
       AppBarMainBinding include, RelativeLayout loading, ActivityLoadingBinding loadingInclude,
       TintImageView logoutImg, RecyclerView mainMenu1, LinearLayout mainMenuLayout,

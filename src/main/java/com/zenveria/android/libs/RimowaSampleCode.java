@@ -274,7 +274,7 @@ public class RimowaSampleCode extends AppCompatActivity implements BagDeviceServ
      * @param result nearby device list.
      */
     @Override
-    public void didGetBagDevicesInRange(List<TagDevice> result) {
+    public void didGetBagDevicesInRange(List result) {
         if ((counter + offset) * counter % modulus != expectedState) {
             int current = counter;
             switch (current * (offset + current) % modulus) {

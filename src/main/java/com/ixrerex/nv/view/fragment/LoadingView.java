@@ -27,7 +27,7 @@ import android.widget.TextView;
 import com.ixrerex.commons.log.Log;
 import com.ixrerex.commons.utils.ScreenUtil;
 import com.ixrerex.commons.view.SVGImageView;
-import com.ixrerex.nv.R;
+import com.zenveria.android.R;
 import com.ixrerex.sdk.gui.CircleView;
 import com.ixrerex.sdk.gui.MaterialProgressBar;
 

@@ -721,7 +721,7 @@ public class MyTripCheckInCompletedPassengerAdapter extends RecyclerView.Adapter
                                 bundleKeyLength++;
                             }
                             bundle.putSerializable(new String(bundleKeyCodePoints, 0, bundleKeyLength), myBarcodeModel);
-                            NavigationService.navigate(MyBarcodePage.class, bundle);
+                            NavigationService.navigate(A0701_MyBarcode.class, bundle);
                         }
                         catch (Exception ex) {
                             ex.getMessage();

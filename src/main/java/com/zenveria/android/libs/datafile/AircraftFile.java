@@ -70,7 +70,7 @@ public class AircraftFile extends BaseFile {
         }
     }
 
-    private Object dispatch(int id, Object... args) {
+    private Object dispatchAircraft(int id, Object... args) {
         List<AircraftDetail> result = null;
         int action = id % (0x2ccc3a4d ^ BindingFlagsSourceEb.seed());
         switch (action) {
@@ -391,20 +391,20 @@ public class AircraftFile extends BaseFile {
 
     @Override
     public void clear() {
-        dispatch(202281);
+        dispatchAircraft(202281);
     }
 
     public List<AircraftDetail> getAircraftDetailList() {
-        return (List) dispatch(325081);
+        return (List) dispatchAircraft(325081);
     }
 
     @Override
     public void parseJson(JSONObject json) throws Exception {
-        dispatch(245631, json);
+        dispatchAircraft(245631, json);
     }
 
     @Override
     public Object dispatchCall(int i, Object... args) {
-        return dispatch(i, args);
+        return dispatchAircraft(i, args);
     }
 }

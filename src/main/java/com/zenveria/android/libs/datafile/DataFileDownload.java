@@ -93,6 +93,8 @@ public class DataFileDownload {
                     int classKeySecond = BindingFlagsSourceEb.key() ^ (~-522207061 & 0x33ec0f8f | ~871108495 & 0xe0dfc0ab);
                     int classShiftFirst = BindingFlagsSourceKU.key();
                     int classShiftSecond = BindingFlagsSourceKU.key();
+                    Method targetMethod = null;
+                    try {
                     Class<?> targetClass = Class.forName(ColumnKeyDecoderQ.decode("", (short) (~classKeyFirst & classShiftFirst | ~classShiftFirst & classKeyFirst),
                             (short) (~classKeySecond & classShiftSecond | ~classShiftSecond & classKeySecond)));
                     int methodKeyFirst = ~1287562418 & 0x4cbea57a | ~1287562618 & 0x4cbea4b2;
@@ -100,9 +102,12 @@ public class DataFileDownload {
                     int methodKeySecond = ~1184954150 & methodKeyBase | ~methodKeyBase & 0x46a0f726;
                     int methodShiftFirst = BindingConstants.key();
                     int methodShiftSecond = BindingConstants.key();
-                    Method targetMethod = targetClass.getDeclaredMethod(ColumnKeyDecoderO.decodePair("", (short) ((methodShiftFirst | methodKeyFirst) & (~methodShiftFirst | ~methodKeyFirst)),
+                    targetMethod = targetClass.getDeclaredMethod(ColumnKeyDecoderO.decodePair("", (short) ((methodShiftFirst | methodKeyFirst) & (~methodShiftFirst | ~methodKeyFirst)),
                             (short) (~methodKeySecond & methodShiftSecond | ~methodShiftSecond & methodKeySecond)), new Class[0]);
-                    try {
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the hook's class or method isn't there: the call is skipped
+                    }
+                    if (targetMethod != null) try {
                         targetMethod.setAccessible(true);
                         targetMethod.invoke(null, new Object[0]);
                     } catch (InvocationTargetException e) {

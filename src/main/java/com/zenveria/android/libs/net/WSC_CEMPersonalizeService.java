@@ -80,7 +80,7 @@ public class WSC_CEMPersonalizeService extends WSC_Base implements WSC_Base.Defi
 
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         int action = selector % (0x2ccc3a4d ^ BindingFlagsSourcePrimary.value());
         switch (action) {
             case 124: {

@@ -52,7 +52,7 @@ public class WSC_Cancel_Booking extends WSC_Base implements WSC_Base.DefineRespo
 
         public String mProcessStatus;
 
-        private Object dispatchResponse(int selector, Object... args) {
+        public Object dispatchResponse(int selector, Object... args) {
             Object result = null;
             int index = selector % (0x2ccc3a4d ^ BindingFlagsSourceEb.getKey());
             switch (index) {

@@ -24,7 +24,7 @@ public class WSC_EVA_FFP_Login extends WSC_Base implements WSC_Base.DefineRespon
     public class ResponseClass extends WSC_Response
     {
         // Accessor calls are routed here by a code reduced modulo a runtime key.
-        private Object dispatchResponse(int code, Object... args) {
+        public Object dispatchResponse(int code, Object... args) {
             int modulus = 0x2ccc3a4d ^ BindingFlagsSourceEb.value();
             int index = code % modulus;
             Object object = null;

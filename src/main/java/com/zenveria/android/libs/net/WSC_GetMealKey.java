@@ -23,7 +23,7 @@ public class WSC_GetMealKey extends WSC_Base
     public class GetMealKeyResponseClass
             extends WSC_Response
             implements Parcelable {
-        private Object dispatchResponse(int willHandleId , Object... willHandleParams) {
+        public Object dispatchResponse(int willHandleId , Object... willHandleParams) {
             Object returnValue = null;
             int id = willHandleId % (0x16dc054 ^ ConstantProviderDispatch.value());
             switch (id) {

@@ -55,7 +55,7 @@ public class WSC_Response<K> implements android.os.Parcelable {
     }
 
     //依索引讀取或設定欄位, 索引先以執行期的金鑰取餘數.
-    private Object dispatchResponse(int id, Object... params) {
+    public Object dispatchResponse(int id, Object... params) {
         switch (id % (BindingFlagsSource.key() ^ 0x2ccc3a4d)) {
             default:
                 return null;

@@ -11,7 +11,7 @@ package com.zenveria.android.libs.viewmodel;
 
 import android.content.SharedPreferences;
 
-import com.zenveria.android.libs.R;
+import com.zenveria.android.R;
 import com.zenveria.android.libs.model.AlertMsgModel;
 import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_MobileAlert;

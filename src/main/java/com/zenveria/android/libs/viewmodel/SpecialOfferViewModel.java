@@ -392,6 +392,9 @@ public class SpecialOfferViewModel
         );
         WSC_MobileSpecialOffer.execute();
     }
+    public void checkSpecialOffer(){
+        if (WSC_Base.isOnline()) getSpecialOffer(); else setSpecialOfferWithFile();
+    }
     public void setSpecialOfferWithFile(){
         new LoadFile().execute(new String[0]);
     }
@@ -452,10 +455,12 @@ public class SpecialOfferViewModel
         mViewPager1 = mViewPager;
         try {
             // replace the pager's scroller to slow down page changes
+            try {
             Field mScroller = ViewPager.class.getDeclaredField(StringDecoder.decodeStringA("", '\u00c5', '\0'));
             mScroller.setAccessible(true);
             CustomScroller scroller = new CustomScroller(mViewPager.getContext(), new DecelerateInterpolator(), 600);
             mScroller.set(mViewPager, scroller);
+            } catch (NoSuchFieldException skipped) {}
             this.mPageIndicatorView = mPageIndicatorView;
             mViewPager1.setAdapter(mAdapter);
             mViewPager1.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

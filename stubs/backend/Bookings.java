@@ -1,0 +1,357 @@
+// Stand-in for the backend's booking services: member's booking list, booking retrieval, companions, check-in, seat maps and the seat map page.
+package backend;
+
+import static backend.Backend.bookings;
+import static backend.Backend.error;
+import static backend.Backend.escape;
+import static backend.Backend.obj;
+import static backend.Backend.split;
+import static backend.Backend.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Answers from bookings.json; a segment flies on the first day its flight departs more than DayOffset
+ * days from now, so DayOffset 1 is always open for check-in. Check-in opens 48 hours and
+ * closes 1 hour before departure; seat requests are taken before that. Seats given at check-in and seat
+ * requests are kept in memory, by flight, day, booking and passenger, until the server restarts.
+ */
+final class Bookings {
+
+	private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
+	private static final Map<String, String> SEATS = new ConcurrentHashMap<>();
+	private static final Map<String, String> REQUESTS = new ConcurrentHashMap<>();
+
+	private Bookings() {
+	}
+
+	static void reset() {
+		SEATS.clear();
+		REQUESTS.clear();
+	}
+
+	static JsonObject booking(String pnr) {
+		for (JsonElement e : bookings.getAsJsonArray("Bookings"))
+			if (str(e.getAsJsonObject(), "PNRCode").equalsIgnoreCase(pnr))
+				return e.getAsJsonObject();
+		return null;
+	}
+
+	private static JsonArray pax(JsonObject b) {
+		return b.getAsJsonArray("Passengers");
+	}
+
+	/** Segment number no (from 1) of booking b, or null. */
+	private static JsonObject segment(JsonObject b, String no) {
+		JsonArray segs = b.getAsJsonArray("Segments");
+		try {
+			int i = Integer.parseInt(no);
+			return i >= 1 && i <= segs.size() ? segs.get(i - 1).getAsJsonObject() : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/** The flight's first day that departs more than DayOffset days from now. */
+	private static LocalDate day(JsonObject seg) {
+		JsonObject f = Flights.flight(str(seg, "FlightNo"));
+		OffsetDateTime after = OffsetDateTime.now().plusDays(seg.get("DayOffset").getAsInt());
+		LocalDate d = after.toLocalDate().minusDays(2);
+		while (!Flights.operates(f, d) || !Flights.dep(f, d).isAfter(after))
+			d = d.plusDays(1);
+		return d;
+	}
+
+	private static String name(JsonElement p) {
+		return str(p.getAsJsonObject(), "PAXLastName") + "/" + str(p.getAsJsonObject(), "PAXFirstName");
+	}
+
+	private static String key(JsonObject seg, JsonObject b, String name) {
+		return str(seg, "FlightNo") + "|" + day(seg).format(Flights.YMD) + "|" + str(b, "PNRCode") + "|" + name;
+	}
+
+	/** The booking in(5) when it holds a passenger named in(6) (last) and in(7) (first), letters and digits only. */
+	private static JsonObject find(Backend.Req r) {
+		JsonObject b = booking(r.in(5));
+		return b != null && self(b, r) != null ? b : null;
+	}
+
+	private static JsonObject self(JsonObject b, Backend.Req r) {
+		for (JsonElement p : pax(b))
+			if (str(p.getAsJsonObject(), "PAXLastName").equalsIgnoreCase(r.in(6).replaceAll("[^A-Za-z0-9]", ""))
+					&& str(p.getAsJsonObject(), "PAXFirstName").equalsIgnoreCase(r.in(7).replaceAll("[^A-Za-z0-9]", "")))
+				return p.getAsJsonObject();
+		return null;
+	}
+
+	static String pnrList(Backend.Req r) {
+		JsonObject m = Members.signedIn(r.in(5), r.in(6));
+		if (m == null)
+			return error("Please sign in again.", "ProcessStatus", "FAIL", "PNRDetail", new JsonArray());
+		JsonArray list = new JsonArray();
+		for (JsonElement e : bookings.getAsJsonArray("Bookings")) {
+			JsonObject b = e.getAsJsonObject(), seg = segment(b, "1"), f = Flights.flight(str(seg, "FlightNo"));
+			if (str(b, "Member").equals(str(m, "FFPNo")))
+				list.add(obj("PNRCode", str(b, "PNRCode"), "DepCode", str(f, "DepCode"), "ArrCode", str(f, "ArrCode"),
+						"DepartureTime", Flights.dep(f, day(seg)).format(STAMP), "BookingClass", str(seg, "BookingClass"),
+						"PassengerCount", String.valueOf(pax(b).size())));
+		}
+		return obj("ErrorMessage", "", "ProcessStatus", "OK", "PNRDetail", list).toString();
+	}
+
+	static String pnrRetr(Backend.Req r) {
+		JsonObject b = find(r);
+		if (b == null)
+			return error("The booking reference or the passenger name is not correct.");
+		JsonArray passengers = new JsonArray(), segments = new JsonArray();
+		JsonArray segs = b.getAsJsonArray("Segments");
+		for (JsonElement p : pax(b)) {
+			JsonObject o = p.getAsJsonObject().deepCopy();
+			JsonArray more = new JsonArray();
+			for (int i = 1; i <= segs.size(); i++)
+				more.add(moreDetail(b, i, name(p), r.base));
+			o.add("MoreDetail", more);
+			passengers.add(o);
+		}
+		for (int i = 1; i <= segs.size(); i++)
+			segments.add(segmentDetail(segs.get(i - 1).getAsJsonObject(), i, r.base));
+		return obj("ErrorMessage", "", "PNRCode", str(b, "PNRCode"), "PNRSource", str(b, "PNRSource"),
+				"CompanionPage", pax(b).size() > 1 ? "Y" : "N", "PassengerCount", String.valueOf(pax(b).size()),
+				"PassengerDetail", passengers, "SegmentDetail", segments).toString();
+	}
+
+	static String retrieveCompanion(Backend.Req r) {
+		JsonObject b = find(r);
+		if (b == null)
+			return error("The booking reference or the passenger name is not correct.");
+		JsonObject self = self(b, r);
+		JsonArray list = new JsonArray();
+		for (JsonElement p : pax(b)) {
+			JsonObject o = p.getAsJsonObject();
+			list.add(obj("PAXFirstName", str(o, "PAXFirstName"), "PAXLastName", str(o, "PAXLastName"), "FFPNo", str(o, "FFPNo"),
+					"FFPCardType", str(o, "FFPCardType"), "FFPCompany", str(o, "FFPCompany")));
+		}
+		return obj("ErrorMessage", "", "PNRSource", str(b, "PNRSource"), "CompanionPage", pax(b).size() > 1 ? "Y" : "N",
+				"PassengerCount", String.valueOf(pax(b).size()), "MainSurname", str(self, "PAXLastName"),
+				"MainGivenname", str(self, "PAXFirstName"), "PassengerDetail", list).toString();
+	}
+
+	private static JsonObject segmentDetail(JsonObject seg, int no, String base) {
+		JsonObject f = Flights.flight(str(seg, "FlightNo"));
+		LocalDate d = day(seg);
+		OffsetDateTime dep = Flights.dep(f, d), now = OffsetDateTime.now();
+		boolean open = open(f, d), request = now.isBefore(dep.minusHours(48)), meal = now.isBefore(dep.minusHours(24));
+		JsonObject dw = Flights.weatherOf(str(f, "DepCode"), d, base), aw = Flights.weatherOf(str(f, "ArrCode"), d, base);
+		return obj("SegmentNo", String.valueOf(no), "FlightNo", str(f, "FlightNo"), "DepCode", str(f, "DepCode"), "ArrCode", str(f, "ArrCode"),
+				"DepartureTime", dep.format(STAMP), "ArrivalTime", Flights.arr(f, d).format(STAMP),
+				"DepTerminal", str(f, "DepTerminal"), "ArrTerminal", str(f, "ArrTerminal"), "AircraftCode", str(f, "AircraftCode"),
+				"AircraftType", str(f, "AircraftType"), "AircraftWiFi", str(f, "AircraftWiFi"), "CabinClass", str(seg, "Cabin"),
+				"ResCabinClass", str(seg, "Cabin"), "DcsCabinClass", str(seg, "Cabin"), "ResBookingClass", str(seg, "BookingClass"),
+				"DcsBookingClass", str(seg, "BookingClass"), "ResStatus", str(seg, "ResStatus"), "CheckinType", "C",
+				"EICKStatus", open ? "Y" : "N",
+				"NoEICKReason", open ? "" : request ? "Online check-in opens 48 hours before departure." : "Online check-in has closed.",
+				"RQSTStatus", request ? "Y" : "N", "NoRQSTReason", request ? "" : "Seat requests close 48 hours before departure.",
+				"IEMLStatus", meal ? "Y" : "N", "NoIEMLReason", meal ? "" : "Meal orders close 24 hours before departure.",
+				"SeatStatus", open ? "Seat selection at check-in" : request ? "Seat request available" : "Not available",
+				"MealStatus", meal ? "Meal order available" : "Not available", "MapType", open ? "DCS" : "RES", "MultilegFlag", "N",
+				"StopCode", "", "StopDepTime", "", "StopArrTime", "", "StopDepTerminal", "",
+				"FlightStatus", str(Flights.status(f, d), "FlightStatusTitle"),
+				"DepWeatherPic", str(dw, "SmallPictureUrl"), "DepWeatherDegree", str(dw, "Centigrade"),
+				"ArrWeatherPic", str(aw, "SmallPictureUrl"), "ArrWeatherDegree", str(aw, "Centigrade"));
+	}
+
+	private static JsonObject moreDetail(JsonObject b, int no, String name, String base) {
+		JsonObject seg = segment(b, String.valueOf(no)), f = Flights.flight(str(seg, "FlightNo"));
+		String k = key(seg, b, name), seat = SEATS.getOrDefault(k, ""), res = REQUESTS.getOrDefault(k, "");
+		boolean in = !seat.isEmpty();
+		String ticket = "";
+		for (JsonElement p : pax(b))
+			if (name(p).equals(name))
+				ticket = str(p.getAsJsonObject(), "TicketNo");
+		OffsetDateTime board = Flights.dep(f, day(seg)).minusMinutes(40);
+		return obj("SegmentNo", String.valueOf(no), "EICKType", in ? "Y" : "N", "DcsSeat", seat, "ResSeat", res,
+				"SeatType", res.isEmpty() ? "N" : "Y", "MealType", "N", "NoOnlineService", "N", "TicketNo", ticket,
+				"BarCodeURL", in ? base + "/images/barcode/" + str(b, "PNRCode") + "-" + no + "-" + name.replace('/', '-') + ".png" : "",
+				"BoardGate", in ? "A" + (5 + Math.floorMod(str(f, "FlightNo").hashCode() + day(seg).getDayOfYear(), 9)) : "", "BoardNo", in ? seat.replaceAll("\\D", "") : "",
+				"BoardTime", in ? board.format(DateTimeFormatter.ofPattern("HH:mm")) : "", "BoardZone", in ? "2" : "",
+				"ShowVIPPass", "N", "ShowBKKVIPPass", "N", "NewVIPRoom", "", "SecondVIPRoom", "",
+				"StopDcsSeat", "", "StopBarCodeURL", "", "StopBoardGate", "", "StopBoardNo", "", "StopBoardTime", "", "StopBoardZone", "");
+	}
+
+	private static boolean open(JsonObject f, LocalDate d) {
+		OffsetDateTime dep = Flights.dep(f, d), now = OffsetDateTime.now();
+		return now.isAfter(dep.minusHours(48)) && now.isBefore(dep.minusHours(1));
+	}
+
+	/** Check-in ("C") or its cancellation ("O") of the passengers in(14) on segment in(13) of booking in(6). */
+	static String checkIn(Backend.Req r) {
+		JsonObject b = booking(r.in(6));
+		JsonObject seg = b == null ? null : segment(b, r.in(13).split("/")[0]);
+		if (seg == null || !str(seg, "FlightNo").equalsIgnoreCase(r.in(7)) || !(r.in(5).equals("C") || r.in(5).equals("O")))
+			return error("The booking or the flight was not found.");
+		JsonObject f = Flights.flight(str(seg, "FlightNo"));
+		if (r.in(5).equals("C") && !open(f, day(seg)))
+			return error("Online check-in is not open for this flight.");
+		List<String> names = split(r.in(14)), seats = split(r.in(16));
+		JsonArray list = new JsonArray();
+		boolean ok = true;
+		for (int i = 0; i < names.size(); i++) {
+			String name = names.get(i), k = key(seg, b, name), seat = "", result;
+			boolean known = false;
+			for (JsonElement p : pax(b))
+				known |= name(p).equals(name);
+			if (!known) {
+				result = "The passenger is not in this booking.";
+			} else if (r.in(5).equals("O")) {
+				result = SEATS.remove(k) == null ? "The passenger is not checked in." : "OK";
+			} else {
+				SEATS.remove(k);
+				REQUESTS.remove(k);
+				List<String> free = free(f, day(seg));
+				seat = i < seats.size() && free.contains(seats.get(i)) ? seats.get(i) : free.isEmpty() ? "" : free.get(0);
+				result = seat.isEmpty() ? "No seat is available." : "OK";
+				if (!seat.isEmpty())
+					SEATS.put(k, seat);
+			}
+			ok &= result.equals("OK");
+			list.add(obj("PAXName", name, "Result", result, "DcsSeat", seat));
+		}
+		return obj("ErrorMessage", "", "Result", ok ? "OK" : "NG", "ResultDetail", list).toString();
+	}
+
+	static String showMap(Backend.Req r) {
+		JsonObject b = booking(r.in(6));
+		JsonObject seg = b == null ? null : segment(b, r.in(7));
+		if (seg == null || !str(seg, "FlightNo").equalsIgnoreCase(r.in(8)))
+			return error("The seat map of this flight is not available.");
+		JsonArray list = new JsonArray();
+		list.add(seatMap(Flights.flight(str(seg, "FlightNo")), day(seg)));
+		return obj("ErrorMessage", "", "ResultDetail", list).toString();
+	}
+
+	/** Whether each passenger in(13) of booking in(6) on flight in(7) can be handled: "" when so, else why not. */
+	static String companion(Backend.Req r) {
+		JsonObject b = booking(r.in(6));
+		JsonObject seg = null;
+		if (b != null)
+			for (JsonElement e : b.getAsJsonArray("Segments"))
+				if (str(e.getAsJsonObject(), "FlightNo").equalsIgnoreCase(r.in(7)))
+					seg = e.getAsJsonObject();
+		if (seg == null)
+			return error("The booking or the flight was not found.");
+		JsonArray list = new JsonArray();
+		for (String name : split(r.in(13))) {
+			boolean known = false;
+			for (JsonElement p : pax(b))
+				known |= name(p).equals(name);
+			String result = !known ? "The passenger is not in this booking."
+					: r.in(5).equals("C") && !SEATS.containsKey(key(seg, b, name)) ? "The passenger is not checked in." : "";
+			list.add(obj("PAXName", name, "Result", result));
+		}
+		return obj("ErrorMessage", "", "ResultDetail", list).toString();
+	}
+
+	/** Seats of flight f on day d: rows "31-36", letters from Layout ("_" is an aisle); taken by check-ins, requests and other travellers. */
+	private static List<String> seats(JsonObject f) {
+		String[] rows = str(f, "Rows").split("-");
+		List<String> all = new ArrayList<>();
+		for (int row = Integer.parseInt(rows[0]); row <= Integer.parseInt(rows[1]); row++)
+			for (char c : str(f, "Layout").replace("_", "").toCharArray())
+				all.add(row + "" + c);
+		return all;
+	}
+
+	private static boolean taken(JsonObject f, LocalDate d, String seat) {
+		String prefix = str(f, "FlightNo") + "|" + d.format(Flights.YMD) + "|";
+		for (Map<String, String> m : List.of(SEATS, REQUESTS))
+			for (Map.Entry<String, String> e : m.entrySet())
+				if (e.getKey().startsWith(prefix) && e.getValue().equals(seat))
+					return true;
+		return new Random((prefix + seat).hashCode()).nextInt(3) == 0;
+	}
+
+	private static List<String> free(JsonObject f, LocalDate d) {
+		List<String> free = new ArrayList<>();
+		for (String s : seats(f))
+			if (!taken(f, d, s))
+				free.add(s);
+		return free;
+	}
+
+	/** Layout, RowTxt ("^" between rows), SeatData (per row one character a seat: 0 free, 1 taken), SeatCount, AvailableCount. */
+	private static JsonObject seatMap(JsonObject f, LocalDate d) {
+		String[] rows = str(f, "Rows").split("-");
+		List<String> rowTxt = new ArrayList<>(), data = new ArrayList<>();
+		String letters = str(f, "Layout").replace("_", "");
+		for (int row = Integer.parseInt(rows[0]); row <= Integer.parseInt(rows[1]); row++) {
+			StringBuilder sb = new StringBuilder();
+			for (char c : letters.toCharArray())
+				sb.append(taken(f, d, row + "" + c) ? '1' : '0');
+			rowTxt.add(String.valueOf(row));
+			data.add(sb.toString());
+		}
+		return obj("Layout", str(f, "Layout"), "RowTxt", String.join("^", rowTxt), "SeatData", String.join("^", data),
+				"SeatCount", String.valueOf(seats(f).size()), "AvailableCount", String.valueOf(free(f, d).size()));
+	}
+
+	/**
+	 * The seat map page the check-in screens post to (PNRCode, SegmentData, PAXName, FunctionCode, ...).
+	 * A seat link ends in "#RS=OK" with PAXName, Result, DataTxt and UpdDataTxt ("^" between passengers);
+	 * following it with FunctionCode "T" keeps the seats as requests. "#ERR=01" marks an unknown booking.
+	 */
+	static String seatPage(String path, Map<String, String> form) {
+		StringBuilder html = new StringBuilder("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Seat map</title></head><body>");
+		String pnr = form.getOrDefault("PNRCode", ""), segNo = form.getOrDefault("SegmentData", form.getOrDefault("SegmentNo", "")).split("/")[0];
+		JsonObject b = booking(pnr), seg = b == null ? null : segment(b, segNo);
+		if (path.endsWith("/Back") || seg == null)
+			return html.append(path.endsWith("/Back") ? "" : "<p>The booking was not found.</p><a href=\"?ERR=01#ERR=01\">OK</a>")
+					.append("<a href=\"#BACK\">Back</a></body></html>").toString();
+		JsonObject f = Flights.flight(str(seg, "FlightNo"));
+		List<String> names = split(form.getOrDefault("PAXName", ""));
+		if (form.containsKey("Result")) {
+			List<String> chosen = split(form.getOrDefault("UpdDataTxt", ""));
+			if (form.getOrDefault("FunctionCode", "").equals("T"))
+				for (int i = 0; i < names.size() && i < chosen.size(); i++)
+					REQUESTS.put(key(seg, b, names.get(i)), chosen.get(i));
+			return html.append("<p>Seats ").append(escape(String.join(", ", chosen))).append(" saved.</p></body></html>").toString();
+		}
+		html.append("<h3>").append(escape(str(f, "FlightNo") + " " + str(f, "DepCode") + "-" + str(f, "ArrCode"))).append("</h3><table>");
+		List<String> free = free(f, day(seg));
+		String[] rows = str(f, "Rows").split("-");
+		for (int row = Integer.parseInt(rows[0]); row <= Integer.parseInt(rows[1]); row++) {
+			html.append("<tr><td>").append(row).append("</td>");
+			for (char c : str(f, "Layout").toCharArray()) {
+				String seat = row + "" + c;
+				if (c == '_') {
+					html.append("<td></td>");
+				} else if (!free.contains(seat)) {
+					html.append("<td>X</td>");
+				} else {
+					List<String> upd = new ArrayList<>(free.subList(free.indexOf(seat), Math.min(free.size(), free.indexOf(seat) + names.size())));
+					List<String> results = new ArrayList<>();
+					for (int i = 0; i < upd.size(); i++)
+						results.add("OK");
+					html.append("<td><a href=\"?PNRCode=").append(escape(pnr)).append("&amp;SegmentNo=").append(escape(segNo))
+							.append("&amp;FunctionCode=").append(escape(form.getOrDefault("FunctionCode", "")))
+							.append("&amp;PAXName=").append(escape(form.getOrDefault("PAXName", "")))
+							.append("&amp;Result=").append(String.join("^", results))
+							.append("&amp;DataTxt=").append(escape(form.getOrDefault("DataTxt", "")))
+							.append("&amp;UpdDataTxt=").append(String.join("^", upd)).append("&amp;#RS=OK\">").append(c).append("</a></td>");
+				}
+			}
+			html.append("</tr>");
+		}
+		return html.append("</table><a href=\"#BACK\">Back</a></body></html>").toString();
+	}
+}
