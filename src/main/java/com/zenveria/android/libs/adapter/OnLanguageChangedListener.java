@@ -5,5 +5,7 @@ public interface OnLanguageChangedListener {
     void onLanguageStartChanged();
     void onLanguageEndChanged(String language);
 
-    Object invokeLanguageChanged(int nameCode, Object... args);
+    default Object invokeLanguageChanged(int nameCode, Object... args) {
+        return null;
+    }
 }

@@ -146,9 +146,11 @@ public class PermissionViewModel implements OnLanguageChangedListener {
     private void initLang() {
         try {
             short classKey = (short) ((BindingFlagsSource.get() ^ 0x2ccc5e41) ^ BindingConstants.get());
+            Object[] args = new Object[0];
+            Method declaredMethod = null;
+            try {
             Class<?> cls = Class.forName(ClassNameDecoder.decode("", classKey));
             Class<?>[] paramTypes = new Class[0];
-            Object[] args = new Object[0];
             short methodKey = (short) (BindLayoutIds.get() ^ (BindingTimingSource.get() ^ 0xc22741b0));
             int[] codes = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
@@ -159,11 +161,16 @@ public class PermissionViewModel implements OnLanguageChangedListener {
                 codes[count] = codec.fromOffset(codec.toOffset(codePoint) - (methodKey + count));
                 count++;
             }
-            Method declaredMethod = cls.getDeclaredMethod(new String(codes, 0, count), paramTypes);
+            declaredMethod = cls.getDeclaredMethod(new String(codes, 0, count), paramTypes);
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the hook's class or method isn't there: the call is skipped
+            }
 
             try {
+                if (declaredMethod != null) {
                 declaredMethod.setAccessible(true);
                 declaredMethod.invoke(null, args);
+                }
                 LanguageAdapter adapter = new LanguageAdapter(mActivity, true);
                 adapter.mOnLanguageChangedListener = this;
                 languageAdapter.set(adapter);

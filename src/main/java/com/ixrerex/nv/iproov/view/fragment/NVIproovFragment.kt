@@ -16,7 +16,7 @@ import com.ixrerex.commons.utils.DeviceRotationManager
 import com.ixrerex.core.data.document.ScanSide
 import com.ixrerex.core.mvp.presenter.RequiresPresenter
 import com.ixrerex.iproov.view.fragment.IproovFragment
-import com.ixrerex.nv.R
+import com.zenveria.android.R
 import com.ixrerex.nv.iproov.presentation.NVIproovPresenter
 import com.ixrerex.nv.models.ReportingModel
 import com.ixrerex.nv.view.fragment.INetverifyActivityCallback

@@ -1,0 +1,129 @@
+package com.zenveria.android;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.DataInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.conn.ConnectTimeoutException;
+import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.params.HttpParams;
+
+/**
+ * Performs a single SOAP request and posts one Message to the handler: what holds the status, arg1
+ * the class hash, and data a "RESULT" string if one was parsed.
+ */
+public class SOAP_IEMLFltNo implements Runnable {
+
+	private final String TAG = SOAP_IEMLFltNo.class.getSimpleName();
+	private final String WEBSERVICE_NAME = "IEMLFltNo.asmx";
+	private final String METHOD_NAME = "fun_IEMLFltNo";
+	private final String RESULT_TAG_NAME = METHOD_NAME + "Result";
+
+	private Context m_ctx;
+	private Handler m_handler;
+	private List<String> m_params;
+	private Message m_msg;
+
+	public volatile boolean isStop = false;
+
+	public boolean isSuccess = true;
+
+	public SOAP_IEMLFltNo(Context ctx, List<String> params, Handler handler) {
+		m_ctx = ctx;
+		m_handler = handler;
+		m_params = new ArrayList<String>();
+		m_params.addAll(params);
+		m_msg = new Message();
+		m_msg.arg1 = SOAP_IEMLFltNo.class.hashCode();
+	}
+
+	@Override
+	public void run() {
+		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
+			callWebService();
+		}
+		if (isStop) {
+			Log.d(TAG, "Runable user stop");
+			m_msg.what = AppConfig.NETWORK_USER_STOP;
+		} else if (isSuccess) {
+			m_msg.what = AppConfig.GATEWAY_API_SUCCESS;
+		} else {
+			m_msg.what = AppConfig.GATEWAY_API_FAILURE;
+		}
+		m_handler.removeMessages(0);
+		m_handler.sendMessage(m_msg);
+	}
+
+	public synchronized void interrupt() {
+		isStop = true;
+	}
+
+	private void callWebService() {
+		HttpParams httpParameters = new BasicHttpParams();
+		HttpConnectionParams.setConnectionTimeout(httpParameters, AppConfig.CONNECT_TIMEOUT);
+		HttpConnectionParams.setSoTimeout(httpParameters, AppConfig.CONNECT_TIMEOUT);
+		DefaultHttpClient httpclient = new DefaultHttpClient(httpParameters);
+
+		StringBuffer soap = new StringBuffer();
+		soap.append("<?xml version=\"1.0\" encoding=\"utf-8\"?>");
+		soap.append("<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>");
+		soap.append("<" + METHOD_NAME + " xmlns=\"" + AppConfig.getWebServiceNameSpace() + "\">");
+		soap.append("<strInput>" + TextUtils.htmlEncode(AppUtils.Join(m_params, ",", "$$")) + "</strInput>");
+		soap.append("</" + METHOD_NAME + ">");
+		soap.append("</soap:Body>");
+		soap.append("</soap:Envelope>");
+
+		AppUtils.debug(TAG, "soap:" + soap.toString());
+
+		try {
+			HttpEntity entity = new StringEntity(soap.toString());
+			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
+			httppost.removeHeaders("Content-Length");
+			httppost.setHeader("Host", AppConfig.getWebServiceHost());
+			httppost.setHeader("Content-Type", "text/xml; charset=utf-8");
+			httppost.setHeader("SOAPAction", AppConfig.getWebServiceNameSpace() + METHOD_NAME);
+			AppUtils.debug("executing request", "" + httppost.getRequestLine());
+			httppost.setEntity(entity);
+
+			HttpResponse response = httpclient.execute(httppost);
+			HttpEntity r_entity = response.getEntity();
+			if (r_entity != null && !isStop) {
+				byte[] data = new byte[(int) r_entity.getContentLength()];
+				if (r_entity.isStreaming()) {
+					DataInputStream is = new DataInputStream(r_entity.getContent());
+					is.readFully(data);
+					String text = new String(data);
+					AppUtils.debug(TAG, "response raw data: " + text);
+
+					String result = AppUtils.xmlParser(text, RESULT_TAG_NAME);
+					if (!result.equals("")) {
+						Bundle bundle = new Bundle();
+						bundle.putString("RESULT", result);
+						m_msg.setData(bundle);
+					}
+				}
+			}
+		} catch (ConnectTimeoutException e) {
+			isSuccess = false;
+			Log.d(TAG, "connect timeout: " + e.getMessage());
+		} catch (Exception e) {
+			isSuccess = false;
+			e.printStackTrace();
+		} finally {
+			httpclient.getConnectionManager().shutdown();
+		}
+	}
+}

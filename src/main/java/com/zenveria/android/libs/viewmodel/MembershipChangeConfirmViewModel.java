@@ -1,0 +1,4 @@
+package com.zenveria.android.libs.viewmodel;
+
+public class MembershipChangeConfirmViewModel {
+}
