@@ -16,7 +16,10 @@ import org.xml.sax.InputSource;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringReader;
+import java.net.BindException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,7 +36,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * One dispatcher: POST /WebService/X.asmx and /CMS/X.asmx carry SOAP calls, answered by service and
- * method name; GET /DownloadData/, /images/ and /Seatmap/ serve files, pictures and the seat map page.
+ * method name; GET /DownloadData/, /images/ (or /Images/), /Seatmap/ and /Mobile/Booking.aspx serve files, pictures, the seat
+ * map page and the booking page.
  * Port from the system property backend.port (8777), data from backend.data (stubs/backend).
  */
 public final class Backend {
@@ -68,6 +72,10 @@ public final class Backend {
 		CALLS.put("ContactInfo.asmx/fun_ContactInfo", Flights::contactInfo);
 		CALLS.put("Meal.asmx/fun_Meal", Flights::mealList);
 		CALLS.put("SMSList.asmx/fun_SMSList", Flights::smsList);
+		CALLS.put("EVASMS.asmx/fun_EVASMS", Flights::evaSms);
+		CALLS.put("IEMLFltNo.asmx/fun_IEMLFltNo", Flights::iemlFltNo);
+		CALLS.put("SSR.asmx/fun_SSR", Bookings::ssr);
+		CALLS.put("DOB.asmx/fun_DOB", Bookings::dob);
 		CALLS.put("PNRList.asmx/fun_PNRList", Bookings::pnrList);
 		CALLS.put("PNRRETR.asmx/fun_PNRRETR", Bookings::pnrRetr);
 		CALLS.put("RetrieveCompanion.asmx/fun_RetrieveCompanion", Bookings::retrieveCompanion);
@@ -77,6 +85,7 @@ public final class Backend {
 		CALLS.put("FFPMobile.asmx/FFP_Login", Members::login);
 		CALLS.put("FFPMobile.asmx/FFPCardDataQuery", Members::cardData);
 		CALLS.put("FFPMobile.asmx/FFPMileDataQuery", Members::mileData);
+		CALLS.put("FFPMobile.asmx/FFPSMS", Members::sms);
 		CALLS.put("E-Mail.asmx/fun_Mail", Content::feedback);
 		CALLS.put("MIBS_Maintain.asmx/fun_Maintain", Content::maintain);
 		CALLS.put("CommonService.asmx/GetClubInfo", Content::clubInfo);
@@ -86,9 +95,10 @@ public final class Backend {
 
 	public static void main(String[] args) throws IOException {
 		start();
-		System.out.println("backend stand-in on http://localhost:" + server.getAddress().getPort());
+		System.out.println("backend stand-in on http://localhost:" + Integer.getInteger("backend.port", 8777));
 	}
 
+	/** Starts the server; where a stand-in already answers on the port (one started by another class loader), that one serves. */
 	public static synchronized void start() throws IOException {
 		if (server != null)
 			return;
@@ -99,9 +109,29 @@ public final class Backend {
 		content = load(dir, "content.json");
 		Bookings.reset();
 		Content.FEEDBACK.clear();
-		server = HttpServer.create(new InetSocketAddress("localhost", Integer.getInteger("backend.port", 8777)), 0);
+		Flights.SMS.clear();
+		int port = Integer.getInteger("backend.port", 8777);
+		try {
+			server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+		} catch (BindException e) {
+			if (running(port))
+				return;
+			throw e;
+		}
 		server.createContext("/", Backend::handle);
 		server.start();
+	}
+
+	/** Whether a stand-in answers on port: its ContentVersion.txt names its data files. */
+	private static boolean running(int port) {
+		try {
+			HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/DownloadData/ContentVersion.txt").openConnection();
+			c.setConnectTimeout(2000);
+			c.setReadTimeout(2000);
+			return c.getResponseCode() == 200 && new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"FileURL\"");
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	public static synchronized void stop() {
@@ -124,8 +154,10 @@ public final class Backend {
 			if (path.startsWith("/DownloadData/")) {
 				String file = Content.file(path.substring("/DownloadData/".length()), base);
 				send(ex, file == null ? 404 : 200, "text/plain; charset=utf-8", file == null ? "Not found" : file);
-			} else if (path.startsWith("/images/")) {
+			} else if (path.startsWith("/images/") || path.startsWith("/Images/")) {
 				send(ex, 200, "image/png", Content.image(path));
+			} else if (path.equals("/Mobile/Booking.aspx")) {
+				send(ex, 200, "text/html; charset=utf-8", Content.bookingPage(form(ex.getRequestURI().getRawQuery())));
 			} else if (path.startsWith("/Seatmap/")) {
 				Map<String, String> form = form(ex.getRequestURI().getRawQuery());
 				form.putAll(form(body));

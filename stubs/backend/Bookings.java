@@ -1,4 +1,4 @@
-// Stand-in for the backend's booking services: member's booking list, booking retrieval, companions, check-in, seat maps and the seat map page.
+// Stand-in for the backend's booking services: member's booking list, booking retrieval, companions, check-in, SSR (meals, cards), travel documents, seat maps and the seat map page.
 package backend;
 
 import static backend.Backend.bookings;
@@ -11,6 +11,7 @@ import static backend.Backend.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -24,14 +25,16 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Answers from bookings.json; a segment flies on the first day its flight departs more than DayOffset
  * days from now, so DayOffset 1 is always open for check-in. Check-in opens 48 hours and
- * closes 1 hour before departure; seat requests are taken before that. Seats given at check-in and seat
- * requests are kept in memory, by flight, day, booking and passenger, until the server restarts.
+ * closes 1 hour before departure; seat requests are taken before that. Seats given at check-in, seat
+ * requests, meals and cards given by SSR are kept in memory, by booking and passenger, until the server restarts.
  */
 final class Bookings {
 
 	private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
 	private static final Map<String, String> SEATS = new ConcurrentHashMap<>();
 	private static final Map<String, String> REQUESTS = new ConcurrentHashMap<>();
+	private static final Map<String, JsonObject> MEALS = new ConcurrentHashMap<>();
+	private static final Map<String, JsonObject> CARDS = new ConcurrentHashMap<>();
 
 	private Bookings() {
 	}
@@ -39,6 +42,8 @@ final class Bookings {
 	static void reset() {
 		SEATS.clear();
 		REQUESTS.clear();
+		MEALS.clear();
+		CARDS.clear();
 	}
 
 	static JsonObject booking(String pnr) {
@@ -75,6 +80,21 @@ final class Bookings {
 
 	private static String name(JsonElement p) {
 		return str(p.getAsJsonObject(), "PAXLastName") + "/" + str(p.getAsJsonObject(), "PAXFirstName");
+	}
+
+	private static boolean known(JsonObject b, String name) {
+		for (JsonElement p : pax(b))
+			if (name(p).equalsIgnoreCase(name))
+				return true;
+		return false;
+	}
+
+	/** Passenger p of booking b with the card given to it by an SSR. */
+	private static JsonObject passenger(JsonObject b, JsonElement p) {
+		JsonObject o = p.getAsJsonObject().deepCopy(), card = CARDS.get(str(b, "PNRCode") + "|" + name(p));
+		if (card != null)
+			card.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+		return o;
 	}
 
 	private static String key(JsonObject seg, JsonObject b, String name) {
@@ -117,7 +137,7 @@ final class Bookings {
 		JsonArray passengers = new JsonArray(), segments = new JsonArray();
 		JsonArray segs = b.getAsJsonArray("Segments");
 		for (JsonElement p : pax(b)) {
-			JsonObject o = p.getAsJsonObject().deepCopy();
+			JsonObject o = passenger(b, p);
 			JsonArray more = new JsonArray();
 			for (int i = 1; i <= segs.size(); i++)
 				more.add(moreDetail(b, i, name(p), r.base));
@@ -138,7 +158,7 @@ final class Bookings {
 		JsonObject self = self(b, r);
 		JsonArray list = new JsonArray();
 		for (JsonElement p : pax(b)) {
-			JsonObject o = p.getAsJsonObject();
+			JsonObject o = passenger(b, p);
 			list.add(obj("PAXFirstName", str(o, "PAXFirstName"), "PAXLastName", str(o, "PAXLastName"), "FFPNo", str(o, "FFPNo"),
 					"FFPCardType", str(o, "FFPCardType"), "FFPCompany", str(o, "FFPCompany")));
 		}
@@ -180,13 +200,16 @@ final class Bookings {
 			if (name(p).equals(name))
 				ticket = str(p.getAsJsonObject(), "TicketNo");
 		OffsetDateTime board = Flights.dep(f, day(seg)).minusMinutes(40);
-		return obj("SegmentNo", String.valueOf(no), "EICKType", in ? "Y" : "N", "DcsSeat", seat, "ResSeat", res,
-				"SeatType", res.isEmpty() ? "N" : "Y", "MealType", "N", "NoOnlineService", "N", "TicketNo", ticket,
+		JsonObject o = obj("SegmentNo", String.valueOf(no), "OutboundData", no + "/" + str(f, "FlightNo") + "/" + str(seg, "BookingClass") + "/" + str(seg, "ResStatus"),
+				"EICKType", in ? "Y" : "N", "DcsSeat", seat, "ResSeat", res, "SeatType", res.isEmpty() ? "N" : "Y", "NoOnlineService", "N", "TicketNo", ticket,
 				"BarCodeURL", in ? base + "/images/barcode/" + str(b, "PNRCode") + "-" + no + "-" + name.replace('/', '-') + ".png" : "",
 				"BoardGate", in ? "A" + (5 + Math.floorMod(str(f, "FlightNo").hashCode() + day(seg).getDayOfYear(), 9)) : "", "BoardNo", in ? seat.replaceAll("\\D", "") : "",
 				"BoardTime", in ? board.format(DateTimeFormatter.ofPattern("HH:mm")) : "", "BoardZone", in ? "2" : "",
 				"ShowVIPPass", "N", "ShowBKKVIPPass", "N", "NewVIPRoom", "", "SecondVIPRoom", "",
 				"StopDcsSeat", "", "StopBarCodeURL", "", "StopBoardGate", "", "StopBoardNo", "", "StopBoardTime", "", "StopBoardZone", "");
+		MEALS.getOrDefault(k, obj("MealType", "N", "MealCode", "", "MealName", "", "MealContact", "", "MealCnatEmail", ""))
+				.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+		return o;
 	}
 
 	private static boolean open(JsonObject f, LocalDate d) {
@@ -228,6 +251,118 @@ final class Bookings {
 			list.add(obj("PAXName", name, "Result", result, "DcsSeat", seat));
 		}
 		return obj("ErrorMessage", "", "Result", ok ? "OK" : "NG", "ResultDetail", list).toString();
+	}
+
+	/** SSR.asmx: meals ("M") or a passenger's frequent flyer card ("C"). */
+	static String ssr(Backend.Req r) {
+		return r.in(5).equals("M") ? meals(r) : r.in(5).equals("C") ? card(r) : error("Unknown request " + r.in(5) + ".");
+	}
+
+	/**
+	 * Meals of passengers in(14) on flight in(7) (in(8) to in(9)) of booking in(6), until 24 hours before departure. The new
+	 * codes in(16) ("IEML/" and city and menu codes, or "SPML/" and special meal codes, "-" between meals) replace the
+	 * passenger's meals; no code cancels them. in(19) and in(20) are the contacts and e-mails.
+	 */
+	private static String meals(Backend.Req r) {
+		JsonObject b = booking(r.in(6)), seg = null;
+		if (b != null)
+			for (JsonElement e : b.getAsJsonArray("Segments"))
+				if (str(e.getAsJsonObject(), "FlightNo").equalsIgnoreCase(r.in(7)))
+					seg = e.getAsJsonObject();
+		JsonObject f = seg == null ? null : Flights.flight(str(seg, "FlightNo"));
+		if (f == null || !str(f, "DepCode").equals(r.in(8)) || !str(f, "ArrCode").equals(r.in(9)))
+			return error("The booking or the flight was not found.");
+		if (!OffsetDateTime.now().isBefore(Flights.dep(f, day(seg)).minusHours(24)))
+			return error("Meal orders close 24 hours before departure.");
+		List<String> names = split(r.in(14)), codes = split(r.in(16)), contacts = split(r.in(19)), mails = split(r.in(20));
+		JsonArray list = new JsonArray();
+		for (int i = 0; i < names.size(); i++) {
+			String code = get(codes, i), type = code.startsWith("IEML/") ? "I" : code.startsWith("SPML/") ? "S" : "N", result = "OK";
+			List<String> picked = new ArrayList<>(), titles = new ArrayList<>();
+			for (String c : type.equals("N") || code.length() == 5 ? new String[0] : code.substring(5).split("-")) {
+				String title = mealName(f, seg, type, c);
+				if (title == null)
+					result = "The meal " + c + " is not offered on this flight.";
+				picked.add(c);
+				titles.add(title);
+			}
+			if (!known(b, names.get(i)))
+				result = "The passenger is not in this booking.";
+			else if (result.equals("OK") && picked.isEmpty())
+				MEALS.remove(key(seg, b, names.get(i).toUpperCase()));
+			else if (result.equals("OK"))
+				MEALS.put(key(seg, b, names.get(i).toUpperCase()), obj("MealType", type, "MealCode", String.join("-", picked),
+						"MealName", String.join("$$", titles), "MealContact", get(contacts, i), "MealCnatEmail", get(mails, i)));
+			list.add(obj("PAXName", names.get(i), "Result", result));
+		}
+		return obj("ErrorMessage", "", "ResultDetail", list).toString();
+	}
+
+	/** The name of meal c of type "I" (departure city and IEMLSummary of the cabin's menu) or "S" (special meal code) on flight f, or null. */
+	private static String mealName(JsonObject f, JsonObject seg, String type, String c) {
+		JsonObject meals = Backend.flights.getAsJsonObject("Meals");
+		JsonArray list = new JsonArray();
+		if (type.equals("S"))
+			list = Backend.flights.getAsJsonArray("SpecialMeals");
+		else if (c.startsWith(str(f, "DepCode")) && !str(f, "IEML").equals("N"))
+			for (JsonElement t : meals.getAsJsonArray(meals.has(str(seg, "Cabin")) ? str(seg, "Cabin") : "Y"))
+				list.addAll(t.getAsJsonObject().getAsJsonArray("MealDetail"));
+		for (JsonElement e : list) {
+			JsonObject m = e.getAsJsonObject();
+			if (type.equals("S") ? str(m, "SpecialMealCode").equals(c) : str(m, "IEMLSummary").equalsIgnoreCase(c.substring(3)))
+				return str(m, type.equals("S") ? "SpecialMealName" : "MealName");
+		}
+		return null;
+	}
+
+	/** The card in(16) (program code and number; "^" before further cards, which are not kept) of passenger in(14) in booking in(6). */
+	private static String card(Backend.Req r) {
+		JsonObject b = booking(r.in(6));
+		if (b == null || !known(b, r.in(14)))
+			return error("The booking or the passenger was not found.");
+		String card = split(r.in(16)).get(0), program = card.length() > 2 ? card.substring(0, 2) : "", no = card.length() > 2 ? card.substring(2) : "";
+		JsonObject m = Members.member(no);
+		boolean own = program.equals(str(Backend.members, "Program"));
+		if (own ? m == null || !(str(m, "FFPLastName") + "/" + str(m, "FFPFirstName")).equalsIgnoreCase(r.in(14)) : !no.matches("[A-Za-z0-9]{4,}"))
+			return error("The membership number " + no + " is not valid for this passenger.");
+		CARDS.put(str(b, "PNRCode") + "|" + r.in(14).toUpperCase(), obj("FFPNo", no, "FFPCardType", own ? str(m, "CardType") : "", "FFPCompany", program));
+		return obj("ErrorMessage", "").toString();
+	}
+
+	/**
+	 * DOB.asmx on segment in(11) ("no/flight/class/status") of booking in(6) from in(9) to in(10). "I" gives the travel
+	 * document types, and a second document where the arrival asks for one; "A" checks the documents of passengers in(19)
+	 * ("^" between them): sex in(12), birthday in(13), document code in(14) and number in(15), expiry in(17).
+	 */
+	static String dob(Backend.Req r) {
+		JsonObject b = booking(r.in(6));
+		JsonObject seg = b == null ? null : segment(b, r.in(11).split("/")[0]);
+		JsonObject f = seg == null ? null : Flights.flight(str(seg, "FlightNo"));
+		if (f == null || !str(f, "DepCode").equals(r.in(9)) || !str(f, "ArrCode").equals(r.in(10)) || !r.in(5).matches("[IA]"))
+			return error("The booking or the flight was not found.");
+		JsonArray docs = bookings.getAsJsonArray("Documents"), list = new JsonArray();
+		if (r.in(5).equals("I")) {
+			String two = bookings.getAsJsonArray("DoubleDocu").contains(new JsonPrimitive(str(f, "ArrCode"))) ? "Y" : "N";
+			return obj("ErrorMessage", "", "CMFlag", two, "DoubleDocu", two, "DocDetail", docs, "ResultDetail", list).toString();
+		}
+		List<String> names = split(r.in(19)), sex = split(r.in(12)), birth = split(r.in(13)), type = split(r.in(14)), no = split(r.in(15)), until = split(r.in(17));
+		for (int i = 0; i < names.size(); i++) {
+			LocalDate born = Flights.parse(get(birth, i)), expiry = Flights.parse(get(until, i));
+			boolean doc = false;
+			for (JsonElement e : docs)
+				doc |= str(e.getAsJsonObject(), "DocCode").equals(get(type, i));
+			String result = !known(b, names.get(i)) ? "The passenger is not in this booking."
+					: !get(sex, i).matches("[MF]") ? "Please enter the sex."
+					: born == null || born.isAfter(LocalDate.now()) ? "Please enter a valid date of birth."
+					: !doc || get(no, i).isEmpty() ? "Please enter a travel document."
+					: expiry == null || !expiry.isAfter(day(seg)) ? "The travel document expires before the flight." : "OK";
+			list.add(obj("PAXName", names.get(i), "Result", result));
+		}
+		return obj("ErrorMessage", "", "ResultDetail", list, "DocDetail", new JsonArray()).toString();
+	}
+
+	private static String get(List<String> l, int i) {
+		return i < l.size() ? l.get(i) : "";
 	}
 
 	static String showMap(Backend.Req r) {

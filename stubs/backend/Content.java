@@ -1,4 +1,4 @@
-// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the data files and images.
+// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the booking page, the data files and images.
 package backend;
 
 import static backend.Backend.content;
@@ -14,7 +14,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -84,6 +86,31 @@ final class Content {
 						.append(tag("BIG", img + "_big.png")).append(tag("BIG_ALT", e.getAsString())).append("</WallpaperQual>");
 			}
 		return xml.append("</Wallpaper>").toString();
+	}
+
+	/** The mobile booking page: a route form (Lang, Dep, Arr and Date kept) and the flights of the route, on Date when given. */
+	static String bookingPage(Map<String, String> q) {
+		String dep = q.getOrDefault("Dep", ""), arr = q.getOrDefault("Arr", "");
+		LocalDate day = Flights.parse(q.getOrDefault("Date", ""));
+		StringBuilder html = new StringBuilder("<html lang=\"").append(Backend.escape(q.getOrDefault("Lang", ""))).append("\"><head>")
+				.append("<meta name=\"viewport\" content=\"width=device-width\"><title>Booking</title></head><body><form>")
+				.append("<input type=\"hidden\" name=\"Lang\" value=\"").append(Backend.escape(q.getOrDefault("Lang", ""))).append("\">");
+		for (String field : new String[] {"Dep", "Arr"}) {
+			html.append("<select name=\"").append(field).append("\">");
+			for (Map.Entry<String, JsonElement> a : Backend.flights.getAsJsonObject("Airports").entrySet())
+				html.append("<option value=\"").append(a.getKey()).append(a.getKey().equals(q.get(field)) ? "\" selected>" : "\">")
+						.append(Backend.escape(str(a.getValue().getAsJsonObject(), "Name"))).append("</option>");
+			html.append("</select>");
+		}
+		html.append("<input name=\"Date\" placeholder=\"yyyyMMdd\" value=\"").append(day == null ? "" : day.format(Flights.YMD))
+				.append("\"><input type=\"submit\" value=\"Search\"></form><ul>");
+		for (JsonElement e : Backend.flights.getAsJsonArray("Flights")) {
+			JsonObject f = e.getAsJsonObject();
+			if (str(f, "DepCode").equals(dep) && str(f, "ArrCode").equals(arr) && (day == null || Flights.operates(f, day)))
+				html.append("<li>").append(str(f, "FlightNo")).append(" ").append(dep).append(" ").append(str(f, "DepTime").replaceAll("(..)(..)", "$1:$2"))
+						.append(" - ").append(arr).append(" ").append(str(f, "ArrTime").replaceAll("(..)(..)", "$1:$2")).append("</li>");
+		}
+		return html.append("</ul></body></html>").toString();
 	}
 
 	private static String tag(String name, String text) {

@@ -1,4 +1,4 @@
-// Stand-in for the backend's flight services: flight status, aircraft, timetable, flight sectors, weather, contact info, meals and SMS status.
+// Stand-in for the backend's flight services: flight status, aircraft, timetable, flight sectors, weather, contact info, meals, meal-order flights and SMS.
 package backend;
 
 import static backend.Backend.error;
@@ -19,6 +19,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Answers from flights.json: schedules (local times, weekdays 1-7), airports and their offices, SMS and meals. */
 final class Flights {
@@ -32,6 +33,9 @@ final class Flights {
 	private static final String[] AIRPORT = {"APTName", "APTTerminal", "CKINArea", "APTOFCTel", "APTOFCFax", "APTOFCOPT",
 			"OfficeLoc", "APTTKTOPT", "APTTKTLOC", "VIPLOC", "VIPServiceHours", "VIPFactility", "VIPTel", "APTWebSite", "Other"};
 	private static final String[] SKY = {"sunny", "cloudy", "rain"};
+
+	/** SMS subscriptions made since the server started. */
+	static final List<JsonObject> SMS = new CopyOnWriteArrayList<>();
 
 	private Flights() {
 	}
@@ -123,7 +127,7 @@ final class Flights {
 				"AircraftWiFi", String.join("^", wifi), "Change message", String.join("^", change)).toString();
 	}
 
-	/** Direct flights from in(5) to in(6) in the week of in(7). */
+	/** Direct flights from in(5) to in(6) in the week of in(7); times "HHmm" local, day changes "0" or "+n". */
 	static String timeTable(Backend.Req r) {
 		String dep = r.in(5), arr = r.in(6);
 		if (airport(dep) == null || airport(arr) == null || parse(r.in(7)) == null)
@@ -135,10 +139,9 @@ final class Flights {
 				continue;
 			String no = str(f, "FlightNo");
 			JsonObject leg = obj("FlightNo", no, "DepCode", dep, "ArrCode", arr,
-					"DepTime", str(f, "DepTime").substring(0, 2) + ":" + str(f, "DepTime").substring(2),
-					"ArrTime", str(f, "ArrTime").substring(0, 2) + ":" + str(f, "ArrTime").substring(2), "FlightTime", str(f, "FlightTime"),
+					"DepTime", str(f, "DepTime"), "ArrTime", str(f, "ArrTime"), "FlightTime", str(f, "FlightTime"),
 					"DepTerminal", str(f, "DepTerminal"), "ArrTerminal", str(f, "ArrTerminal"), "DepDayChange", "0",
-					"ArrDayChange", "+" + str(f, "ArrDayChange"), "StopPoint", "", "Company", no.substring(0, 2), "CmpyWording", "");
+					"ArrDayChange", str(f, "ArrDayChange").equals("0") ? "0" : "+" + str(f, "ArrDayChange"), "StopPoint", "", "Company", no.substring(0, 2), "CmpyWording", "");
 			JsonArray legs = new JsonArray();
 			legs.add(leg);
 			list.add(obj("Sequence", String.valueOf(list.size() + 1), "Frequence", str(f, "Frequence"), "Change", "N", "FlightDetail", legs));
@@ -176,7 +179,7 @@ final class Flights {
 		int seed = d.getDayOfYear() * 7 + code.hashCode();
 		int c = airport(code).get("Temp").getAsInt() + Math.floorMod(seed, 5) - 2;
 		String sky = SKY[Math.floorMod(seed, 3)];
-		return obj("Date", d.format(DAY), "Centigrade", String.valueOf(c), "Fahrenheit", String.valueOf(c * 9 / 5 + 32),
+		return obj("Date", d.format(YMD), "Centigrade", String.valueOf(c), "Fahrenheit", String.valueOf(c * 9 / 5 + 32),
 				"Type", sky, "SmallPictureUrl", base + "/images/weather/" + sky + ".png", "PictureUrl", base + "/images/weather/" + sky + ".png");
 	}
 
@@ -197,7 +200,10 @@ final class Flights {
 		return o;
 	}
 
-	/** Menus of the cabin in(14) (economy when not sent) on flight in(9) from in(7) to in(8), orderable until the day before departure. */
+	/**
+	 * Menus of the cabin in(14) (economy when not sent) on flight in(9) from in(7) to in(8), orderable until the day before
+	 * departure (none on a flight without IEML), and the special meals.
+	 */
 	static String mealList(Backend.Req r) {
 		JsonObject f = flight(r.in(9));
 		if (f == null || !str(f, "DepCode").equals(r.in(7)) || !str(f, "ArrCode").equals(r.in(8)))
@@ -206,7 +212,7 @@ final class Flights {
 		String cabin = meals.has(r.in(14)) ? r.in(14) : "Y";
 		LocalDate d = parse(r.in(10).length() >= 8 ? r.in(10).substring(0, 8) : "");
 		JsonArray list = new JsonArray();
-		for (JsonElement e : meals.getAsJsonArray(cabin)) {
+		for (JsonElement e : str(f, "IEML").equals("N") ? new JsonArray() : meals.getAsJsonArray(cabin)) {
 			JsonObject type = e.getAsJsonObject().deepCopy();
 			type.addProperty("DepCode", r.in(7));
 			type.addProperty("ArrCode", r.in(8));
@@ -218,13 +224,51 @@ final class Flights {
 				m.getAsJsonObject().addProperty("Sequence", String.valueOf(++seq));
 			list.add(type);
 		}
-		return obj("ErrorMessage", "", "MealTypeDetail", list).toString();
+		return obj("ErrorMessage", "", "MealTypeDetail", list, "SpecialMealDetail", flights.getAsJsonArray("SpecialMeals")).toString();
+	}
+
+	/** Flights from in(6) to in(7) that take meal orders. */
+	static String iemlFltNo(Backend.Req r) {
+		if (airport(r.in(6)) == null || airport(r.in(7)) == null)
+			return error("Please choose a departure and an arrival.");
+		JsonArray list = new JsonArray();
+		for (JsonElement e : flights.getAsJsonArray("Flights")) {
+			JsonObject f = e.getAsJsonObject();
+			if (str(f, "DepCode").equals(r.in(6)) && str(f, "ArrCode").equals(r.in(7)) && !str(f, "IEML").equals("N"))
+				list.add(obj("FlightNo", str(f, "FlightNo")));
+		}
+		return list.isEmpty() ? error("There is no meal ordering on this route.") : obj("ErrorMessage", "", "ResultDetail", list).toString();
+	}
+
+	/**
+	 * Subscribes the phone in(10) ("country-number") to the departure ("D") or arrival ("A") in(6) at in(8) of flight in(5)
+	 * on day in(7); the new sequence then shows in the SMS list as waiting.
+	 */
+	static String evaSms(Backend.Req r) {
+		JsonObject f = flight(r.in(5));
+		LocalDate d = parse(r.in(7));
+		if (f == null || d == null || !operates(f, d) || d.isBefore(LocalDate.now()))
+			return error("Flight " + r.in(5) + " does not fly on that day.");
+		if (!(r.in(6).equals("D") ? str(f, "DepCode") : r.in(6).equals("A") ? str(f, "ArrCode") : "").equals(r.in(8)))
+			return error("Please choose the departure or arrival of this flight.");
+		if (!r.in(10).matches("\\d+-\\d{6,}"))
+			return error("Please enter a valid phone number.");
+		int seq = 1000;
+		for (JsonElement e : flights.getAsJsonArray("SMS"))
+			seq = Math.max(seq, Integer.parseInt(str(e.getAsJsonObject(), "Sequence")));
+		synchronized (SMS) {
+			seq += SMS.size() + 1;
+			SMS.add(obj("Sequence", String.valueOf(seq), "FlightNo", str(f, "FlightNo"), "AirportCode", r.in(8), "TypeCode", r.in(6), "SMSStatus", "Waiting"));
+		}
+		return obj("ErrorMessage", "", "Sequence", String.valueOf(seq)).toString();
 	}
 
 	static String smsList(Backend.Req r) {
 		List<String> wanted = split(r.in(5));
 		JsonArray list = new JsonArray();
-		for (JsonElement e : flights.getAsJsonArray("SMS"))
+		JsonArray all = flights.getAsJsonArray("SMS").deepCopy();
+		SMS.forEach(all::add);
+		for (JsonElement e : all)
 			if (wanted.contains(str(e.getAsJsonObject(), "Sequence")))
 				list.add(e);
 		return obj("ErrorMessage", "", "SMSDetail", list).toString();

@@ -1,4 +1,4 @@
-// Stand-in for the backend's membership services (FFPMobile.asmx): sign-in, card data and mileage.
+// Stand-in for the backend's membership services (FFPMobile.asmx): sign-in, card data, mileage and the flight SMS setting.
 package backend;
 
 import static backend.Backend.error;
@@ -19,7 +19,7 @@ final class Members {
 	private Members() {
 	}
 
-	private static JsonObject member(String no) {
+	static JsonObject member(String no) {
 		for (JsonElement e : members.getAsJsonArray("Members"))
 			if (str(e.getAsJsonObject(), "FFPNo").equals(no))
 				return e.getAsJsonObject();
@@ -74,6 +74,17 @@ final class Members {
 			o.add("CExtentBase", keep);
 		}
 		return o.toString();
+	}
+
+	/** in(5) number, in(6) login key, in(7) "A" turns the member's flight SMS on, "C" off; the card data shows it until the server restarts. */
+	static String sms(Backend.Req r) {
+		JsonObject m = signedIn(r.in(5), r.in(6));
+		if (m == null)
+			return error("Please sign in again.", "ProcessStatus", "FAIL");
+		if (!r.in(7).equals("A") && !r.in(7).equals("C"))
+			return error("Unknown SMS setting " + r.in(7) + ".", "ProcessStatus", "FAIL");
+		m.addProperty("FFPSMSStatus", r.in(7).equals("A") ? "Y" : "N");
+		return obj("ErrorMessage", "", "ProcessStatus", "OK", "FFPSMSStatus", str(m, "FFPSMSStatus")).toString();
 	}
 
 	/** in(5) number, in(6) login key, in(7) MileOwner, in(8) MileType: miles still valid today, with their sums. */

@@ -8,4 +8,8 @@ public class BindFlagsYJ {
     public static int value() {
         return 0;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

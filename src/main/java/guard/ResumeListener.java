@@ -1,7 +1,7 @@
 package guard;
 
-public interface ResumeListener {
-    void onResume();
+import com.zenveria.android.libs.OnResumeListener;
 
+public interface ResumeListener extends OnResumeListener {
     Object dispatch(int code, Object... args);
 }

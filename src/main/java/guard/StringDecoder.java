@@ -21,4 +21,8 @@ public final class StringDecoder {
     public static String decodeWithKey(String s, char key, char key2, char key3) {
         return s;
     }
+
+    public static String decode(String s, short key, short key2) {
+        return s;
+    }
 }

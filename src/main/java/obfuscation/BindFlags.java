@@ -4,4 +4,8 @@ public class BindFlags {
     public static int value() {
         return 0;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -26,4 +26,12 @@ public class CharCodec {
     public int fromValue(int codePoint) {
         return codePoint;
     }
+
+    public int toInt(int codePoint) {
+        return codePoint;
+    }
+
+    public int toChar(int codePoint) {
+        return codePoint;
+    }
 }

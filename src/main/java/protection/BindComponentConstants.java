@@ -8,4 +8,8 @@ public class BindComponentConstants {
     public static int getKey() {
         return 0;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

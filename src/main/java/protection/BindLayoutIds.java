@@ -12,4 +12,8 @@ public class BindLayoutIds {
     public static int layoutSeed() {
         return 0x2253bea3;
     }
+
+    public static int seed() {
+        return 0x2253bea3;
+    }
 }

@@ -30,4 +30,12 @@ public class CharCodec {
     public int fromOffset(int codePoint) {
         return codePoint;
     }
+
+    public int decode(int codePoint) {
+        return codePoint;
+    }
+
+    public int encode(int codePoint) {
+        return codePoint;
+    }
 }

@@ -17,4 +17,12 @@ public final class StringDecoder {
     public static String decodeSecond(String s, char key, char key2) {
         return s;
     }
+
+    public static String decode(String s, short key) {
+        return s;
+    }
+
+    public static String decode(String s, short key, short key2) {
+        return s;
+    }
 }

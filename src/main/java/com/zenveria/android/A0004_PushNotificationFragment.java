@@ -315,7 +315,7 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
         return dispatch(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         try {
             int caseIndex = code % (0x2ccc3a4d ^ BindingFlagsSourceEb.seed());
             switch (caseIndex) {

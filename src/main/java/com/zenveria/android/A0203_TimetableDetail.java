@@ -315,9 +315,9 @@ public class A0203_TimetableDetail extends BaseFragment implements OnMapReadyCal
             binding.BookBtn.setVisibility(View.GONE);
 
 
-        NavigationService.setGoBackEvent(new NavigationService.GoBackEvent() {
+        NavigationService.setGoBackEvent(new NavigationService.goBackEvent() {
             @Override
-            public void call(NavigationEventArgs e, Object o) {
+            public void OnGoBack() {
                 getFragmentManager().popBackStack();
             }
         });

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): runs the app in Robolectric as Android would, from the manifest's
  * application and launcher activity on through the activities the program starts itself. Prints
  * which activity and fragments show and their visible texts, and saves the screen as
- * target/start.png. Not a test: surefire doesn't pick it up; {@link #main} runs it.
+ * target/start.png. The backend's stand-in runs on this machine meanwhile. Not a test: surefire doesn't pick it up; {@link #main} runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +48,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        backend.Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -180,7 +180,7 @@ public class Share {
                 Share.guardSeed=58;
                 Share.guardValue=33;
             }
-            Utility.isAllowAlbums(o);
+            Utility.checkAlbumsPermission(o);
         } catch (Exception e) {
             throw e;
         }
@@ -261,7 +261,7 @@ public class Share {
                 Share.guardSeed=31;
                 Share.guardValue=Share.getSixtyOne();
             }
-            Utility.isAllowAlbums(o);
+            Utility.checkAlbumsPermission(o);
         } catch (Exception e) {
             throw e;
         }

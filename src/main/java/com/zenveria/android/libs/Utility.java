@@ -108,6 +108,9 @@ public class Utility {
     public static Activity currentActivity = MainActivity.getInstance();
     public static AllowEventListener permissionCallback;
 
+    public interface AllowEvent extends AllowEventListener {
+    }
+
     public static void setCurrentActivity(Activity currentActivity) {
         Utility.currentActivity = currentActivity;
     }
@@ -257,6 +260,10 @@ public class Utility {
             }
         }
         return "";
+    }
+
+    public static String getJsonString(JSONObject jSONObject, String str) {
+        return getStringFromJson(jSONObject, str);
     }
 
     public static JSONObject getJsonObject(JSONObject jSONObject, String str) {

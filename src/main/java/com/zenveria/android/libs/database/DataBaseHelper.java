@@ -2369,10 +2369,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 values.put(familyNameColumn, model.getFamilyName().toUpperCase(Locale.ENGLISH));
                 values.put(givenNameColumn, model.getGivenName().toUpperCase(Locale.ENGLISH));
                 values.put(documentTypeColumn, model.getDocumentType());
-                values.put(documentNumberColumn, obfuscation.CryptoUtil.encode(model.getDocumentNumber(), obfuscation.CryptoUtil.Mode.Default));
+                values.put(documentNumberColumn, CryptoUtil.encrypt(model.getDocumentNumber(), CryptoUtil.Mode.Default));
                 values.put(documentExpirationColumn, model.getDocumentExpiration());
                 values.put(documentIssuingColumn, model.getDocumentIssuing());
-                values.put(passportNumberColumn, obfuscation.CryptoUtil.encode(model.getPassportNumber(), obfuscation.CryptoUtil.Mode.Default));
+                values.put(passportNumberColumn, CryptoUtil.encrypt(model.getPassportNumber(), CryptoUtil.Mode.Default));
                 values.put(passportExpirationColumn, model.getPassportExpiration());
                 values.put(passportIssuingColumn, model.getPassportIssuing());
                 values.put(birthdayColumn, model.getBirthday());
@@ -3386,8 +3386,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         if (familyName.isEmpty() && givenName.isEmpty()) return false;
 
-        encodedFamilyName = protection.CryptoUtil.encode(familyName, protection.CryptoUtil.Mode.Default);
-        encodedGivenName = protection.CryptoUtil.encode(givenName, protection.CryptoUtil.Mode.Default);
+        encodedFamilyName = CryptoUtil.encrypt(familyName, CryptoUtil.Mode.Default);
+        encodedGivenName = CryptoUtil.encrypt(givenName, CryptoUtil.Mode.Default);
 
         String[] COLUMNS = TABLE_COMPANIONS_COLUMNS();
         String[] SELECTION_ARGS = new String[protection.BindFlags.seed() ^ 0x68fe3e20];

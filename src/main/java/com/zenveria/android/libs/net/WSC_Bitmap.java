@@ -331,7 +331,13 @@ public class WSC_Bitmap extends AsyncTask<Map<String, Bitmap>, Void, Map<String,
     {
         void OnJobCompleted(final Map<String, Bitmap> bitmaps);
         
-        Object invoke(final int code, final Object... args);
+        default Object invoke(final int code, final Object... args) {
+            return null;
+        }
+
+        default Object dispatch(final int code, final Object... args) {
+            return null;
+        }
     }
     
     public static class MyBitmap

@@ -29,7 +29,7 @@ import jx.ShiftKeyDecoder;
  */
 public class BookingMultiCityPrivacyViewModel$1 implements WSC_Base.JobCompletedListener {
 
-    private Object dispatch(int cmd, Object... paramVarArgs) {
+    public Object dispatch(int cmd, Object... paramVarArgs) {
         Object localObject1 = null;
         switch (cmd % (0x2ccc3a4d ^ BindingFlagsSource.get())) {
             case 291: {

@@ -13,7 +13,7 @@ import jx.ClassNameDecoder;
 import jx.LoadingDialogs;
 
 public class BookingMultiCityPrivacyViewModel$2 implements WSC_Base.JobCompletedListener {
-    private Object dispatch(int cmd, Object... paramVarArgs) {
+    public Object dispatch(int cmd, Object... paramVarArgs) {
         switch (cmd % (0x2ccc3a4d ^ BindingFlagsSource.get())) {
             case 291: {
                 WSC_Base aTrigger = (WSC_Base) paramVarArgs[0];

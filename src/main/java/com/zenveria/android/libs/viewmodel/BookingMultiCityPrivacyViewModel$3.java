@@ -10,7 +10,7 @@ import jx.LoadingDialogs;
 import jx.PairKeyDecoder;
 
 public class BookingMultiCityPrivacyViewModel$3 implements WSC_Base.JobCompletedListener {
-    private Object dispatch(int cmd, Object... paramVarArgs) {
+    public Object dispatch(int cmd, Object... paramVarArgs) {
         switch (cmd % (0x2ccc3a4d ^ BindingFlagsSource.get())) {
             case 291: {
                 WSC_Base aTrigger = (WSC_Base) paramVarArgs[0];

@@ -3,6 +3,8 @@ package com.zenveria.android.libs.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.zenveria.android.libs.datafile.BlockDetail;
+
 import java.util.List;
 
 /**

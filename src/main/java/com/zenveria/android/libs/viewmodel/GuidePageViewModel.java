@@ -113,7 +113,7 @@ public class GuidePageViewModel {
                     for (int idx = 0; idx < mAdapter.getCount(); ) {
                         mImageView = new ImageView(mActivity);
                         if (idx != 0) mImageView.setImageResource(SwipeKey.value() ^ (0x34b9e8c1 ^ 0x234fd5e6));
-                        else mImageView.setImageResource(com.zenveria.android.libs.R.drawable.dot_active);
+                        else mImageView.setImageResource(com.zenveria.android.R.drawable.dot_active);
                         ViewGroup.LayoutParams param2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         int size = DispatchKey.value() ^ 0x2ccc345d;
                         param2.height = Dimens.dpToPx(size);
@@ -359,7 +359,7 @@ public class GuidePageViewModel {
                     if (GuidePageIndicator.size() > 0) {
                         for (int c = 0; c < GuidePageIndicator.size(); c++) {
                             if (c != k) {
-                                GuidePageIndicator.get(c).setImageResource(com.zenveria.android.libs.R.drawable.dot_inactive);
+                                GuidePageIndicator.get(c).setImageResource(com.zenveria.android.R.drawable.dot_inactive);
                             } else {
                                 GuidePageIndicator.get(c).setImageResource(IndicatorKey.value() ^ (0x7c35d6bf ^ 0x3ee5390a));
                             }

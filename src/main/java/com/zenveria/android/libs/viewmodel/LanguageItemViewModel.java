@@ -12,7 +12,9 @@ public class LanguageItemViewModel {
     public interface OnItemClickListener {
         void onClick(View view, LanguageItemViewModel item);
 
-        Object dispatchItemAction(int action, Object... args);
+        default Object dispatchItemAction(int action, Object... args) {
+            return null;
+        }
     }
 
     public ObservableBoolean isSelected = new ObservableBoolean();

@@ -31,7 +31,7 @@ public class TimeTableListViewModel$4 implements WSC_Base.JobCompletedListener {
     }
 
     // Routes a call to its handler by id
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x2ccc3a4d ^ BindingFlagsSourceEb.getFlags())) {
             case 291: {
                 WSC_Base wsc_base = (WSC_Base) args[0];

@@ -17,7 +17,7 @@ public class TimeTableListViewModel$8 implements CancelListener {
     }
 
     // Routes a call to its handler by id
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x2ccc3a4d ^ BindingFlagsSourceEb.getFlags())) {
             case 287:
                 departureTimetable.cancel();

@@ -29,17 +29,17 @@ import internal.AnnouncementFragment;
 import internal.BaggageClaimFragment;
 import internal.BaggageFragment;
 import internal.CheckInFragment;
-import internal.DeparturesFragment;
+import com.zenveria.android.A0301_FlightStatus;
 import internal.HolidayFragment;
-import internal.HomeFragment;
+import com.zenveria.android.A0000_HomePage;
 import internal.KingFragment;
 import internal.LookForFragment;
 import internal.LostFoundFragment;
 import internal.LoungeFragment;
-import internal.NotificationFragment;
+import com.zenveria.android.A0004_PushNotificationFragment;
 import internal.OgFragment;
 import internal.PreorderFragment;
-import internal.PromoFragment;
+import com.zenveria.android.A2001_Promotion;
 import internal.RouteFragment;
 import internal.SaveFragment;
 import internal.StoreAndShopFragment;
@@ -690,7 +690,7 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
                         expectedValue = 9;
                     }
 
-                    item.setFragment(HomeFragment.class);
+                    item.setFragment(A0000_HomePage.class);
                     item.setFragmentType(BaseFragment.FragmentType.Home);
 
                     if((factor + addend) * factor % moduloDivisor != expectedValue)
@@ -770,7 +770,7 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
                     item.Id = 2131755020L;
                     item.setHighlight(true);
                     item.setTitle(ContentFile.LS(internal.StringDecoder.decode("", (char)82, (char)0)));
-                    item.setFragment(DeparturesFragment.class);
+                    item.setFragment(A0301_FlightStatus.class);
 
                     boolean isTrue = true;
                     while (isTrue) {
@@ -824,7 +824,7 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
                     item.Id = 2131755029L;
                     item.setTitle(ContentFile.LS(internal.StringDecoder.decodeWide("", (char)126, (char)9, (char)0)));
                     item.setFragmentType(BaseFragment.FragmentType.Primary);
-                    item.setFragment(NotificationFragment.class);
+                    item.setFragment(A0004_PushNotificationFragment.class);
                     item.IsPushNotification.set(true);
                     break;
                 }
@@ -870,7 +870,7 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
                     item.Id = 2131755014L;
                     item.setTitle(ContentFile.LS(internal.StringDecoder.decodeWide("", (char)77, (char)176, (char)1)));
                     item.setFragmentType(BaseFragment.FragmentType.Primary);
-                    item.setFragment(PromoFragment.class);
+                    item.setFragment(A2001_Promotion.class);
 
                     if(factor * (addend + factor) % moduloDivisor != 0)
                     {
@@ -1409,15 +1409,13 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
 
         if (item.SubItems != null && item.SubItems.size() != 0) {
             mHolder.Sub.setVisibility(View.VISIBLE);
-            binding.ImageViewSub.setVisibility(View.VISIBLE);
             if (isExpanded) {
-                binding.ImageViewSub.setImageResource(R.drawable.ic_up_icon);
+                mHolder.Sub.setImageResource(R.drawable.ic_up_icon);
             }else{
-                binding.ImageViewSub.setImageResource(R.drawable.ic_menu_down);
+                mHolder.Sub.setImageResource(R.drawable.ic_menu_down);
             }
         }else{
             mHolder.Sub.setVisibility(View.GONE);
-            binding.ImageViewSub.setVisibility(View.GONE);
         }
 
         if (groupPosition == 0)

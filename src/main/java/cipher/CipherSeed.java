@@ -1,0 +1,7 @@
+package cipher;
+
+public class CipherSeed {
+    public static int seed() {
+        return 0;
+    }
+}

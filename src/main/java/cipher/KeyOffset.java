@@ -1,0 +1,7 @@
+package cipher;
+
+public class KeyOffset {
+    public static int seed() {
+        return 0;
+    }
+}

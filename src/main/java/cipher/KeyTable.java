@@ -1,0 +1,5 @@
+package cipher;
+
+public class KeyTable {
+    public static final short[] KEYS = {0};
+}

@@ -1,0 +1,7 @@
+package cipher;
+
+public class ShiftSeed {
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cipher;
+
+public class XorSeed {
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class BindLayoutIds {
+    public static int seed() {
+        return 0;
+    }
+}

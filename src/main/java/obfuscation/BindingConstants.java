@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class BindingConstants {
+    public static int seed() {
+        return 0;
+    }
+}

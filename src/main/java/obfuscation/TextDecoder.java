@@ -1,0 +1,7 @@
+package obfuscation;
+
+public class TextDecoder {
+    public static String decode(String s, short a) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public class BindingFlagsSource {
+    public static int seed() {
+        return 0;
+    }
+}
