@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import com.zenveria.android.libs.adapter.MembersInquiryAdapter;
 import com.zenveria.android.libs.model.AccountsMileItem;
 import com.zenveria.android.libs.model.AccountsModel;
+import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.menu.MyMenuItem;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
@@ -64,7 +65,7 @@ public class A0602_MileageInquiry$1 implements AdapterView.OnItemClickListener {
                 else {
                     bundle.putString(typeKey, AccountsMileItem.AccountsMileItemType.Transferred.toString());
                 }
-                NavigationService.navigate(myMenuItem.getFragment(), myMenuItem.getFragmentType(), bundle, null);
+                NavigationService.navigate(myMenuItem.getFragment().asSubclass(BaseFragment.class), myMenuItem.getFragmentType(), bundle, null);
             }
             else {
                 LoadingDialogs.getInstance().setShowing(true);

@@ -16,7 +16,7 @@ public class A10001_Setting$1 implements MySwitch.OnCheckChangedListener {
                 dispatch(298283);
         }
 
-        private Object dispatch(int cn, Object... args) {
+        public Object dispatch(int cn, Object... args) {
                 switch (cn % (0x2ccc3a4d ^ BindingFlagsSourceEb.getKey())) {
                         case 2099:
                                 this$0.mViewModel.biometricButtonChanged(this$0.biometricResultLauncher);

@@ -59,7 +59,7 @@ public class A10001_Setting extends BaseFragment {
         return returnObj;
     }
 
-    private Object dispatch(int cn, Object... args) {
+    public Object dispatch(int cn, Object... args) {
         Object returnObj = null;
         int member = cn % (0x2ccc3a4d ^ BindingFlagsSourceEb.getKey());
         switch (member) {

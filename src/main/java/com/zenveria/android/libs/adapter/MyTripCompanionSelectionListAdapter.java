@@ -369,7 +369,7 @@ public class MyTripCompanionSelectionListAdapter extends RecyclerView.Adapter {
         return (MyTripCompanionSelectionListItemViewHolder) handleAction(3617, parent, Integer.valueOf(viewType));
     }
 
-    private MyTripCompanionSelectionListItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    private MyTripCompanionSelectionListItemViewHolder newViewHolder(ViewGroup parent, int viewType) {
         // Layout resource id of the list item
         return new MyTripCompanionSelectionListItemViewHolder(this.mInflater.inflate((0x450f0f5d | 0x3a030ed4) & (~1158614877 | ~973278932), parent, false));
     }
@@ -466,7 +466,7 @@ public class MyTripCompanionSelectionListAdapter extends RecyclerView.Adapter {
                 bindViewHolder((MyTripCompanionSelectionListItemViewHolder) args[0], ((Integer) args[1]).intValue());
                 return null;
             case 5:
-                return createViewHolder((ViewGroup) args[0], ((Integer) args[1]).intValue());
+                return newViewHolder((ViewGroup) args[0], ((Integer) args[1]).intValue());
             default:
                 switch (action % (0x2ccc3a4d ^ BindingFlagsSourceEb.value())) {
                     case 16:

@@ -145,7 +145,7 @@ public class MyTripDocumentTypeAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public MyTripDocumentTypeItemViewModel getItem(int i) {
         return getItemViewModel(i);
     }
 

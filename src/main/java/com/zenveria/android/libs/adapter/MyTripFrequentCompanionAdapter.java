@@ -58,6 +58,11 @@ public class MyTripFrequentCompanionAdapter extends RecyclerView.Adapter {
         private void setPassengerDetail(WSC_PNRRETR_PassengerDetail passengerDetail) {
             this.passengerDetail = passengerDetail;
         }
+
+        // The view models read an item's passenger through this entry.
+        public static Object dispatchPassengerDetail(int code, MyTripFrequentCompanionListItemViewModel item) {
+            return item.getPassengerDetail();
+        }
     }
 
     public MyTripFrequentCompanionAdapter(Context context) {

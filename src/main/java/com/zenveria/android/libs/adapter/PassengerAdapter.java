@@ -83,7 +83,9 @@ public class PassengerAdapter extends RecyclerView.Adapter {
     public interface OnPassengerSelectedListener {
         void onPassengerSelected(WSC_PNRRETR_PassengerDetail passenger);
 
-        Object invokePassengerSelectedListener(int nameCode, Object... args);
+        default Object invokePassengerSelectedListener(int nameCode, Object... args) {
+            return null;
+        }
     }
 
     public OnPassengerSelectedListener mOnPassengerSelectedListener;

@@ -109,4 +109,20 @@ public class LanguageSelectModel implements Serializable{
     public Object dispatch(int n, Object... array) {
         return showLanguagePopup(n, array);
     }
+
+    // Takes the language picked in the popup and closes it.
+    public static class LanguageItemOnClickListener implements LanguageItemViewModel.OnItemClickListener {
+        public final LanguageSelectModel this$0;
+
+        public LanguageItemOnClickListener(LanguageSelectModel model) {
+            this$0 = model;
+        }
+
+        @Override
+        public void onClick(View v, LanguageItemViewModel item) {
+            this$0.stringLanguage.set(item.title.get());
+            this$0.stringLanguageCode.set(item.languageCode.get());
+            PopupSelectorModel.hidePopup();
+        }
+    }
 }

@@ -48,7 +48,9 @@ public class LocateModel {
     public interface LocateCallback {
         void onConnected(CityAirport targetCity);
 
-        Object dispatch(int id, Object... args);
+        default Object dispatch(int id, Object... args) {
+            return null;
+        }
     }
 
     public Context mContext;

@@ -31,6 +31,10 @@ public class MyTripSegmentListModel {
 
     public interface OnSegmentSelectedListener {
         void onSegmentSelected(WSC_PNRRETR_SegmentDetail pnrRetrSegmentDetail);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     public interface OnInitialSelectedPositionListener {

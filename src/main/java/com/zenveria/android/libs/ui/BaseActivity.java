@@ -31,6 +31,12 @@ public class BaseActivity extends AppCompatActivity {
      */
     public Toast mToast;
 
+    private static BaseActivity sTopActivity;
+
+    public static BaseActivity getTopActivity() {
+        return sTopActivity;
+    }
+
     /**
      * Every entry point passes a fixed code here, and the code's remainder selects the branch, so
      * changing a caller's code changes which branch runs; codes matching no case return null.
@@ -126,6 +132,16 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         handleActivityAction(3678, savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sTopActivity = this;
+    }
+
+    public void onFinish(boolean closeApp) {
+        finish();
     }
 
     /**

@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import jx.ActivityStackManager;
 import jx.BindingFlagsSource;
 import jx.BindingKeySource;
-import jx.CallbackPageFragment;
+import com.zenveria.android.CallbackPageFragment;
 import jx.DebugSettings;
 import jx.LegacyValueDecoder;
 

@@ -271,6 +271,18 @@ public class MySwitch extends RelativeLayout {
 
     public interface OnCheckChangedListener{
         public void onCheckChanged();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
+
+        default Object invoke(int code, Object... args) {
+            return null;
+        }
+
+        default Object dispatchCall(int code, Object... args) {
+            return null;
+        }
     }
 
 }

@@ -275,6 +275,10 @@ public class PassportEditText extends RelativeLayout{
         return charSequence.getSource();
     }
 
+    public static void setText(PassportEditText editText, String value) {
+        editText.setText(value);
+    }
+
     public static void setTextMaxLength(PassportEditText editText, int value) {
         editText.passportNumberFilter
                 .set(new InputFilter[]{new InputFilter.LengthFilter(value)});

@@ -277,7 +277,9 @@ public class RecycleImageView extends AppCompatImageView {
         void onComplete(RecycleImageView rImgView, boolean status);
 
 
-        Object dispatch(int code, Object... args);
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     public Object dispatch(int code, Object... args) {

@@ -149,6 +149,10 @@ public class TitleAndEditText extends RelativeLayout {
         this.InitialView(context);
     }
 
+    public Object invoke(int key, Object... args) {
+        return dispatchInternal(key, args);
+    }
+
     // Routes each static binding call by its key; the divisor is taken at runtime.
     public static Object dispatchStatic(int key, Object... args) {
         String content = null;

@@ -91,6 +91,13 @@ public class ACTShopperViewModel {
                 new RegexInputFilter(new String(filterChars, 0, filterLength))};
     }
 
+    // Accessors that the listener classes ACTShopperViewModel$N call.
+    static void access$000(ACTShopperViewModel vm) { vm.onPopupWindowDismiss(); }
+    static void access$200(ACTShopperViewModel vm) { vm.goTripFlow(); }
+    static void access$400(ACTShopperViewModel vm) { vm.handleTripFlowResponse(); }
+    static WSC_TripFlow access$502(ACTShopperViewModel vm, WSC_TripFlow request) { return vm.mTripFlowRequest = request; }
+    static WSC_TripFlow.ResponseClass access$602(ACTShopperViewModel vm, WSC_TripFlow.ResponseClass response) { return vm.mTripFlowResponse = response; }
+
     public WSC_Captcha getWSCCaptcha() {
         return mWSCCaptcha;
     }
@@ -235,16 +242,14 @@ public class ACTShopperViewModel {
         TripFlowRequest.setPNRFirstName(mGivenName);
         TripFlowRequest.setPNRLastName(mFamilyName);
         TripFlowRequest.setOfficeID(mOfficeID);
-        TripFlowRequest.setErrMsgListener((sender, msg) -> {
+        TripFlowRequest.setErrMsgListener(msg -> {
             inputEmail();
-            return true;
         });
-        TripFlowRequest.setOnJobCompletedListener((sender, args) -> {
+        TripFlowRequest.setOnJobCompletedListener(sender -> {
             LoadingDialogs.getInstance().setVisible(false);
             mTripFlowRequest = TripFlowRequest;
-            mTripFlowResponse = (WSC_TripFlow.ResponseClass) args.getResponse();
+            mTripFlowResponse = (WSC_TripFlow.ResponseClass) sender.getResponse();
             handleTripFlowResponse();
-            return true;
         });
         TripFlowRequest.execute();
         LoadingDialogs.getInstance().onCancel = sender -> {
@@ -295,10 +300,9 @@ public class ACTShopperViewModel {
         wsc_ssr.setDataTxt(mEmail);
         wsc_ssr.setPNRCode(mPNR);
         wsc_ssr.setContactEMail(mEmail);
-        wsc_ssr.setOnJobCompletedListener((sender, args) -> {
+        wsc_ssr.setOnJobCompletedListener(sender -> {
             LoadingDialogs.getInstance().setVisible(false);
             goTripFlow();
-            return true;
         });
         wsc_ssr.execute();
         LoadingDialogs.getInstance().setVisible(true);
@@ -632,15 +636,14 @@ public class ACTShopperViewModel {
         wsc_pnrretr.setPAXLastName(mFamilyName);
         wsc_pnrretr.setPNRCode(mPNR);
         wsc_pnrretr.setCaptcha(captcha.get());
-        wsc_pnrretr.setOnJobCompletedListener((sender, args) -> {
+        wsc_pnrretr.setOnJobCompletedListener(sender -> {
             LoadingDialogs.getInstance().setVisible(false);
-            WSC_PNRRETR.ResponseClass response = (WSC_PNRRETR.ResponseClass) args.getResponse();
+            WSC_PNRRETR.ResponseClass response = (WSC_PNRRETR.ResponseClass) sender.getResponse();
             if (response == null) {
-                return false;
+                return;
             }
             mOfficeID = response.getOfficeID();
             goTripFlow();
-            return true;
         });
 
         wsc_pnrretr.execute();

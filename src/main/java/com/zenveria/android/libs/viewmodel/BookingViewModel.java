@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import com.zenveria.android.LimitCalendarFragment;
 import jx.BindLayoutIds;
 import jx.ColumnKeyDecoderQ;
 import jx.ColumnKeyDecoderR;
@@ -296,12 +295,12 @@ public class BookingViewModel extends BaseObservable implements Serializable {
 
     private void setAuto() {
         mAirportModel.setAutoSelect(true);
-        mAirportModel.setOnAirportGoBackEvent(() -> notAutoSelectCalendar());
+        mAirportModel.setOnAirportGoBackEvent(airport -> notAutoSelectCalendar());
         mAirportModel.setOnAirportSelectedListener(dep -> {
             if (mAirportModel.isArrSelected.get()) goCalendar();
         });
         mCalendarModel.setAutoSelect(true);
-        mCalendarModel.setOnFinishClick(() -> goClass());
+        mCalendarModel.setOnFinishClick(view -> goClass());
         int portalSeed = BindingConstants.seed();
         int portalMask = ~-278543357 & portalSeed | ~portalSeed & 0xef65c403;
         short portalKey = (short) (BindLayoutIds.seed() ^ portalMask);
@@ -318,7 +317,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
         }
         if (!mPortal.equals(new String(portalCodes, 0, portalLength))) {
             mCalendarModel.setCanSelect(false);
-            mCalendarModel.mCanNotSelectEvent = (result, message) -> new MessageModel().showPopup(message, MessageModel.Mode.Confirm);
+            mCalendarModel.mCanNotSelectEvent = new BookingViewModel$15(this);
         }
         getLocate();
     }
@@ -429,7 +428,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
                     modelLength++;
                 }
                 bundle.putSerializable(new String(modelCodes, 0, modelLength), mCalendarModel);
-                NavigationService.navigate(LimitCalendarFragment.class, bundle);
+                NavigationService.navigate(CalendarFragment.class, bundle);
             }
         }
         isSelectedAirport = true;
@@ -495,7 +494,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
                 modelLength++;
             }
             bundle.putSerializable(new String(modelCodes, 0, modelLength), mCalendarModel);
-            NavigationService.navigate(LimitCalendarFragment.class, bundle);
+            NavigationService.navigate(CalendarFragment.class, bundle);
         }
     }
     private void goClass() {
@@ -512,12 +511,12 @@ public class BookingViewModel extends BaseObservable implements Serializable {
             portalLength++;
         }
         if (mPortal.equals(new String(portalCodes, 0, portalLength))) {
-            mClassModel.setOnClassSelectedListener(clazz -> goBooking());
+            mClassModel.setOnClassSelectedListener(() -> goBooking());
         } else {
             if (mCityLimitCondition != null && mAirportModel.isArrSelected.get()) {
                 setSpecialClass();
             }
-            mClassModel.setOnClassSelectedListener(clazz -> goBooking());
+            mClassModel.setOnClassSelectedListener(() -> goBooking());
         }
         NavigationService.setGoBackEvent(null);
         NavigationService.setIsPreventGoBack(false);
@@ -862,7 +861,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
     private void logout() {
         if (AccountsModel.getInstance().isSignIn()) AccountsModel.getInstance().SignOutOnly();
         NavigationService.navigate(A0002_LoginFragment.class, BaseFragment.FragmentType.Primary);
-        AccountsModel.getInstance().setSignInFinish(LoginUserData -> goBooking());
+        AccountsModel.getInstance().setSignInFinish(() -> goBooking());
     }
 
     private void setTripType(final String type) {
@@ -1126,7 +1125,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
         mAirportModel.setOnAirportSelectedListener(dep -> {
             if (mAirportModel.isDepSelected.get() && mAirportModel.isArrSelected.get()) openCalendarFragment();
         });
-        mAirportModel.setOnAirportChangedListener((selected, dep) -> {
+        mAirportModel.setOnAirportChangedListener(() -> {
         });
     }
     public void notAutoSelectCalendar() {
@@ -1139,7 +1138,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
         mCalendarModel.setCanSelect(true);
         mCalendarModel.setAutoSelect(false);
         mCalendarModel.setOnFinishClick(null);
-        mClassModel.setOnClassSelectedListener(clazz -> {
+        mClassModel.setOnClassSelectedListener(() -> {
         });
     }
     public void goTripFlow(Context context) {
@@ -1149,7 +1148,7 @@ public class BookingViewModel extends BaseObservable implements Serializable {
         LoadingDialogs.getInstance().setCancelEnable(true);
         LoadingDialogs.getInstance().dismissListener = new LoadingDialogs.OnDissmissListener() {
             @Override
-            public void cancel() { ButtonLock.getInstance().release(); }
+            public void cancel() { ButtonLock.getInstance().unlock(); }
             @Override
             public void dismiss() {}
         };
@@ -1307,6 +1306,19 @@ public class BookingViewModel extends BaseObservable implements Serializable {
         });
         tripFlow.execute();
     }
+
+    // Accessors that the listener classes BookingViewModel$N call.
+    static void access$100(BookingViewModel vm) { vm.logout(); }
+    static boolean access$200(BookingViewModel vm, WSC_TripFlow.ResponseClass rc) { return vm.checkTripFlowReturnCode(rc); }
+    static boolean access$300(BookingViewModel vm, WSC_TripFlow.ResponseClass rc) { return vm.checkTripFlowLogin(rc); }
+    static List<WSC_Citypair.LimitCondition> access$500(BookingViewModel vm) { return vm.mCityLimitCondition; }
+    static void access$600(BookingViewModel vm) { vm.setSpecialCalendar(); }
+    static void access$700(BookingViewModel vm) { vm.setSpecialClass(); }
+    static boolean access$802(BookingViewModel vm, boolean selected) { return vm.isSelectedAirport = selected; }
+    static void access$900(BookingViewModel vm) { vm.goBooking(); }
+    static String access$1100(BookingViewModel vm) { return vm.mPortal; }
+    static void access$1200(BookingViewModel vm) { vm.openCalendarFragment(); }
+    static void access$1300(BookingViewModel vm) { vm.openCalendarWithLimitFragment(); }
 
     // Invokes a member by its numeric id; the id is reduced modulo a key-derived table size.
     @SuppressWarnings("unchecked")

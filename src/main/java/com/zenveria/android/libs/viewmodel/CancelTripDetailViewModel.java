@@ -146,9 +146,9 @@ public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener,
                     MyMenu.getInstance().showExtraButton(false);
                     MyMenu.getInstance().showExtraButton2(false);
                     NavigationService.setIsPreventGoBack(true);
-                    NavigationService.setGoBackEvent(new Runnable() {
+                    NavigationService.setGoBackEvent(new NavigationService.goBackEvent() {
                         @Override
-                        public void run() {
+                        public void OnGoBack() {
                             for (WSC_Base WebRequestBase : mWebRequestList) {
                                 if (WebRequestBase != null && !WebRequestBase.isCancelled()) {
                                     WebRequestBase.cancel(true);
@@ -168,9 +168,9 @@ public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener,
                 return mmobileCountryCodeModel;
             case 5:
                 NavigationService.setIsPreventGoBack(true);
-                NavigationService.setGoBackEvent(new Runnable() {
+                NavigationService.setGoBackEvent(new NavigationService.goBackEvent() {
                     @Override
-                    public void run() {
+                    public void OnGoBack() {
                         for (WSC_Base WebRequestBase : mWebRequestList) {
                             if (WebRequestBase != null && !WebRequestBase.isCancelled()) {
                                 WebRequestBase.cancel(true);

@@ -1,11 +1,13 @@
 package com.zenveria.android.libs.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
 import com.zenveria.android.libs.adapter.MyBarcodeSegmentListAdapter;
 import com.zenveria.android.libs.datafile.ContentFile;
+import com.zenveria.android.libs.Share;
 import com.zenveria.android.libs.model.MyBarcodeData;
 import com.zenveria.android.libs.model.MyBarcodeModel;
 import com.zenveria.android.libs.ui.menu.MyMenu;
@@ -248,6 +250,11 @@ public class MyBarcodeViewModel {
     }
 
     private void InitialStrings() {
+    }
+
+    // shares a capture of the barcode screen
+    public void share() {
+        Share.shareTo(mContext, null, null, Share.loadBitmapFromView(((Activity) mContext).getWindow().getDecorView()));
     }
 
 }

@@ -142,7 +142,7 @@ public class MyTripCompanionViewModel implements MyTripCompanionListAdapter.OnCo
         dispatch(285353, view);
     }
 
-    private Object dispatch(int id, Object... param) {
+    public Object dispatch(int id, Object... param) {
         switch (id % (0x2ccc3a4d ^ BindingFlagsSourceEb.seed())) {
             case 1:
                 try {

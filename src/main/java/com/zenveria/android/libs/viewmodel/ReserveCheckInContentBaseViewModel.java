@@ -28,4 +28,8 @@ public abstract class ReserveCheckInContentBaseViewModel {
     }
 
     public abstract String setGreetingString();
+
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -43,7 +43,9 @@ public class SelectorViewModel {
     public interface OnSelectorClickListener {
         void onClick(int position);
 
-        Object dispatchAction(int action, Object... args);
+        default Object dispatchAction(int action, Object... args) {
+            return null;
+        }
     }
 
 }

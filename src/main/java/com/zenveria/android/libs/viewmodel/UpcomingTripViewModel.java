@@ -829,7 +829,7 @@ public class UpcomingTripViewModel {
             mMyTripDetailFragment.getViewModel().share();
         } else {
             if (mMyBarcodeFragment != null) {
-                mMyBarcodeFragment.viewModel.share();
+                mMyBarcodeFragment.mViewModel.share();
             }
         }
     }

@@ -186,7 +186,7 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
             LoadingDialogs.getInstance().onCloseListener = cancelLoading;
             LoadingDialogs.getInstance().setVisible(true);
             mWallpaper.execute();
-        } catch (Exception ex) {
+        } catch (Throwable ex) {
             ex.getMessage();
         }
     }
