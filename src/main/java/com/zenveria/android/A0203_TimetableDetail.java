@@ -644,6 +644,10 @@ public class A0203_TimetableDetail extends BaseFragment implements OnMapReadyCal
         return bitmap;
     }
 
+    // Accessors that the go-back and replay listeners A0203_TimetableDetail$3/$4 call.
+    static GoogleMap access$300(A0203_TimetableDetail fragment) { return fragment.mMap; }
+    static RouteAnimator access$400(A0203_TimetableDetail fragment) { return fragment.anim; }
+
     @Override
     public void onDetach() {
         super.onDetach();

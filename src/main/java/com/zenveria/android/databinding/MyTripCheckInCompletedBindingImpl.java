@@ -106,7 +106,7 @@ public class MyTripCheckInCompletedBindingImpl extends MyTripCheckInCompletedBin
         // tagged so this binding can be found from it.
         this.ButtonBack.setTag(null);
         this.ButtonELibrary.setTag(null);
-        this.ImportantNotice.setTag(null);
+        this.ImportantNotice_2.setTag(null);
         this.PassengerList.setTag(null);
         this.SegmentList.setTag(null);
         this.completedIcon.setTag(null);
@@ -660,8 +660,8 @@ public class MyTripCheckInCompletedBindingImpl extends MyTripCheckInCompletedBin
             ViewPropertySetter.setScaledMarginEnd(this.ButtonELibrary, 42);
             TextStyler.applyStyle(this.ButtonELibrary, 29);
 
-            ViewPropertySetter.setScaledMarginBottom(this.ImportantNotice, 45);
-            ViewPropertySetter.setScaledMarginTop(this.ImportantNotice, 42);
+            ViewPropertySetter.setScaledMarginBottom(this.ImportantNotice_2, 45);
+            ViewPropertySetter.setScaledMarginTop(this.ImportantNotice_2, 42);
 
             ViewPropertySetter.setScaledMarginEnd(this.completedIcon, 18);
             ViewPropertySetter.setScaledHeight(this.completedIcon, 58);
@@ -695,10 +695,10 @@ public class MyTripCheckInCompletedBindingImpl extends MyTripCheckInCompletedBin
         if ((dirtyFlags & 0x6080L) != 0) {
             // Notice title and content are set through separate static setters under separate
             // bits, so one can change without rewriting the other.
-            com.zenveria.android.libs.ui.ImportantNotice.setTitle(this.ImportantNotice, viewModelStringImportantNoticeTitleGet);
+            com.zenveria.android.libs.ui.ImportantNotice.setTitle(this.ImportantNotice_2, viewModelStringImportantNoticeTitleGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            com.zenveria.android.libs.ui.ImportantNotice.setContent(this.ImportantNotice, viewModelStringImportantNoticeGet);
+            com.zenveria.android.libs.ui.ImportantNotice.setContent(this.ImportantNotice_2, viewModelStringImportantNoticeGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             // When field 8 or the view model is null, a null adapter is passed.

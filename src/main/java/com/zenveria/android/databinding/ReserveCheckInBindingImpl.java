@@ -42,7 +42,7 @@ public class ReserveCheckInBindingImpl extends ReserveCheckInBinding  {
         // mapBindings found these views by their tags. The tags are cleared once the views are
         // held.
         this.ContentBlock.setTag(null);
-        this.greetingView.setTag(null);
+        this.Greeting_2.setTag(null);
         this.StepList.setTag(null);
         this.StepListBlock.setTag(null);
         this.mboundView0 = (com.zenveria.android.libs.ui.FractionTranslateLayout) bindings[0];
@@ -257,7 +257,7 @@ public class ReserveCheckInBindingImpl extends ReserveCheckInBinding  {
             this.ContentBlock.setCurrentItem(ViewModelCurrentContentPositionGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.zenveria.android.libs.ui.Greeting.setContent(this.greetingView, ViewModelGreetingString);
+            com.zenveria.android.libs.ui.Greeting.setContent(this.Greeting_2, ViewModelGreetingString);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             ViewAttributeAdapter.setListAdapter(this.StepList, ViewModelStepAdapterGet);

@@ -108,13 +108,13 @@ public class BaggageAdapter extends BaseAdapter {
             view = mInflater.inflate(R.layout.z_baggage_item, parent, false);
             binding = DataBindingUtil.bind(view);
             view.setTag(R.id.Key_Binding, binding);
-            ViewUtils.configure(binding.root, 27);
+            ViewUtils.configure(binding.getRoot(), 27);
         } else {
             binding = (BaggageItemBinding) view.getTag(R.id.Key_Binding);
         }
 
         if (binding != null) {
-            binding.bind(itemVM);
+            binding.setViewModel(itemVM);
             view.setTag(R.id.Key_Data, itemVM.baggage);
             view.setTag(R.id.Key_Device, itemVM.device);
         }

@@ -23,7 +23,7 @@ import jx.ClassNameStrings;
 import jx.CodePointIterator;
 import jx.ColumnKeyDecoderQ;
 import jx.KeyTable;
-import com.zenveria.android.NavigationTargetPage;
+import com.zenveria.android.A0004_PushNotificationFragment;
 
 public class FlightStatusResultAdapter$1
   implements View.OnClickListener
@@ -166,7 +166,7 @@ public class FlightStatusResultAdapter$1
           }
           else
           {
-            NavigationService.navigate(NavigationTargetPage.class);
+            NavigationService.navigate(A0004_PushNotificationFragment.class);
           }
           return null;
         }

@@ -3,7 +3,7 @@ package com.zenveria.android.libs.model;
 // One category of the category list: its code, title and whether it is checked.
 public class CategoryModel {
 
-    private String mCode;
+    public String mCode;
     private String mTitle;
     private boolean mCheck;
 

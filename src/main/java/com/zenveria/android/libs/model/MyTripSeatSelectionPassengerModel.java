@@ -148,7 +148,6 @@ public class MyTripSeatSelectionPassengerModel implements PassengerAdapter.OnPas
         return null;
     }
 
-    @Override
     public Object invoke(int what, Object... objs) {
         return dispatch(what, objs);
     }

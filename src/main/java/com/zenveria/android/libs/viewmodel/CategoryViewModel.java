@@ -57,8 +57,8 @@ public class CategoryViewModel {
                     View view = (View) objArr[1];
                     int position = ((Integer) objArr[2]).intValue();
                     long id = ((Long) objArr[3]).longValue();
-                    CategoryViewModel.this.CategoryValue.set(CategoryViewModel.this.adapter.getCategoryItem(position).getTitle());
-                    CategoryViewModel.this.mCode = CategoryViewModel.this.adapter.getCategoryItem(position).mCode;
+                    CategoryViewModel.this.CategoryValue.set(CategoryViewModel.this.adapter.getItem_2(position).getTitle());
+                    CategoryViewModel.this.mCode = CategoryViewModel.this.adapter.getItem_2(position).mCode;
                     CategoryViewModel.this.adapter.setSelectedItem(position);
                     if (CategoryViewModel.access$100(CategoryViewModel.this) != null) {
                         CategoryViewModel.access$100(CategoryViewModel.this).onItemClick(adapterView, view, position, id);

@@ -1,0 +1,19 @@
+package bindingadapters;
+
+import android.widget.TextView;
+
+import app.date.ScreenScaler;
+
+public class TextStyler {
+    public static void setScaledTextSize(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+
+    public static void applyStyle(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+
+    public static void setScaledButtonTextSize(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+}

@@ -1,0 +1,67 @@
+package com.zenveria.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenveria.android.libs.ui.TypefaceButton;
+import com.zenveria.android.libs.ui.TypefaceTextView;
+
+/**
+ * Holds the views of z_message_popup_fix for MessagePopupFixBinding; the layout binds no expressions of its own,
+ * so the callers fill the views.
+ */
+public class MessagePopupFixBindingImpl extends MessagePopupFixBinding {
+    private long mDirtyFlags = -1L;
+
+    public MessagePopupFixBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private MessagePopupFixBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TypefaceButton) bindings[1], (TypefaceButton) bindings[2], (TypefaceTextView) bindings[3], (TypefaceTextView) bindings[4]);
+        this.ButtonCancel.setTag(null);
+        this.ButtonConfirm.setTag(null);
+        this.TextViewMessage.setTag(null);
+        this.TextViewTitle.setTag(null);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

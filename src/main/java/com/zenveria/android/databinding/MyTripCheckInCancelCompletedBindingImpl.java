@@ -1,0 +1,83 @@
+package com.zenveria.android.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenveria.android.libs.ui.MyTripSegmentList;
+import com.zenveria.android.libs.ui.TypefaceButton;
+import com.zenveria.android.libs.viewmodel.MyTripCheckInCancelCompletedViewModel;
+
+/**
+ * Holds the views of fragment_a0536_my_trip_check_in_cancel_completed for MyTripCheckInCancelCompletedBinding; the layout binds no expressions of its own,
+ * so the callers fill the views.
+ */
+public class MyTripCheckInCancelCompletedBindingImpl extends MyTripCheckInCancelCompletedBinding {
+    private long mDirtyFlags = -1L;
+
+    public MyTripCheckInCancelCompletedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+    }
+
+    private MyTripCheckInCancelCompletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[1], (TypefaceButton) bindings[2], (RelativeLayout) bindings[3], (RecyclerView) bindings[4], (NestedScrollView) bindings[5], (MyTripSegmentList) bindings[6]);
+        this.BlockSegmentList.setTag(null);
+        this.ButtonBack.setTag(null);
+        this.ContentBlock.setTag(null);
+        this.PassengerList.setTag(null);
+        this.RootScrollView.setTag(null);
+        this.SegmentList.setTag(null);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(MyTripCheckInCancelCompletedViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(38);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 38) {
+            setViewModel((MyTripCheckInCancelCompletedViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenveria.android.libs.net;
+
+// The older listener form of the web service clients.
+public class WebServiceClient {
+
+    public interface OnJobCompletedListener {
+        void onJobCompleted(ReturnArgs args);
+    }
+}

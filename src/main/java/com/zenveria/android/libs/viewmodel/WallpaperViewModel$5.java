@@ -1,0 +1,17 @@
+package com.zenveria.android.libs.viewmodel;
+
+import android.view.View;
+
+// the download button's work, run through LegacyValueDecoder.execute
+public class WallpaperViewModel$5 implements Runnable {
+    public final WallpaperViewModel this$0;
+
+    public WallpaperViewModel$5(final WallpaperViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public void run() {
+        this$0.BtnDownload((View) null);
+    }
+}

@@ -1,0 +1,20 @@
+package shared;
+
+import android.view.View;
+
+import static bindingsupport.ViewPropertySetter.textStyle;
+
+/** Text binding adapters: a size or style is a 1-based index into ScreenScaler's tables. */
+public final class TextStyler {
+    public static void applyAlignment(View view, int value) {
+        textStyle(view, value);
+    }
+
+    public static void applyStyle(View view, int value) {
+        textStyle(view, value);
+    }
+
+    public static void applyTextStyle(View view, int value) {
+        textStyle(view, value);
+    }
+}

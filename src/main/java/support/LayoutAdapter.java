@@ -1,0 +1,54 @@
+package support;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import static support.ViewPropertySetter.*;
+
+/** Binding adapters that size, place and style views, scaled to the screen through ViewPropertySetter. */
+public final class LayoutAdapter {
+    public static void setCenterHorizontal(View view, boolean centered) {
+        if (centered && view.getLayoutParams() instanceof RelativeLayout.LayoutParams) {
+            ((RelativeLayout.LayoutParams) view.getLayoutParams()).addRule(RelativeLayout.CENTER_HORIZONTAL);
+        }
+    }
+
+    public static void setHeight(View view, int value) {
+        size(view, KEEP, px(value));
+    }
+
+    public static void setMarginBottom(View view, int value) {
+        margin(view, KEEP, KEEP, KEEP, px(value));
+    }
+
+    public static void setMarginLeft(View view, int value) {
+        margin(view, px(value), KEEP, KEEP, KEEP);
+    }
+
+    public static void setMarginRight(View view, int value) {
+        margin(view, KEEP, KEEP, px(value), KEEP);
+    }
+
+    public static void setMarginTop(View view, int value) {
+        margin(view, KEEP, px(value), KEEP, KEEP);
+    }
+
+    public static void setPaddingBottom(View view, int value) {
+        padding(view, KEEP, KEEP, KEEP, px(value));
+    }
+
+    public static void setPaddingLeft(View view, int value) {
+        padding(view, px(value), KEEP, KEEP, KEEP);
+    }
+
+    public static void setPaddingRight(View view, int value) {
+        padding(view, KEEP, KEEP, px(value), KEEP);
+    }
+
+    public static void setPaddingTop(View view, int value) {
+        padding(view, KEEP, px(value), KEEP, KEEP);
+    }
+
+    public static void setWidth(View view, int value) {
+        size(view, px(value), KEEP);
+    }}

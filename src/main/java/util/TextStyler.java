@@ -1,0 +1,23 @@
+package util;
+
+import android.widget.TextView;
+
+import app.date.ScreenScaler;
+
+public class TextStyler {
+    public static void setTextSize(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+
+    public static void applyStyle(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+
+    public static void setScaledTextSize(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+
+    public static void applyTextSize(TextView view, int value) {
+        ScreenScaler.setTextSizeDp(view, value);
+    }
+}

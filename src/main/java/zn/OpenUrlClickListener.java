@@ -1,0 +1,21 @@
+package zn;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.zenveria.android.libs.Utility;
+
+/** Confirm button of a link popup: opens the link in the browser. */
+public class OpenUrlClickListener implements View.OnClickListener {
+    private final String url;
+
+    public OpenUrlClickListener(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Utility.currentActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}
