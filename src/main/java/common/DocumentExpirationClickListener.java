@@ -1,0 +1,26 @@
+package common;
+
+import android.view.View;
+
+import com.zenveria.android.CompanionsFragment;
+import com.zenveria.android.libs.ui.navigation.NavigationService;
+import com.zenveria.android.libs.viewmodel.DatePickerViewModel;
+
+/** Opens the date picker of the companion form and keeps the date picked. */
+public class DocumentExpirationClickListener implements View.OnClickListener {
+    private final CompanionsFragment fragment;
+
+    public DocumentExpirationClickListener(CompanionsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DatePickerViewModel picker = fragment.documentExpirationPickerViewModel;
+        picker.setDatePickerItemClickListener(v -> {
+            fragment.model.setDocumentExpirationTime(picker.getResultCalendar().getTimeInMillis());
+            NavigationService.goBack();
+        });
+        picker.startFragment();
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+import android.view.View;
+
+import com.zenveria.android.CompanionsFragment;
+
+/** Click listener of the companion form; the work it starts is not in this code. */
+public class InfoClickListener implements View.OnClickListener {
+    public InfoClickListener(CompanionsFragment fragment) {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}
