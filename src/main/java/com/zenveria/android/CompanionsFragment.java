@@ -580,7 +580,11 @@ public class CompanionsFragment extends BaseFragment implements Serializable {
      * Saves the current companion as a frequent companion and uploads its scan record
      */
     public void saveFrequentCompanion() {
-        DataBaseHelper.getInstance(MainActivity.getInstance().getApplicationContext()).insertFrequentCompanion(model);
+        try {
+            DataBaseHelper.getInstance(MainActivity.getInstance().getApplicationContext()).insertFrequentCompanion(model);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         String recordName = ((this.model.FamilyName.get() == null ? "" : this.model.FamilyName.get().toUpperCase(Locale.ENGLISH))
                 + (this.model.GivenName.get() == null ? "" : this.model.GivenName.get().toUpperCase(Locale.ENGLISH)))
