@@ -37,8 +37,9 @@ public class A1506_PaymentWebView extends BaseFragment {
         super.OnNavigatedTo(args);
         Bundle bundle = args.getExtras();
         // the caller's bundle key is a hidden name
-        if (bundle != null && bundle.getParcelable(BundleKeyDecoder.decode("", (short) 0)) instanceof PurchaseModel) {
-            mPurchaseModel = bundle.getParcelable(BundleKeyDecoder.decode("", (short) 0));
+        Object purchase = bundle == null ? null : bundle.getParcelable(BundleKeyDecoder.decode("", (short) 0));
+        if (purchase instanceof PurchaseModel) {
+            mPurchaseModel = (PurchaseModel) purchase;
         }
         MyMenu.getInstance().TitleBarForOther();
         MyMenu.getInstance().HomeButtonForGoBack();

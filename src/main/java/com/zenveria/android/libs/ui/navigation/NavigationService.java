@@ -143,12 +143,12 @@ public class NavigationService {
             return false;
         }
         FragmentTransaction transaction = sFragmentManager.beginTransaction();
-        remove(transaction, sHistory.get(sHistory.size() - 1));
-        while (sHistory.size() > 1 && find(sHistory.get(sHistory.size() - 1)) != null
-                && !find(sHistory.get(sHistory.size() - 1)).getCanGoBack()) {
-            remove(transaction, sHistory.get(sHistory.size() - 1));
+        remove(transaction, top());
+        BaseFragment previous = find(top());
+        while (sHistory.size() > 1 && previous != null && !previous.getCanGoBack()) {
+            remove(transaction, top());
+            previous = find(top());
         }
-        BaseFragment previous = find(sHistory.get(sHistory.size() - 1));
         if (previous == null) {
             commit(transaction);
             return false;
@@ -191,6 +191,10 @@ public class NavigationService {
         return sHistory.contains(tag);
     }
 
+    private static String top() {
+        return sHistory.get(sHistory.size() - 1);
+    }
+
     private static BaseFragment find(String tag) {
         if (sFragmentManager == null || tag == null) {
             return null;
@@ -211,7 +215,7 @@ public class NavigationService {
     // removes the screens above the first `keep` ones
     private static void removeAll(FragmentTransaction transaction, int keep) {
         while (sHistory.size() > keep) {
-            remove(transaction, sHistory.get(sHistory.size() - 1));
+            remove(transaction, top());
         }
     }
 
