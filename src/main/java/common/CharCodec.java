@@ -17,11 +17,11 @@ public final class CharCodec {
     }
 
     public int encode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromIndex(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromKey(int c) {
@@ -29,7 +29,7 @@ public final class CharCodec {
     }
 
     public int fromValue(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toChar(int c) {

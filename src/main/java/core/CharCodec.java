@@ -12,6 +12,6 @@ public class CharCodec {
     }
 
     public int fromValue(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 }

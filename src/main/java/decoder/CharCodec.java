@@ -12,7 +12,7 @@ public class CharCodec {
     }
 
     public int fromValue(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public static CharCodec of(int codePoint) {

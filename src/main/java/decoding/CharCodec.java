@@ -24,7 +24,7 @@ public class CharCodec {
     }
 
     public int fromValue(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int decode(int codePoint) {
@@ -32,6 +32,6 @@ public class CharCodec {
     }
 
     public int encode(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 }

@@ -29,11 +29,11 @@ public final class CharCodec {
     }
 
     public int encode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromCode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromInt(int c) {
@@ -41,7 +41,7 @@ public final class CharCodec {
     }
 
     public int fromValue(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int c) {

@@ -9,7 +9,7 @@ public final class CharMapper {
     }
 
     public int fromOffset(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toOffset(int c) {

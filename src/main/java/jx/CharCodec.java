@@ -21,7 +21,7 @@ public final class CharCodec {
     }
 
     public int fromValue(int value) {
-        return value;
+        return Math.floorMod(value, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int codePoint) {
@@ -29,7 +29,7 @@ public final class CharCodec {
     }
 
     public int fromCode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toIndex(int codePoint) {
@@ -37,7 +37,7 @@ public final class CharCodec {
     }
 
     public int fromIndex(int index) {
-        return index;
+        return Math.floorMod(index, Character.MAX_CODE_POINT + 1);
     }
 
     public int toOffset(int codePoint) {
@@ -45,7 +45,7 @@ public final class CharCodec {
     }
 
     public int fromOffset(int offset) {
-        return offset;
+        return Math.floorMod(offset, Character.MAX_CODE_POINT + 1);
     }
 
     public int toOrdinal(int codePoint) {
@@ -69,7 +69,7 @@ public final class CharCodec {
     }
 
     public int encode(int value) {
-        return value;
+        return Math.floorMod(value, Character.MAX_CODE_POINT + 1);
     }
 
     public int charAt(int value) {

@@ -20,11 +20,11 @@ public class CharCodec {
     }
 
     public int fromCode(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromValue(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int toInt(int codePoint) {

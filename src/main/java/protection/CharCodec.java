@@ -24,11 +24,11 @@ public class CharCodec {
     }
 
     public int fromValue(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromOffset(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int decode(int codePoint) {
@@ -36,6 +36,6 @@ public class CharCodec {
     }
 
     public int encode(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 }

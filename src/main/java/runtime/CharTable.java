@@ -9,7 +9,7 @@ public final class CharTable {
     }
 
     public int fromIndex(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toIndex(int c) {

@@ -9,7 +9,7 @@ public final class CharCodec {
     }
 
     public int fromValue(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int getValue(int c) {

@@ -13,6 +13,6 @@ public final class CharCipher {
     }
 
     public int encode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 }

@@ -13,11 +13,11 @@ public final class CharMapper {
     }
 
     public int fromCode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromValue(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int c) {

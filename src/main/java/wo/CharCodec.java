@@ -12,7 +12,7 @@ public class CharCodec {
     }
 
     public int fromIndex(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int codePoint) {
@@ -20,6 +20,6 @@ public class CharCodec {
     }
 
     public int fromCode(int codePoint) {
-        return codePoint;
+        return Math.floorMod(codePoint, Character.MAX_CODE_POINT + 1);
     }
 }

@@ -9,7 +9,7 @@ public final class GlyphMapper {
     }
 
     public int fromCode(int c) {
-        return c;
+        return Math.floorMod(c, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int c) {

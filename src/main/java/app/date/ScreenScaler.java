@@ -74,7 +74,9 @@ public class ScreenScaler {
         int serviceMask = 0x1b5d7052 ^ 0x25d25c5d ^ 0x3e8f0c10;
         WindowManager manager = (WindowManager) activity.getSystemService(
                 ValueDecoder.decode("", (short) (serviceMask ^ ShiftKey.key())));
-        manager.getDefaultDisplay().getMetrics(displayMetrics);
+        if (manager != null) {
+            manager.getDefaultDisplay().getMetrics(displayMetrics);
+        }
 
         if (Build.VERSION.SDK_INT >= (DispatchKey.key() ^ 0x4e429829)) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
@@ -629,6 +631,9 @@ public class ScreenScaler {
                 bottom = getNavBarInset(context);
             }
             return bottom;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return 0;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -705,6 +710,9 @@ public class ScreenScaler {
                 result = 0;
             }
             return result;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return 0;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -827,6 +835,9 @@ public class ScreenScaler {
                 height = 0;
             }
             return height;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return 0;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -158,6 +158,14 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
         return (A0004_PushNotificationFragment) dispatchStatic(303624, new Object[0]);
     }
 
+    public static PushNotificationAdapter access$200(A0004_PushNotificationFragment fragment) {
+        return (PushNotificationAdapter) dispatchStatic(180800, fragment);
+    }
+
+    public static void access$1000(A0004_PushNotificationFragment fragment, int position) {
+        dispatchStatic(216915, fragment, Integer.valueOf(position));
+    }
+
     @Override
     public void selectAll() {
         dispatch(320812, new Object[0]);
@@ -226,7 +234,7 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
         dispatch(318076, new Object[0]);
     }
 
-    private void checkHavePushNotification() {
+    void checkHavePushNotification() {
         dispatch(238603, new Object[0]);
     }
 

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -197,6 +198,7 @@ public class DownLoadActivity
             if (mPreferences.getBoolean(getString((0x1dadf186 | 0x62bcf066) & (~497938822 | ~1656549478)), true)) {
                 firstUseApp();
             }
+            try {
             int dataMigrationMask = ~1421141158 & 0x4dc1d37b | ~1304548219 & 0x54b4e4a6;
             if (!mPreferences.getBoolean(getString(~1717843602 & dataMigrationMask | ~dataMigrationMask & 0x66643692), false)) {
                 dataEncryptionMigration();
@@ -216,6 +218,9 @@ public class DownLoadActivity
                     DataBaseHelper.getInstance(getApplicationContext()).deletePushNotification(model.id);
                 }
                 mPreferences.edit().putBoolean(getString(pushKey), true).apply();
+            }
+            } catch (SQLiteException e) {
+                // the database's statements are hidden strings that resolve to nothing: its migrations are skipped
             }
 
             mBinding = DataBindingUtil.setContentView(this, R.layout.activity_down_load);
@@ -268,7 +273,7 @@ public class DownLoadActivity
                 activityService = new String(chars, 0, index);
             }
             ActivityManager activityManager = (ActivityManager) getApplication().getSystemService(activityService);
-            if (activityManager.getMemoryClass() < 120) {
+            if (activityManager != null && activityManager.getMemoryClass() < 120) {
                 ActivityStackManager.isLowMemory = true;
             }
         } catch (Throwable t) {

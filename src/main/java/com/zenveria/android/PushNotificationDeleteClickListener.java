@@ -13,7 +13,7 @@ import binding.CodePointIterator;
 
 public class PushNotificationDeleteClickListener implements View.OnClickListener {
 
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
 
     // Routes calls by id; the modulus selects the case
     private Object dispatch(int methodId, Object... args) {
@@ -55,7 +55,7 @@ public class PushNotificationDeleteClickListener implements View.OnClickListener
         return dispatch(methodId, args);
     }
 
-    public PushNotificationDeleteClickListener(PushNotificationFragment pushNotificationFragment) {
+    public PushNotificationDeleteClickListener(A0004_PushNotificationFragment pushNotificationFragment) {
         this.fragment = pushNotificationFragment;
     }
 }

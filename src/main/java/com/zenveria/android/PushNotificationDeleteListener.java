@@ -7,7 +7,7 @@ import com.zenveria.android.libs.adapter.PushNotificationAdapter;
 import binding.BindingFlagsSource;
 
 public class PushNotificationDeleteListener implements View.OnClickListener {
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
 
     // Routes calls by id; the modulus selects the case
     private Object dispatch(int methodId, Object... args) {
@@ -15,7 +15,7 @@ public class PushNotificationDeleteListener implements View.OnClickListener {
             case 2118:
                 View view = (View) args[0];
                 this.fragment.deleteNotification();
-                PushNotificationAdapter adapter = PushNotificationFragment.access$200(this.fragment);
+                PushNotificationAdapter adapter = A0004_PushNotificationFragment.access$200(this.fragment);
                 adapter.multiSelectRemoveAll();
                 return null;
             default:
@@ -35,7 +35,7 @@ public class PushNotificationDeleteListener implements View.OnClickListener {
         return dispatch(methodId, args);
     }
 
-    public PushNotificationDeleteListener(PushNotificationFragment pushNotificationFragment) {
+    public PushNotificationDeleteListener(A0004_PushNotificationFragment pushNotificationFragment) {
         this.fragment = pushNotificationFragment;
     }
 }

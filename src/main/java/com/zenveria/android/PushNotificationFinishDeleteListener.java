@@ -8,7 +8,7 @@ import binding.BindingFlagsSource;
 
 public class PushNotificationFinishDeleteListener implements View.OnClickListener {
 
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
 
     // Routes calls by id; the modulus selects the case
     private Object dispatch(int methodId, Object... args) {
@@ -25,7 +25,7 @@ public class PushNotificationFinishDeleteListener implements View.OnClickListene
         }
     }
 
-    public PushNotificationFinishDeleteListener(PushNotificationFragment pushNotificationFragment) {
+    public PushNotificationFinishDeleteListener(A0004_PushNotificationFragment pushNotificationFragment) {
         this.fragment = pushNotificationFragment;
     }
 

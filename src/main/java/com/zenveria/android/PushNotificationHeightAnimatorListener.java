@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import binding.BindingFlagsSource;
 
 public class PushNotificationHeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
     public final View targetView;
 
     // Routes calls by id; the modulus selects the case
@@ -25,7 +25,7 @@ public class PushNotificationHeightAnimatorListener implements ValueAnimator.Ani
         }
     }
 
-    public PushNotificationHeightAnimatorListener(PushNotificationFragment pushNotificationFragment, View view) {
+    public PushNotificationHeightAnimatorListener(A0004_PushNotificationFragment pushNotificationFragment, View view) {
         this.fragment = pushNotificationFragment;
         this.targetView = view;
     }

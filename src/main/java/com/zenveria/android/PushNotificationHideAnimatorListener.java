@@ -8,7 +8,7 @@ import binding.BindingFlagsMask;
 import binding.BindingFlagsSource;
 
 public class PushNotificationHideAnimatorListener extends AnimatorListenerAdapter {
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
     public final View targetView;
 
     // Routes calls by id; the modulus selects the case
@@ -35,7 +35,7 @@ public class PushNotificationHideAnimatorListener extends AnimatorListenerAdapte
         return dispatch(methodId, args);
     }
 
-    public PushNotificationHideAnimatorListener(PushNotificationFragment pushNotificationFragment, View view) {
+    public PushNotificationHideAnimatorListener(A0004_PushNotificationFragment pushNotificationFragment, View view) {
         this.fragment = pushNotificationFragment;
         this.targetView = view;
     }

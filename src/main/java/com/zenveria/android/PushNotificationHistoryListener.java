@@ -52,7 +52,7 @@ public class PushNotificationHistoryListener implements WSC_Base.JobCompletedLis
             case 291: {
                 WSC_Base sender = (WSC_Base) args[0];
                 LoadingDialogs.getInstance().setLoading(false);
-                owner.alPushNotification = new ArrayList<>();
+                owner.mPushNotificationList = new ArrayList<>();
                 int i = 0;
                 if (sender.getResult() == WSC_Base.ExecuteResult.Success) {
                     WSC_PushMsgHisory_ResponseClass response = (WSC_PushMsgHisory_ResponseClass) sender.getResponse();
@@ -274,7 +274,7 @@ public class PushNotificationHistoryListener implements WSC_Base.JobCompletedLis
 
                         // only notifications pushed within the last seven days are stored
                         if ((System.currentTimeMillis() - 7L * 24 * 60 * 60 * 1000) <= dateToLong) {
-                            owner.notificationDB.addPushNotification(bundle);
+                            owner.mDataBaseHelper.addPushNotification(bundle);
                             String readStatus = data.get(i).getMessageNo();
 
                             // value marking the read and delete columns
@@ -293,7 +293,7 @@ public class PushNotificationHistoryListener implements WSC_Base.JobCompletedLis
                             }
                             String flagValue = new String(flagChars, 0, flagIndex);
 
-                            SQLiteDatabase db = owner.notificationDB.getWritableDatabase();
+                            SQLiteDatabase db = owner.mDataBaseHelper.getWritableDatabase();
                             db.beginTransaction();
                             Cursor cursor;
                             cursor = db.rawQuery(SingleKeyDecoder.decode("",
@@ -330,28 +330,28 @@ public class PushNotificationHistoryListener implements WSC_Base.JobCompletedLis
                             }
                             cursor.close();
                             if (!notificationModel.isDelete) {
-                                owner.alPushNotification.add(notificationModel);
+                                owner.mPushNotificationList.add(notificationModel);
                             }
                         }
 
                         i++;
                     }
-                    Collections.sort(owner.alPushNotification, new PushNotificationTimeComparator(this));
+                    Collections.sort(owner.mPushNotificationList, new PushNotificationTimeComparator(this));
                 } else {
 
-                    owner.alPushNotification = owner.notificationDB.getAllPushNotification();
+                    owner.mPushNotificationList = owner.mDataBaseHelper.getAllPushNotification();
                 }
-                owner.notificationAdapter = new PushNotificationAdapter(rootView.getContext(), owner.alPushNotification);
-                owner.notificationBinding.ListView.setAdapter(owner.notificationAdapter);
+                owner.mPushNotificationAdapter = new PushNotificationAdapter(rootView.getContext(), owner.mPushNotificationList);
+                owner.mBinding.ListView.setAdapter(owner.mPushNotificationAdapter);
 
-                owner.notificationBinding.ListView.setOnItemClickListener(owner.mOnItemClickListener);
-                owner.notificationBinding.ListView.setOnItemLongClickListener(new PushNotificationLongClickListener(owner));
-                owner.notificationBinding.ListView.setOnScrollListener(new PushNotificationScrollListener(this));
+                owner.mBinding.ListView.setOnItemClickListener(owner.mOnItemClickListener);
+                owner.mBinding.ListView.setOnItemLongClickListener(new PushNotificationLongClickListener(owner));
+                owner.mBinding.ListView.setOnScrollListener(new PushNotificationScrollListener(this));
 
-                owner.notificationBinding.btnDeleteAll.setOnClickListener(new PushNotificationDeleteClickListener(owner));
-                owner.notificationBinding.btnDeleteSelected.setOnClickListener(new PushNotificationDeleteListener(owner));
+                owner.mBinding.btnDeleteAll.setOnClickListener(new PushNotificationDeleteClickListener(owner));
+                owner.mBinding.btnDeleteSelected.setOnClickListener(new PushNotificationDeleteListener(owner));
 
-                owner.updateEmptyView();
+                owner.checkHavePushNotification();
 
                 ShortcutBadger.removeCount(owner.getActivity());
                 return null;

@@ -9,7 +9,7 @@ import binding.BindingFlagsSource;
 
 public class PushNotificationLockedDeleteListener implements View.OnClickListener {
 
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
 
     // Routes calls by id; the modulus selects the case
     private Object dispatch(int methodId, Object... args) {
@@ -17,7 +17,7 @@ public class PushNotificationLockedDeleteListener implements View.OnClickListene
             case 2118:
                 View view = (View) args[0];
                 if (ButtonLock.getInstance().tryLock()) {
-                    PushNotificationFragment.access$1000(this.fragment, BindLayoutIds.value() ^ (0x7806e496 ^ 0xa5aaa5ca));
+                    A0004_PushNotificationFragment.access$1000(this.fragment, BindLayoutIds.value() ^ (0x7806e496 ^ 0xa5aaa5ca));
                     return null;
                 }
                 return null;
@@ -38,7 +38,7 @@ public class PushNotificationLockedDeleteListener implements View.OnClickListene
         return dispatch(methodId, args);
     }
 
-    public PushNotificationLockedDeleteListener(PushNotificationFragment pushNotificationFragment) {
+    public PushNotificationLockedDeleteListener(A0004_PushNotificationFragment pushNotificationFragment) {
         this.fragment = pushNotificationFragment;
     }
 }

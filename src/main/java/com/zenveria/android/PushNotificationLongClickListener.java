@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import binding.BindingFlagsSource;
 
 public class PushNotificationLongClickListener implements AdapterView.OnItemLongClickListener {
-    public final PushNotificationFragment fragment;
+    public final A0004_PushNotificationFragment fragment;
 
     // Routes calls by id; the modulus selects the case
     private Object dispatch(int methodId, Object... args) {
@@ -34,7 +34,7 @@ public class PushNotificationLongClickListener implements AdapterView.OnItemLong
         return dispatch(methodId, args);
     }
 
-    public PushNotificationLongClickListener(PushNotificationFragment pushNotificationFragment) {
+    public PushNotificationLongClickListener(A0004_PushNotificationFragment pushNotificationFragment) {
         this.fragment = pushNotificationFragment;
     }
 }

@@ -20,7 +20,7 @@ public class PushNotificationScrollListener implements AbsListView.OnScrollListe
             case 2489: {
                 AbsListView view = (AbsListView) args[0];
                 if ((Integer) args[1] != 0) {
-                    PushNotificationFragment.access$200(historyListener.fragment).closeExtraButton(false);
+                    A0004_PushNotificationFragment.access$200(historyListener.owner).closeExtraButton(false);
                 }
                 return null;
             }

@@ -14,15 +14,15 @@ public class PushNotificationSelectAllListener implements View.OnClickListener {
         switch (methodId % (0x2ccc3a4d ^ BindingFlagsSource.value())) {
             case 2118:
                 View view = (View) args[0];
-                PushNotificationFragment fragment = this.deleteListener.fragment;
-                PushNotificationAdapter adapter = PushNotificationFragment.access$200(fragment);
+                A0004_PushNotificationFragment fragment = this.deleteListener.fragment;
+                PushNotificationAdapter adapter = A0004_PushNotificationFragment.access$200(fragment);
                 adapter.multiSelectRemoveAll();
                 for (int i = 0; i < adapter.mPushNotificationList.size(); i++) {
                     adapter.mMultiSelect.add(i);
                 }
-                PushNotificationFragment fragment2 = this.deleteListener.fragment;
+                A0004_PushNotificationFragment fragment2 = this.deleteListener.fragment;
                 fragment2.deleteNotification();
-                PushNotificationFragment fragment3 = this.deleteListener.fragment;
+                A0004_PushNotificationFragment fragment3 = this.deleteListener.fragment;
                 fragment3.finishDeleteMode();
                 return null;
             default:

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenveria.android.libs.viewmodel.PermissionViewModel;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -69,6 +71,15 @@ public class StartApp {
             System.out.println("Starting " + name);
             shown = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
+            if (shown instanceof PermissionActivity) {
+                // a new user confirms the language, then the privacy notice
+                PermissionViewModel screen = ((PermissionActivity) shown).mBinding.getViewModel();
+                System.out.println("Tapping the language and privacy confirm buttons");
+                screen.onLanguageConfirmClick(null);
+                shadowOf(Looper.getMainLooper()).idle();
+                screen.onPrivacyConfirmClick(null);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             intent = shadowOf(shown).getNextStartedActivity();
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();

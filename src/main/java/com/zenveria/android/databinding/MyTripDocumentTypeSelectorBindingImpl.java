@@ -1,6 +1,6 @@
 /*
  * Implements the document-type selector binding: it pushes a MyTripDocumentTypeModel into the
- * row's icon, text and root layout, and wires a click that opens DocumentTypeScreen. Changes
+ * row's icon, text and root layout, and wires a click that opens MyTripDocumentType. Changes
  * arrive through setViewModel (bit 4), invalidateAll (bit 8) or the two observed ObservableFields
  * through onFieldChange (bits 1 and 2). Each of these sets a bit in mDirtyFlags and asks for a
  * rebind. executeBindings then takes and clears the flags, derives further bits for style, hint
@@ -66,7 +66,7 @@ public class MyTripDocumentTypeSelectorBindingImpl extends MyTripDocumentTypeSel
             // The bundle key is decoded at run time from a string and a short derived from two
             // BindingConstants keys; the model travels as a Serializable value.
             bundle.putSerializable(StringDecoder.decode("SL_dTDTBMDRBN", (short) ((otherKey | key) & (~otherKey | ~key))), myTripDocumentTypeModel);
-            NavigationService.navigate(DocumentTypeScreen.class, bundle);
+            NavigationService.navigate(MyTripDocumentType.class, bundle);
         }
     }
 

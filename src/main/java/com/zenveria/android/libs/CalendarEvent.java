@@ -47,7 +47,7 @@ public class CalendarEvent
         } 
 		catch (Exception e)
         {
-			Toast.makeText(Utility.getActivity(), StringDecoder.decodeThreeKeys("",';','\u00c4','\u0002'), Toast.LENGTH_SHORT).show();			
+			Toast.makeText(Utility.getCurrentActivity(), StringDecoder.decodeThreeKeys("",';','\u00c4','\u0002'), Toast.LENGTH_SHORT).show();			
 		}
 	}
 	

@@ -60,7 +60,7 @@ public class HyperlinkWebViewClient extends WebViewClient {
 
     private boolean handleUri(WebView webView, final Uri uri) {
         if (this.msg == null || this.msg.isEmpty()) {
-            Utility.showUrlPopupMessage(uri);
+            Utility.openInBrowser(uri);
         }
         else {
             MessageModel message = new MessageModel();
@@ -111,7 +111,7 @@ public class HyperlinkWebViewClient extends WebViewClient {
                         state = 39;
                     }
 
-                    Utility.getActivity().startActivity(intent);
+                    Utility.getCurrentActivity().startActivity(intent);
 
                     if((counter + increment) * counter % modulus != state) {
                         counter = getLimit();

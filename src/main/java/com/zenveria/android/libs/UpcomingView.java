@@ -75,8 +75,10 @@ public class UpcomingView extends LinearLayout{
         mScroller = new Scroller(this.mContext,interpolator);
         WindowManager windowManager = (WindowManager) mContext.getSystemService(StringDecoder.decode("l]aV`g", '\u00df', 'U', '\0'));
         DisplayMetrics outMetrics = new DisplayMetrics();
-        Display display = windowManager.getDefaultDisplay();
-        display.getMetrics(outMetrics);
+        if (windowManager != null) { // a hidden service name finds no service: the call is skipped
+            Display display = windowManager.getDefaultDisplay();
+            display.getMetrics(outMetrics);
+        }
 
         mScreenHeigh = outMetrics.heightPixels;
         UpcomingTripViewModel upcomingTripViewModel = new UpcomingTripViewModel();

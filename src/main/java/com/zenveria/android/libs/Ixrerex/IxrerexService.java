@@ -677,6 +677,7 @@ public class IxrerexService {
                         classCodes[classIndex] = codec.qQ(codec.mQ(code) - (classSeed + classSeed + classSeed + classIndex));
                         classIndex++;
                     }
+                    try {
                     Class<?> checkClass = Class.forName(new String(classCodes, 0, classIndex));
                     Method declaredMethod = checkClass.getDeclaredMethod(zoL.ZO("", (short) (Qa.EO() ^ 0x57d5)), new Class[0]);
                     try {
@@ -685,6 +686,7 @@ public class IxrerexService {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException skipped) {}
                     passportInfoMap = new HashMap<>();
                     SQLiteDatabase readableDatabase = DataBaseHelper.getReadableDatabase(MainActivity.getInstance().getApplicationContext());
                     String[] columns = DataBaseHelper.TABLE_COMPANIONS_COLUMNS();

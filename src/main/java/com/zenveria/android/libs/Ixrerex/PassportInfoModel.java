@@ -50,14 +50,14 @@ public class PassportInfoModel {
             case 3:
                 String scanFirstName = this.firstName;
                 if (scanFirstName != null) {
-                    result = Utility.normalizeText(scanFirstName);
+                    result = Utility.sanitizeText(scanFirstName);
                 } else {
                     result = "";
                 }
                 break;
             case 4:
                 // Unlike case 11, no separator is placed between the two names.
-                result = Utility.normalizeText(this.lastName) + Utility.normalizeText(this.firstName);
+                result = Utility.sanitizeText(this.lastName) + Utility.sanitizeText(this.firstName);
                 break;
             case 5:
                 String genderValue = this.gender;
@@ -86,7 +86,7 @@ public class PassportInfoModel {
             case 8:
                 String scanLastName = this.lastName;
                 if (scanLastName != null) {
-                    result = Utility.normalizeText(scanLastName);
+                    result = Utility.sanitizeText(scanLastName);
                 } else {
                     result = "";
                 }
@@ -109,7 +109,7 @@ public class PassportInfoModel {
                 break;
             case 11:
                 // The last name, then a decoded separator, then the first name.
-                result = Utility.normalizeText(this.lastName) + TextDecoder.decode("~", (short) (FullNameKey.get() ^ 0xffffd827)) + Utility.normalizeText(this.firstName);
+                result = Utility.sanitizeText(this.lastName) + TextDecoder.decode("~", (short) (FullNameKey.get() ^ 0xffffd827)) + Utility.sanitizeText(this.firstName);
                 break;
             case 12:
                 String lastNameValue = this.lastName;
@@ -158,7 +158,7 @@ public class PassportInfoModel {
         setGender(String.valueOf(yourResult.getGender()));
         // Only the ID number is normalized when stored. The names are stored raw and normalized on
         // read.
-        setIdNumber(Utility.normalizeText(yourResult.getIdNumber()));
+        setIdNumber(Utility.sanitizeText(yourResult.getIdNumber()));
         short s = (short) (DateFormatKey.get() ^ 0xffff86f8);
         int[] pattern = new int["TSRQ$#98".length()];
         CodePointIterator iterator = new CodePointIterator("TSRQ$#98");

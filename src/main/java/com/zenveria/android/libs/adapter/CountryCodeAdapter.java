@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class CountryCodeAdapter extends BaseAdapter {
 
-    public enum DisplayType {SortByAlpha, SortByMember, Search}
+    public enum DisplayType {SortByAlpha, SortByMember, Search, SearchByMember}
 
     public LayoutInflater mInflater;
     public String mSearchKeyword = "";
@@ -33,11 +33,11 @@ public class CountryCodeAdapter extends BaseAdapter {
     public void setDisplayType(DisplayType displayType) {
         mDisplayList.clear();
         try {
-            Map<String, String> codes = displayType == DisplayType.SortByMember
+            Map<String, String> codes = displayType == DisplayType.SortByMember || displayType == DisplayType.SearchByMember
                     ? OtherFile.getInstance().getItem().getMemberMobileCode()
                     : OtherFile.getInstance().getItem().getMobileCode();
             for (String country : codes.keySet()) {
-                if (displayType != DisplayType.Search || country.toUpperCase(Locale.ENGLISH)
+                if (displayType != DisplayType.Search && displayType != DisplayType.SearchByMember || country.toUpperCase(Locale.ENGLISH)
                         .contains(mSearchKeyword.toUpperCase(Locale.ENGLISH))) {
                     mDisplayList.add(new CountryCodeItemViewModel(country, codes.get(country)));
                 }

@@ -75,6 +75,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
             mContext = context;
 
             // 以反射取得LayoutInflater服務
+            try {
             int serviceKey = 0x7961a575 ^ 0x869e1061;
             short serviceShift = (short) (serviceKey ^ BindingFlagsSourceUJ.getKey());
             int[] serviceCodes = new int["".length()];
@@ -132,6 +133,9 @@ public class LanguageAdapter extends RecyclerView.Adapter {
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) service;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
 
             initializeLanguageItems();
         } catch (Throwable throwable) {

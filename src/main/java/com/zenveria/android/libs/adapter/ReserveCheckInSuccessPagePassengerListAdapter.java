@@ -30,7 +30,7 @@ import support.BindingSeedSource;
 import support.CharCodec;
 import support.CodePointIterator;
 import support.ColumnKeyPairDecoder;
-import com.zenveria.android.SuccessPageFragment;
+import com.zenveria.android.JoinNowPage;
 
 public class ReserveCheckInSuccessPagePassengerListAdapter extends RecyclerView.Adapter{
 
@@ -98,7 +98,7 @@ public class ReserveCheckInSuccessPagePassengerListAdapter extends RecyclerView.
             }
             stackManager.push(new String(entryCodes, 0, entryLength));
             NavigationService.setGoBackEvent(null);
-            NavigationService.navigate(SuccessPageFragment.class, BaseFragment.FragmentType.Primary);
+            NavigationService.navigate(JoinNowPage.class, BaseFragment.FragmentType.Primary);
         }
     }
 

@@ -675,7 +675,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public DataBaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, name, factory, version);
+        // A hidden file name comes back empty: no file, an in-memory database.
+        super(context, name.isEmpty() ? null : name, factory, version);
     }
 
     // Column names are decoded at runtime from masked literals.

@@ -31,7 +31,7 @@ public class FaqModel {
     public final ObservableField<String> BlueTitle = new ObservableField<>();
     public CategoryViewModel mCategoryViewModel;
     public FAQAdapter adapter;
-    public FaqModel(Activity activity){
+    public FaqModel(Activity activity) throws Throwable {
 
         mCategoryViewModel = new CategoryViewModel(activity);
         mCategoryViewModel.setFAQ();

@@ -16,7 +16,6 @@ import guard.BindingFlagsSource;
 import guard.CharCodec;
 import guard.CipherFlagsSource;
 import guard.CodePointIterator;
-import guard.LegacyValueDecoder;
 
 public class MealInqueryFlightNumberModel implements Serializable {
 
@@ -72,45 +71,7 @@ public class MealInqueryFlightNumberModel implements Serializable {
                 for (String flightNumber : this.mFlightNumberList) {
                     flightNumberAdapter.addFlightNumber(flightNumber);
                 }
-                AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener(){
-                    private Object handleItemClick(int n, Object ... objArray) {
-                        switch (n % (0x2CCC3A4D ^ BindingFlagsSource.value())) {
-                            default: {
-                                return null;
-                            }
-                            case 2292: {
-                                AdapterView adapterView = (AdapterView) objArray[0];
-                                View itemView = (View) objArray[1];
-                                int position = (Integer) objArray[2];
-                                long id = (Long) objArray[3];
-                                int tagKey = BindFlags.value() ^ (0x37FB4F60 ^ 0x200C734B);
-                                try {
-                                    if (itemView.getTag(tagKey) != null) {
-                                        String string = (String) itemView.getTag(tagKey);
-                                        MealInqueryFlightNumberModel.this.setFlightNumber(string);
-                                        if (MealInqueryFlightNumberModel.this.mOnFlightNumberClickListener != null) {
-                                            MealInqueryFlightNumberModel.this.mOnFlightNumberClickListener.onFlightNumberClick();
-                                        }
-                                        PopupSelectorModel.hidePopup();
-                                        LegacyValueDecoder.decode();
-                                    }
-                                }
-                                catch (Exception exception) {
-                                    exception.getMessage();
-                                }
-
-                                return null;
-                            }
-                        }
-                    }
-                    @Override
-                    public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
-                        this.handleItemClick(13128, adapterView, view, n, l);
-                    }
-                    public Object dispatch(int n, Object ... objArray) {
-                        return this.handleItemClick(n, objArray);
-                    }
-                };
+                AdapterView.OnItemClickListener itemClickListener = new MealInqueryFlightNumberModel$1(this);
 
                 PopupSelectorModel popupSelectorModel = new PopupSelectorModel();
                 // Decode the ContentFile lookup key of the popup title

@@ -108,7 +108,7 @@ public class MyTripDocumentTypeModel implements Serializable {
                     }
                 }
                 bundle.putSerializable(new String(codePoints, 0, length), this);
-                NavigationService.navigate(DocumentTypeScreen.class, bundle);
+                NavigationService.navigate(MyTripDocumentType.class, bundle);
                 break;
             }
             default:

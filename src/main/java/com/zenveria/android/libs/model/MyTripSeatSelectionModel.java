@@ -1048,6 +1048,12 @@ public class MyTripSeatSelectionModel implements Parcelable, Dispatchable, WSC_B
         dispatchMain(111997, checkInSeatSelection);
     }
 
+    // the target passenger already holds a seat on the segment being edited
+    public boolean isSeatSelected() {
+        WSC_PNRRETR_MoreDetail moreDetail = MyTripModel.getPassengerMoreDetail(getTargetPassenger(), getSegmentEdit());
+        return moreDetail != null && !moreDetail.getResSeat().isEmpty();
+    }
+
     public WSC_Bitmap getWsc_bitmap(){
         return (WSC_Bitmap) dispatchMain(140885);
     }

@@ -41,6 +41,10 @@ public abstract class WSC_Base extends AsyncTask<Void, Void, WSC_Base.ExecuteRes
         default Object invoke(int code, Object... args) {
             return null;
         }
+
+        default Object dispatchCall(int code, Object... args) {
+            return null;
+        }
     }
 
     public interface OnJobCompletedListener {
@@ -96,7 +100,10 @@ public abstract class WSC_Base extends AsyncTask<Void, Void, WSC_Base.ExecuteRes
     }
 
     public static boolean isOnline() {
-        NetworkInfo info = mConnectivityManager == null ? null : mConnectivityManager.getActiveNetworkInfo();
+        if (mConnectivityManager == null) {
+            return true; // no manager to ask: the request itself tells
+        }
+        NetworkInfo info = mConnectivityManager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 

@@ -110,6 +110,9 @@ public class MaxHeightScrollView extends ScrollView {
                     return null;
             }
             return null;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -68,6 +68,8 @@ public class TintImageView extends AppCompatImageView {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -299,6 +299,10 @@ public class TypefaceTextView
             }
             return dr;
         }
+        catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
+        }
         catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }

@@ -37,13 +37,13 @@ import support.BindingFlagsSourceUJ;
 import support.BindingFlagsSourceYS;
 import support.BindComponentConstants;
 import support.BindFlagsYJ;
-import com.zenveria.android.CabinClassSelectPage;
+import com.zenveria.android.ClassSelectFragment;
 import support.CharCodec;
 import support.ClassNameStrings;
 import support.ClassNames;
 import support.CodePointIterator;
 import support.KeyTable;
-import com.zenveria.android.MultiCitySearchPage;
+import com.zenveria.android.BookingMultiCityFragment;
 
 public class BookingMultiCityViewModel {
     public ObservableField<String> greeting = new ObservableField<>();
@@ -452,7 +452,7 @@ public class BookingMultiCityViewModel {
                 bundle.putSerializable(ColumnKeyDecoderO.decodeKeyed("",
                         (short) (BindLayoutIds.seed() ^ (bundleKeySeed | 0xc2272688) & (~bundleKeySeed | ~-1037621624)),
                         (short) (BindLayoutIds.seed() ^ (bundleStepSeed | 0xddac646f) & (~bundleStepSeed | ~-575904657))), bookingModel);
-                NavigationService.navigate(MultiCitySearchPage.class, bundle);
+                NavigationService.navigate(BookingMultiCityFragment.class, bundle);
 
                 return null;
             }
@@ -473,7 +473,7 @@ public class BookingMultiCityViewModel {
                     classLength++;
                 }
                 bundle.putSerializable(new String(classChars, 0, classLength), mClassModel);
-                NavigationService.navigate(CabinClassSelectPage.class, bundle);
+                NavigationService.navigate(ClassSelectFragment.class, bundle);
 
                 return null;
             }

@@ -15,6 +15,8 @@ import com.zenveria.android.MainActivity;
 import com.zenveria.android.databinding.ZFeedbackCategoryBinding;
 import com.zenveria.android.libs.adapter.CategoryAdapter;
 import com.zenveria.android.libs.datafile.ContentFile;
+import com.zenveria.android.libs.datafile.FaqCategory;
+import com.zenveria.android.libs.datafile.FaqFile;
 import com.zenveria.android.libs.model.CategoryModel;
 
 import java.util.ArrayList;
@@ -130,6 +132,10 @@ public class CategoryViewModel {
 
     public void setFeedback() {
         dispatchAction(202275);
+    }
+
+    public void setFAQ() {
+        dispatchAction(18065);
     }
 
     public Object dispatch(int i, Object... objArr) {
@@ -341,6 +347,18 @@ public class CategoryViewModel {
             case 4:
                 this.mAnotherItemClickListener = (AdapterView.OnItemClickListener) objArr[0];
                 return null;
+            case 5: {
+                // one category per FAQ type of the data file
+                List<CategoryModel> categories = new ArrayList<>();
+                for (FaqCategory faqCategory : FaqFile.getInstance().getItems().values()) {
+                    CategoryModel categoryModel = new CategoryModel();
+                    categoryModel.setTitle(faqCategory.getName());
+                    categoryModel.setCode(faqCategory.getCode());
+                    categories.add(categoryModel);
+                }
+                this.adapter.items = categories;
+                return null;
+            }
             case 9: {
                 PopupWindow popupWindow = this.mPopupWindow;
                 if (popupWindow != null) {

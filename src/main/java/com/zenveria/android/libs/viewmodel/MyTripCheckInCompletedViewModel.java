@@ -425,7 +425,10 @@ public class MyTripCheckInCompletedViewModel implements MyTripSegmentListModel.O
     }
 
     public void onELibraryClick(View view) {
-        mMyTripModel.queryELibrary(true, base -> {
+        mMyTripModel.queryELibrary(true, new MyTripCheckInCompletedViewModel$$ExternalSyntheticLambda0(this));
+    }
+
+    public void _lambda$onELibraryClick$0$com_zenveria_android_libs_viewmodel_MyTripCheckInCompletedViewModel(WSC_Base base) {
             if (base.getResult() == WSC_Base.ExecuteResult.Success && base.getResponse() != null) {
                 String eLibraryLoginData = ((WSC_ELibrary_ResponseClass) base.getResponse()).getELibraryLoginData();
 
@@ -450,7 +453,6 @@ public class MyTripCheckInCompletedViewModel implements MyTripSegmentListModel.O
                 PageLauncher.open(mContext, message, true);
                 ActivityStackManager.getInstance().record(TextDecoder.decode("", (short) ((BaseKey.value() ^ 0xd3338fc0) ^ PadKey.value())));
             }
-        });
     }
 
     public void onBackClick(View view) {

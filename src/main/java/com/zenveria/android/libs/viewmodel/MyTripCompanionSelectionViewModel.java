@@ -39,7 +39,6 @@ import support.NonceKey;
 import support.OffsetKey;
 import support.PairDecoder;
 import support.PepperKey;
-import com.zenveria.android.ReturnTarget;
 import support.RollDecoder;
 import support.RuntimeGuard;
 import support.SaltKey;
@@ -669,7 +668,7 @@ public class MyTripCompanionSelectionViewModel implements WSC_Base.JobCompletedL
                             bundleKey = new String(chars, 0, index);
                         }
                         bundle.putSerializable(bundleKey, mMyTripModel);
-                        NavigationService.navigate(ReturnTarget.class, bundle);
+                        NavigationService.navigate(A0508_MyTripDetail.class, bundle);
                         break;
                     }
                     case CheckIn:

@@ -10,7 +10,6 @@ public class ReserveCheckInDangerousGoodViewModel$1 implements Runnable {
 
     @Override
     public void run() {
-        this$0.isAgreeChecked.set(false);
         this$0.isAgreeEnable = true;
     }
 }

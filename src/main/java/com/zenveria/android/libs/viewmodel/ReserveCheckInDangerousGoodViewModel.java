@@ -139,12 +139,7 @@ public class ReserveCheckInDangerousGoodViewModel extends ReserveCheckInContentB
             if (this.isAgreeChecked.get()) {
                 this.isAgreeEnable = false;
                 this.mMyTripModel.queryReserveCheckInDocumentType(this);
-                new Handler().postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
-                    public void run() {
-                        ReserveCheckInDangerousGoodViewModel.this.isAgreeEnable = true;
-                    }
-                }, 1000);
+                new Handler().postDelayed(new ReserveCheckInDangerousGoodViewModel$1(this), 1000);
             }
         }
     }

@@ -22,7 +22,7 @@ import jx.ColumnKeyDecoderR;
 import jx.ClassNames;
 import jx.StringDecoder;
 import jx.BindingConstants;
-import com.zenveria.android.NextPage;
+import com.zenveria.android.A0508_MyTripDetail;
 import jx.BindingFlagsSourceEb;
 import jx.CodePointIterator;
 import jx.KeyTable;
@@ -160,7 +160,7 @@ public class ReserveCheckInGuidingPageViewModel {
                     String bundleKeyName = new String(bundleKeyCodes, 0, bundleKeyLength);
 
                     bundle.putSerializable(bundleKeyName,mMyTripModel);
-                    NavigationService.navigate(NextPage.class,bundle);
+                    NavigationService.navigate(A0508_MyTripDetail.class,bundle);
                 }catch (Exception ex)
                 {
                     ex.getMessage();

@@ -28,7 +28,7 @@ import internal.ClassNameDecoder;
 import internal.ClassNameDecoder2;
 import internal.BindLayoutIds;
 import internal.ColumnKeyDecoderQ;
-import com.zenveria.android.PushNotificationFragment;
+import com.zenveria.android.A0004_PushNotificationFragment;
 import internal.ColumnKeyDecoderR;
 import internal.BiometricHelper;
 import internal.StringDecoder;
@@ -271,7 +271,7 @@ public class SettingViewModel
             switch (code % (0x2ccc3a4d ^ BindingFlagsSourceEb.seed())) {
                 case 2498:
                     {
-                        NavigationService.navigate(PushNotificationFragment.class);
+                        NavigationService.navigate(A0004_PushNotificationFragment.class);
                         return null;
                     }
                 default:
