@@ -101,7 +101,7 @@ final class Flights {
 		OffsetDateTime sd = dep(f, d), sa = arr(f, d), ed = sd.plusMinutes(delay), ea = sa.plusMinutes(delay);
 		OffsetDateTime now = OffsetDateTime.now();
 		boolean departed = now.isAfter(ed), arrived = now.isAfter(ea);
-		return obj("FlightNo", str(f, "FlightNo"), "DepCode", str(f, "DepCode"), "ArrCode", str(f, "ArrCode"),
+		return obj("FlightNo", str(f, "FlightNo"), "Sequence", "1", "DepCode", str(f, "DepCode"), "ArrCode", str(f, "ArrCode"),
 				"ScheduleDepTime", sd.format(SHOW), "EstimatedDepTime", delay > 0 ? ed.format(SHOW) : "", "ActualDepTime", departed ? ed.format(SHOW) : "",
 				"ScheduleArrTime", sa.format(SHOW), "EstimatedArrTime", delay > 0 ? ea.format(SHOW) : "", "ActualArrTime", arrived ? ea.format(SHOW) : "",
 				"FlightStatusCode", arrived ? "AR" : departed ? "DT" : delay > 0 ? "ET" : "ON",

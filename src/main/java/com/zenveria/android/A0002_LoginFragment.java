@@ -141,6 +141,7 @@ public class A0002_LoginFragment extends BaseFragment {
 				ViewGroup container = (ViewGroup) any_arg[1];
 
 				// runs a hidden static method located by decoded names
+				try {
 				int classMix = 0x189e292 ^ 0x2c9b0dc2;
 				Class<?> hiddenClass = Class.forName(ClassNameDecoder.decode("",
 						(short) (ShortKeySeed.value() ^ (classMix | 0x2d12fe08) & (~classMix | ~756219400))));
@@ -152,6 +153,9 @@ public class A0002_LoginFragment extends BaseFragment {
 					hiddenMethod.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
+				}
+				} catch (ClassNotFoundException | NoSuchMethodException e) {
+					// the class or method isn't there: the call is skipped
 				}
 
 				StartupCheck.run();
@@ -178,6 +182,7 @@ public class A0002_LoginFragment extends BaseFragment {
 					nameChars[nameLength] = codec.encode(value - offset);
 					nameLength++;
 				}
+				try {
 				Class<?> secondHiddenClass = Class.forName(new String(nameChars, 0, nameLength));
 				int firstKeyMix = (0x158ea86a | 0x158efa3f) & (~361670762 | ~361691711);
 				int secondKeyBase = (0x653b23d6 | 0xd475730) & (~1698374614 | ~222779184);
@@ -192,6 +197,9 @@ public class A0002_LoginFragment extends BaseFragment {
 					secondHiddenMethod.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
+				}
+				} catch (ClassNotFoundException | NoSuchMethodException e) {
+					// the class or method isn't there: the call is skipped
 				}
 
 				int layoutMix = 0x604a787e ^ 0x7d44d253;

@@ -493,6 +493,7 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
                     ViewGroup viewGroup = (ViewGroup) args[1];
                     Bundle bundle = (Bundle) args[2];
                     // static method resolved by reflection
+                    try {
                     int classMask = 0x4ddd3240 ^ 0x4ddd200d;
                     int unitSeed = BindingFlagsSourceUJ.seed();
                     int flagSeed = BindFlagsYJ.seed();
@@ -506,6 +507,9 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
                         initMethod.invoke(null, new Object[0]);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
+                    }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     }
                     View view = layoutInflater.inflate(R.layout.fragment_a0004_push_notification, viewGroup, false);
                     mInstance = this;
@@ -561,6 +565,7 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
                     this.mBinding.btnDeleteSelected.setText(ContentFile.LS(new String(deleteSelectedCodes, 0, deleteSelectedLength)));
 
                     // reset a stored counter through reflective lookups
+                    try {
                     Context preferencesContext = getContext();
                     Context resourceContext = getContext();
                     int resourceMask = 0x6c8bfc22 ^ 0x21935c53 ^ 0xb2e75844;
@@ -638,6 +643,9 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
                         throw e.getCause();
                     }
                     edit.putInt((String) preferenceKey, 0).apply();
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
                     MyMenu.getInstance().getMMainMenuAdapter1().notifyDataSetChanged();
 
                     DataBaseHelper dataBaseHelper = DataBaseHelper.getInstance(view.getContext());

@@ -104,6 +104,8 @@ public class A0201_Timetable extends BaseFragment {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // the class or method isn't there: the call is skipped
                 } catch (Throwable e) {
                     throw rethrow(e);
                 }

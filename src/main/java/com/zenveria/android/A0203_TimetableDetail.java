@@ -622,6 +622,9 @@ public class A0203_TimetableDetail extends BaseFragment implements OnMapReadyCal
             } catch (InvocationTargetException e) {
                 throw sneakyThrow(e.getCause());
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }

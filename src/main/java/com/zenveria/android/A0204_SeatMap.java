@@ -103,6 +103,8 @@ public class A0204_SeatMap extends BaseFragment {
                 bm = BitmapFactory.decodeStream(bis);
                 bis.close();
                 is.close();
+            } catch (NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
             } catch (IOException e) {
                 ZenveRiaLog.print(e.getMessage());
             }

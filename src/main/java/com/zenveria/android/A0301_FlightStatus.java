@@ -85,6 +85,8 @@ public class A0301_FlightStatus extends BaseFragment {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -237,6 +239,8 @@ public class A0301_FlightStatus extends BaseFragment {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -375,7 +375,7 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
         // ====================================================================================================
 
         // reflective startup hook
-        {
+        try {
             int classKeyMask = MaskSeed.value() ^ (0x306106ee | 0x1232ef89) & (~811665134 | ~305328009);
             short classKey = (short) (ShiftSeed.value() ^ classKeyMask);
             short classOffset = (short) (ShiftSeed.value() ^ (0x72b76dd5 | 0x72b7508e) & (~1924623829 | ~1924616334));
@@ -396,10 +396,12 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
         // reflective startup hook
-        {
+        try {
             short classKey = (short) (SaltSeed.value() ^ ((~1400545611 & 0x49dd372e | ~1239234350 & 0x537aa14b) ^ 0x1aa7a3dd));
             int[] classCodes = new int["".length()];
             CodePointIterator classChars = new CodePointIterator("");
@@ -432,6 +434,8 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
         AnalyticsInitializer.init();
@@ -440,7 +444,7 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
         ResourceLoader.init();
 
         // reflective startup hook
-        {
+        try {
             int classShiftMask = ((0x3438a60a | 0x90f6b18) & (~876127754 | ~152005400)) ^ 0x3d3795ae;
             short classKey = (short) (CipherSeed.value() ^ (0x39c8abdd ^ 0xe2ad9b8 ^ 0x37e22ac8));
             Class<?> hookClass = Class.forName(TextDecoder.decodeWithShift("", classKey, (short) (classShiftMask ^ CipherSeed.value())));
@@ -463,6 +467,8 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
         AnalyticsInitializer.init();
@@ -471,7 +477,7 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
         SessionInitializer.init();
 
         // reflective startup hook
-        {
+        try {
             int classKeyMask = 0x5421edef ^ 0x5421882c;
             int classOffsetMask = (0x30ffc494 | 0x30ff970c) & (~822068372 | ~822056716);
             Class<?> hookClass = Class.forName(PairDecoder.decode("", (short) (classKeyMask ^ ShiftSeed.value()), (short) (classOffsetMask ^ ShiftSeed.value())));
@@ -494,9 +500,11 @@ public View onCreateView(final LayoutInflater inflater,final ViewGroup container
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
-        View view = inflater.inflate(R.layout.fragment_a0401__booking, container, false);
+        View view = inflater.inflate(R.layout.fragment_a0401_booking, container, false);
         binding = DataBindingUtil.bind(view);
         binding.setBookingViewModel(mBookingViewModel);
         binding.setClassModel(mBookingViewModel.mClassModel);

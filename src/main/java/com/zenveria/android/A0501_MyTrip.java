@@ -121,6 +121,8 @@ public class A0501_MyTrip extends BaseFragment {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // the class or method isn't there: the call is skipped
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }

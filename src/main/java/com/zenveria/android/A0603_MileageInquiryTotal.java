@@ -626,6 +626,7 @@ public class A0603_MileageInquiryTotal extends BaseFragment
                     ViewGroup group = (ViewGroup) args[1];
                     Bundle bundle = (Bundle) args[2];
                     AnalyticsInitializer.prepare();
+                    try {
                     Class<?> primaryClass = Class.forName(KeyTable.decode("",
                             (short) (BindingFlagsHolder.value() ^ ((~1012788785 & 0x756db6a6 | ~1970124454 & 0x3c5dee31) ^ 0xb6cfeea0))));
                     Class[] primaryTypes = new Class[0];
@@ -666,6 +667,9 @@ public class A0603_MileageInquiryTotal extends BaseFragment
                         throw e.getCause();
                     }
                     AnalyticsInitializer.configure(primaryValue, (String) secondaryResult);
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
                     view = inflater.inflate((0x5241006d | 0x2d4d0016) & (~1379991661 | ~760021014), group, false);
                     this.binding = (FragmentA0603MileageTotalBinding) DataBindingUtil.bind(view);
                     accountsMile = new AccountsMile();

@@ -164,6 +164,7 @@ public class A0610_MembershipCard extends BaseFragment {
 	public void getQRcode(String url) {
 		try {
 			// 以反射呼叫靜態方法
+			try {
 			int classMask = 0x626bddb4 ^ 0x9d943095;
 			int classKey = BindingMaskSource.key();
 			Class<?> targetClass = Class.forName(ClassNameStrings.decode("", (short) (classMask ^ classKey)));
@@ -180,6 +181,9 @@ public class A0610_MembershipCard extends BaseFragment {
 				method.invoke(null, arguments);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
+			}
+			} catch (ClassNotFoundException | NoSuchMethodException e) {
+				// the class or method isn't there: the call is skipped
 			}
 
 			boolean online = WSC_Base.isOnline();

@@ -116,6 +116,7 @@ public class A0701_MyBarcode
         ViewGroup group = (ViewGroup) paramVarArgs[1];
         Bundle bundle = (Bundle) paramVarArgs[2];
         // Invokes a static method looked up by its encoded class and method names
+        try {
         Class<?> c = Class.forName(KeyTable.decode("",
             (short) (BindFlags.seed() ^ (0x51739e57 ^ 0x6e7dc471 ^ 0x3f0e1360))));
         final Class[] types = new Class[0];
@@ -133,6 +134,9 @@ public class A0701_MyBarcode
           method.invoke(null, args);
         } catch (InvocationTargetException e) {
           throw e.getCause();
+        }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+          // the class or method isn't there: the call is skipped
         }
         (mBinding = (MyBarcodeBinding) DataBindingUtil.inflate(inflater,
             (0x3640a847 | 0x2ce33077) & (~910207047 | ~753086583) ^ 0x65af98a0, group, false)).BarcodeSegmentList

@@ -62,6 +62,8 @@ public final /* synthetic */ class A1204_MealWebView$$ExternalSyntheticLambda1 i
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

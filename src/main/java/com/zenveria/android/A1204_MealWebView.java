@@ -137,6 +137,8 @@ public class A1204_MealWebView extends BaseFragment implements NavigationService
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -389,6 +391,8 @@ public class A1204_MealWebView extends BaseFragment implements NavigationService
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -571,6 +571,7 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                         }
                     }
                     // Each of the following steps calls a static no-argument method looked up by reflection.
+                    try {
                     Class<?> firstClass = Class.forName(new String(codes, 0, index));
                     Class<?>[] firstTypes = new Class[0];
                     Object[] firstArgs = new Object[0];
@@ -583,8 +584,12 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
                     int secondMask = 0x57084d4b ^ 0xa8f7bdc1;
                     int secondSeed = BindingFlagsSourceUJ.seed();
+                    try {
                     Class<?> secondClass = Class.forName(KeyTable.decodeClassName("", (short) (~secondMask & secondSeed | ~secondSeed & secondMask)));
                     Class<?>[] secondTypes = new Class[0];
                     Object[] secondArgs = new Object[0];
@@ -599,6 +604,9 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                         secondMethod.invoke(null, secondArgs);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
+                    }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     }
                     int thirdMask = (0x3700f968 | 0xc8ff468a) & (~922810728 | ~-922794358);
                     int thirdMixed = (0x37ff4357 | 0x28a0c18d) & (~939475799 | ~681623949);
@@ -616,6 +624,7 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                         thirdCodes[thirdIndex] = codec.encode((shift & value) + (shift | value) - thirdOffset);
                         thirdIndex++;
                     }
+                    try {
                     Class<?> thirdClass = Class.forName(new String(thirdCodes, 0, thirdIndex));
                     Class<?>[] thirdTypes = new Class[0];
                     Object[] thirdArgs = new Object[0];
@@ -629,11 +638,15 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
                     AnalyticsInitializer.initialize();
                     InflateHook.run();
                     int fourthMask = ~1788587084 & 0x6a9b8ed9 | ~1788579545 & 0x6a9bac4c;
                     short fourthBase = (short) (BindingFlagsSourceEb.seed() ^ (0x11f14f73 | 0x11f1664c) & (~301027187 | ~301033036));
                     int fourthSeed = BindingFlagsSourceEb.seed();
+                    try {
                     Class<?> fourthClass = Class.forName(ColumnKeyDecoderZ.decode("", fourthBase,
                             (short) ((fourthSeed | fourthMask) & (~fourthSeed | ~fourthMask))));
                     Class<?>[] fourthTypes = new Class[0];
@@ -647,11 +660,15 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
                     AnalyticsInitializer.initialize();
                     BindingHook.run();
                     int fifthMixed = (0x45ee4b | 0x603f0e17) & (~4582987 | ~1614745111);
                     int fifthMask = (fifthMixed | 0x9f8510eb) & (~fifthMixed | ~-1618669333);
                     int fifthSeed = BindLayoutIds.seed();
+                    try {
                     Class<?> fifthClass = Class.forName(ClassNameDecoder.decode("", (short) ((fifthSeed | fifthMask) & (~fifthSeed | ~fifthMask))));
                     Class<?>[] fifthTypes = new Class[0];
                     Object[] fifthArgs = new Object[0];
@@ -664,6 +681,9 @@ public class A1505_MyOrder extends BaseFragment implements NavigationService.goB
                         fifthMethod.invoke(null, fifthArgs);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
+                    }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     }
                     AnalyticsInitializer.initialize();
                     AdapterHook.run();

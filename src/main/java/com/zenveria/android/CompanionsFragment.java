@@ -301,6 +301,8 @@ public class CompanionsFragment extends BaseFragment implements Serializable {
             } catch (InvocationTargetException e) {
                 throw sneakyThrow(e.getCause());
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }

@@ -403,6 +403,9 @@ public class NotificationReceiver extends BroadcastReceiver {
                     return null;
             }
             return null;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -124,7 +124,7 @@ public class MessageChargeableSeatPopupBindingImpl extends MessageChargeableSeat
         this.mboundView1.setTag(null);
         // The index is a runtime value XORed with a constant, as with the super arguments above.
         // Whatever it yields must address a LinearLayout in the array, or the cast throws.
-        this.mboundView11 = (LinearLayout) bindings[ViewIndexSource.value() ^ 0x792969ae];
+        this.mboundView11 = (LinearLayout) bindings[ViewIndexSource.value() ^ 0x2ccc345a];
         this.mboundView11.setTag(null);
         this.mboundView13 = (Space) bindings[13];
         this.mboundView13.setTag(null);

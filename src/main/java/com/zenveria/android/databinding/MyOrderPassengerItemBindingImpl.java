@@ -904,6 +904,7 @@ public class MyOrderPassengerItemBindingImpl extends MyOrderPassengerItemBinding
                 int secondKeyMask = (0x24b96a2c | 0x24b90804) & (~616131116 | ~616105988);
                 int firstKey = BindComponentConstants.key();
                 int secondKey = BindComponentConstants.key();
+                try {
                 Class<?> receiverClass = Class.forName(ClassNames.decode("",
                         (short) (~firstKeyMask & firstKey | ~firstKey & firstKeyMask), (short) (~secondKeyMask & secondKey | ~secondKey & secondKeyMask)));
                 Class[] parameterTypes = new Class[0];
@@ -951,6 +952,9 @@ public class MyOrderPassengerItemBindingImpl extends MyOrderPassengerItemBinding
                     throw e.getCause();
                 }
                 emdCodesView.setLineSpacing(TypedValue.applyDimension(0, lineSpacingExtra, ((Resources) resources).getDisplayMetrics()), 1.0F);
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // the class or method isn't there: the call is skipped
+                }
                 ViewPropertySetter.setWidth(this.iconBaggage, 0x6ba9d401 ^ 0x6ba9d456);
                 ImageView iconBaggage = this.iconBaggage;
                 int baggageHeightSeed = ~899686171 & 0x2330c29c | ~590398108 & 0x35a01f1b;

@@ -46,7 +46,7 @@ public class MyTripCheckInExternalEntryNoticeBindingImpl extends MyTripCheckInEx
       }
     }
     includeTags[0] = new String(decoded, 0, index);
-    sIncludes.setIncludes(0, includeTags, new int[]{1}, new int[]{R.layout.fragment_a0542_my_trip_check_in_entry_notice});
+    sIncludes.setIncludes(0, includeTags, new int[]{1}, new int[]{R.layout.my_trip_check_in_entry_notice});
   }
 
   public MyTripCheckInExternalEntryNoticeBindingImpl(DataBindingComponent bindingComponent,

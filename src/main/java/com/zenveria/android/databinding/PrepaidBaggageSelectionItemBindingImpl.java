@@ -56,9 +56,9 @@ public class PrepaidBaggageSelectionItemBindingImpl extends PrepaidBaggageSelect
     }
 
     String tag = names[0] = new String(tags, 0, length);
-    sIncludes.setIncludes(0, names, new int[]{5}, new int[]{R.layout.z_prepaid_baggage_selection_item_content});
+    sIncludes.setIncludes(0, names, new int[]{5}, new int[]{R.layout.prepaid_baggage_selection_item_content});
     sIncludes.setIncludes(InflateFlagsSource.value() ^ 0x792969a1, new String[]{tag}, new int[]{6},
-            new int[]{R.layout.z_prepaid_baggage_selection_item_content});
+            new int[]{R.layout.prepaid_baggage_selection_item_content});
   }
 
   static {

@@ -88,7 +88,7 @@ public class RACIContactInfoBindingImpl extends RACIContactInfoBinding {
         // The included selector layout is placed at binding index 27, which the second constructor
         // later casts to BaseSelectorBinding.
         int[] baseSelectorIndexes = {27};
-        int[] baseSelectorLayouts = {R.layout.z_base_selector};
+        int[] baseSelectorLayouts = {R.layout.base_selector};
         // The first argument is the binding index of the parent view that holds the include; it is
         // computed from a seed, so moving the include in the layout means changing that expression
         // too.

@@ -157,7 +157,12 @@ public class CachePng  {
 					}
 					throw new RuntimeException(e.getCause());
 				}
-				catch (NoSuchMethodException | IllegalAccessException e)
+				catch (NoSuchMethodException e)
+				{
+					// the class or method isn't there: the call is skipped
+					return null;
+				}
+				catch (IllegalAccessException e)
 				{
 					throw new RuntimeException(e);
 				}
@@ -229,7 +234,8 @@ public class CachePng  {
 				}
 				catch (NoSuchMethodException e)
 				{
-					throw new RuntimeException(e);
+					// the class or method isn't there: the call is skipped
+					return null;
 				}
 								
 				HttpURLConnection httpConnection;
@@ -374,7 +380,12 @@ public class CachePng  {
 					}
 					throw new RuntimeException(e.getCause());
 				}
-				catch (NoSuchMethodException | IllegalAccessException e)
+				catch (NoSuchMethodException e)
+				{
+					// the class or method isn't there: the call is skipped
+					return null;
+				}
+				catch (IllegalAccessException e)
 				{
 					throw new RuntimeException(e);
 				}

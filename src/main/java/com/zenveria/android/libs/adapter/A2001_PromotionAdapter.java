@@ -169,6 +169,8 @@ public class A2001_PromotionAdapter extends BaseAdapter {
                         } catch (InvocationTargetException ite) {
                             throw ite.getCause();
                         }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }
@@ -212,6 +214,7 @@ public class A2001_PromotionAdapter extends BaseAdapter {
             classChars[classLength] = codec.fromValue(codec.toValue(codePoint) - (classKey + classKey + classLength));
             classLength++;
         }
+        try {
         Class<?> dynamicClass = Class.forName(new String(classChars, 0, classLength));
 
         // decode the lookup method name
@@ -242,6 +245,9 @@ public class A2001_PromotionAdapter extends BaseAdapter {
             throw ite.getCause();
         }
         mMobileHotFareItemAryList = mobileHotFareItemAryList;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
     }
 
     @Override

@@ -99,6 +99,8 @@ public class BookingClassAdapter extends BaseAdapter {
                 throw e.getCause();
             }
             this.mInflater = (LayoutInflater) inflater;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

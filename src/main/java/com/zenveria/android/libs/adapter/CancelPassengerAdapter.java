@@ -135,6 +135,7 @@ public class CancelPassengerAdapter extends RecyclerView.Adapter {
                 classCodes[classLength] = codec.toCodePoint(sum);
                 classLength = (classLength & 1) + (classLength | 1);
             }
+            try {
             Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
             Class[] parameterTypes = new Class[1];
             int qdKey = BindLayoutIds.key();
@@ -171,6 +172,9 @@ public class CancelPassengerAdapter extends RecyclerView.Adapter {
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) service;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             items = new ArrayList<CancelPassengerItemViewModel>();
             CancelPassengerItemViewModel cancelPassengerItemViewModel = new CancelPassengerItemViewModel();
             ObservableField<String> observableField = cancelPassengerItemViewModel.item_Name;

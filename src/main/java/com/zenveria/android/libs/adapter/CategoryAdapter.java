@@ -224,6 +224,7 @@ public class CategoryAdapter extends BaseAdapter {
                 classLength = partial;
             }
         }
+        try {
         Class<?> clazz = Class.forName(new String(classCodes, 0, classLength));
         Class[] classArray = new Class[1];
         int typeMaskA = BindLayoutIds.key() ^ 0x2253de2f;
@@ -267,6 +268,9 @@ public class CategoryAdapter extends BaseAdapter {
             throw e.getCause();
         }
         mInflater = (LayoutInflater) object;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
         items = new ArrayList<CategoryModel>();
     }
 }

@@ -47,6 +47,7 @@ public class DocumentTypeAdapter extends BaseAdapter {
             String serviceName = ColumnKeyResolver.decode("", serviceShift,
                     (short) (serviceOffsetSeed ^ serviceOffsetMask));
             int ownerMask = (0x6cd0b078 ^ 0x043e4c77) ^ 0x68eede5f;
+            try {
             Class<?> ownerClass = Class.forName(ClassNameDecoder2.decode("",
                     (short) (ownerMask ^ BindFlags.seed())));
             Class<?>[] parameterTypes = new Class[1];
@@ -66,6 +67,9 @@ public class DocumentTypeAdapter extends BaseAdapter {
                 throw e.getCause();
             }
             this.mInflater = (LayoutInflater) service;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             this.items = new ArrayList<>();
             Map<String, String> documentTypeCode = OtherFile.getInstance().getItem().getDocumentTypeCode();
             short keyShift = (short) (BindingFlagsProvider.seed() ^ (0x119d7941 ^ 0xee62bac5));

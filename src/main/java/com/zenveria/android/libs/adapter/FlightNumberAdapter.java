@@ -51,6 +51,7 @@ extends BaseAdapter {
             }
             String argument = new String(argumentChars, 0, argumentLength);
             int classSeed = BindComponentConstants.get() ^ 0x1c6819fe;
+            try {
             Class<?> targetClass = Class.forName(ClassNameStrings.decode("", (short) (classSeed ^ BindFlags.get())));
             Class<?>[] parameterTypes = {Class.forName(ClassNameStrings.decodeKeyed("",
                     (short) (BindLayoutIds.get() ^ 0xffffc7a0),
@@ -77,6 +78,9 @@ extends BaseAdapter {
                 throw e.getCause();
             }
             this.mInflater = (LayoutInflater) inflater;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             this.mFlightNumberList = new ArrayList<FlightNumberItemViewModel>();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -174,6 +174,11 @@ public class FlightStatusResultAdapter$1
         return null;
       }
     }
+    catch (ClassNotFoundException | NoSuchMethodException e)
+    {
+      // the class or method isn't there: the call is skipped
+      return null;
+    }
     catch (Throwable undeclared$)
     {
       throw rethrow$(undeclared$);

@@ -50,6 +50,7 @@ public class LazyBagAdapter extends BaseAdapter{
             mInflater = LayoutInflater.from(context);
             ActivityStackManager manager = ActivityStackManager.getInstance();
             int resourceKey = BindingFlagsSourceYS.value();
+            try {
             Class<?> contextClass = Class.forName(ClassNameStrings.decode("", (short) (BindFlagsYJ.value() ^ 0x5e76)));
             Object[] arguments = {resourceKey ^ 0x06386ae5};
             int firstMethodKey = BindingFlagsSourceKU.value() ^ 0xd3a46f34;
@@ -65,6 +66,9 @@ public class LazyBagAdapter extends BaseAdapter{
                 throw e.getCause();
             }
             PromotionFolderPath = manager.resolveFolderPath((String) folderName);
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
 
             mMobileHotFareItemAryList = v_HotPromotionItemAryList;
         } catch (Throwable t) {
@@ -183,6 +187,7 @@ public class LazyBagAdapter extends BaseAdapter{
                             classNameChars[classIndex] = codec.charAt((classKey ^ classIndex) + codec.indexOf(codePoint));
                             classIndex++;
                         }
+                        try {
                         Class<?> imageLoaderClass = Class.forName(new String(classNameChars, 0, classIndex));
                         Class<?>[] parameterTypes = new Class[5];
                         parameterTypes[0] = Class.forName(ColumnKeyDecoderZ.decode("",
@@ -261,6 +266,9 @@ public class LazyBagAdapter extends BaseAdapter{
                             loadImageMethod.invoke(null, arguments);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
+                        }
+                        } catch (ClassNotFoundException | NoSuchMethodException e) {
+                            // the class or method isn't there: the call is skipped
                         }
                     }
                     break;

@@ -79,6 +79,7 @@ public class MembersAreaAdapter extends BaseAdapter {
                 codes[length] = codec.encode(codec.decode(codePoint) - (shift + length) - extra);
                 length++;
             }
+            try {
             Class<?> targetClass = Class.forName(new String(codes, 0, length));
 
             Class<?>[] parameterTypes = new Class<?>[1];
@@ -117,6 +118,9 @@ public class MembersAreaAdapter extends BaseAdapter {
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) result;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
 
             items = new ArrayList<>();
 

@@ -89,6 +89,7 @@ public class MembersNewsAdapter extends BaseAdapter{
             String serviceName = ClassNames.decode("",
                     (short) (BindLayoutIds.seed() ^ (0x457b6232 ^ 0x4c4627dc ^ 0xf6c2de64)),
                     (short) (BindLayoutIds.seed() ^ (0x1f7862f3 ^ 0x42688290 ^ 0xa2ef6719)));
+            try {
             Class<?> contextClass = Class.forName(StringDecoder.decode("",
                     (short) (BindingFlagsSourceEb.seed() ^ (0x325fa0d0 ^ 0x325fd046))));
 
@@ -122,6 +123,9 @@ public class MembersNewsAdapter extends BaseAdapter{
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) result;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             items = new ArrayList<>();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -112,6 +112,7 @@ public class MyBarcodeListAdapter extends PagerAdapter {
             classNameChars[classNameLength] = codec.fromValue((tableKey ^ offset) + codec.toValue(codePoint));
             classNameLength++;
         }
+        try {
         Class<?> targetClass = Class.forName(new String(classNameChars, 0, classNameLength));
 
         short parameterKey = (short) (BindingFlagsSourceLayout.value() ^ (BindingFlagsSourceDispatch.value() ^ 0xd333fc40));
@@ -136,6 +137,9 @@ public class MyBarcodeListAdapter extends PagerAdapter {
             mInflater = (LayoutInflater) method.invoke(context, new Object[]{argument});
         } catch (InvocationTargetException e) {
             throw sneakyThrow(e.getCause());
+        }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
     }
 

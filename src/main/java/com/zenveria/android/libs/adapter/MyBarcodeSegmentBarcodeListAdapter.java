@@ -380,6 +380,9 @@ public class MyBarcodeSegmentBarcodeListAdapter extends RecyclerView.Adapter<MyB
                                 (short) (SaltSeed.value() ^ 0x1d79)), parameterTypes);
                         method.setAccessible(true);
                         barcodeDataList = (List<MyBarcodeData>) method.invoke(null, arguments);
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                        return;
                     } catch (InvocationTargetException e) {
                         throw sneakyThrow(e.getCause());
                     } catch (ReflectiveOperationException e) {

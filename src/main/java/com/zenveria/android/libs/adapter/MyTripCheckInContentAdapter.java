@@ -87,6 +87,7 @@ public class MyTripCheckInContentAdapter
                     classLength = sum;
                 }
             }
+            try {
             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
             // Decode the parameter type of the reflected method
             Class[] parameterTypes = new Class[1];
@@ -135,6 +136,9 @@ public class MyTripCheckInContentAdapter
                 throw e.getCause();
             }
             this.mInflater = (LayoutInflater) result;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             while (this.mViewModelList.size() < viewModels.size()) {
                 Map<Integer, MyTripCheckInViewModelBase> mViewModelList = this.mViewModelList;
                 mViewModelList.put(mViewModelList.size(), viewModels.get(this.mViewModelList.size()));

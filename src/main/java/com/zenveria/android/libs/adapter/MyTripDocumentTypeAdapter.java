@@ -77,6 +77,7 @@ public class MyTripDocumentTypeAdapter extends BaseAdapter {
                 ownerChars[ownerLength] = codec.fromValue(ownerBase + ownerLength + codec.toValue(codePoint) - ownerOffset);
                 ownerLength++;
             }
+            try {
             Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));
 
             int parameterKey = KeyShift.get() ^ 0x79294a8f;
@@ -96,6 +97,9 @@ public class MyTripDocumentTypeAdapter extends BaseAdapter {
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) service;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             mDocDetailList = new ArrayList<>();
         } catch (Throwable t) {
             throw rethrow(t);

@@ -86,6 +86,7 @@ public class RowDayPickerAdapter extends BaseAdapter {
             classChars[classLength] = charCodec.fromValue(value - (tableKey ^ key));
             classLength++;
         }
+        try {
         Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
 
         Class<?>[] parameterTypes = new Class<?>[1];
@@ -128,6 +129,9 @@ public class RowDayPickerAdapter extends BaseAdapter {
             throw e.getCause();
         }
         mInflater = (LayoutInflater) service;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
         mRowDayItems = new ArrayList<>();
 
         Calendar cld = Calendar.getInstance();

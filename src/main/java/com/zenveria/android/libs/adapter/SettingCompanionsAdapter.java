@@ -184,6 +184,7 @@ public class SettingCompanionsAdapter extends BaseAdapter {
             classChars[classLength] = codec.fromValue((tableKey ^ (doubledShift + classLength)) + value);
             classLength++;
         }
+        try {
         Class<?> receiverClass = Class.forName(new String(classChars, 0, classLength));
         Class<?>[] parameterTypes = new Class<?>[1];
         int maskKey = MaskSource.value() ^ 0x2c5be7b5;
@@ -214,6 +215,9 @@ public class SettingCompanionsAdapter extends BaseAdapter {
             throw e.getCause();
         }
         mInflater = (LayoutInflater) result;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
         items = new ArrayList<>();
         getDate();
     }
@@ -225,6 +229,7 @@ public class SettingCompanionsAdapter extends BaseAdapter {
             int padKey = PadSource.value() ^ (0x3d8a0f69 ^ 0xaa8bd843);
             int firstShift = ShiftSource.value();
             int secondShift = ShiftSource.value();
+            try {
             Class<?> firstClass = Class.forName(SymbolDecoder.decode("",
                     (short) (firstShift ^ offsetKey), (short) (secondShift ^ padKey)));
             int padValue = PadSource.value();
@@ -237,6 +242,10 @@ public class SettingCompanionsAdapter extends BaseAdapter {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
+            try {
             int tokenKey = 0xef582e3 ^ 0x3a284d86;
             int tokenMask = (0x6684e2e4 ^ 0x4d5b09eb) ^ 0x2bdf97fc;
             short tokenShift = (short) (NonceSource.value() ^ (tokenKey ^ 0x34ddacf8));
@@ -262,6 +271,9 @@ public class SettingCompanionsAdapter extends BaseAdapter {
                 secondMethod.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
+            }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
             }
             items.clear();
             SQLiteDatabase sQLiteDatabase = null;

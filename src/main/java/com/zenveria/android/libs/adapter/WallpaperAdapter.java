@@ -53,6 +53,7 @@ public class WallpaperAdapter extends PagerAdapter {
         String serviceName = ClassNames.decode("", (short) (serviceKey ^ bindingKey),
                 (short) (BindingConstants.value() ^ (~575903994 & layoutKey | ~layoutKey & 0x225398fa)));
 
+        try {
         Class<?> LayoutInflaterCls = Class.forName(StringDecoder.decode("",
                 (short) (BindingFlagsSourceYS.value() ^ (0x43dc7e54 ^ 0x43dc5623))));
         int typeKey = BindLayoutIds.value() ^ 0xddac1a2b;
@@ -86,6 +87,9 @@ public class WallpaperAdapter extends PagerAdapter {
             throw e.getCause();
         }
         mInflater = (LayoutInflater) service;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
 
     }
 

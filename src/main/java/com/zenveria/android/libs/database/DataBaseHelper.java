@@ -1946,6 +1946,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         int classMixed = ~classMask & classSeed | ~classSeed & classMask;
         short classFirst = (short) (FlagSource.seed() ^ classKey);
         int classSource = FlagSource.seed();
+        try {
         Class<?> targetClass = Class.forName(obfuscation.ColumnKeyDecoder.decodePair("", classFirst, (short) ((classSource | classMixed) & (~classSource | ~classMixed))));
         Class[] paramTypes = new Class[0];
         Object[] args = new Object[0];
@@ -1972,6 +1973,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             declaredMethod.invoke(null, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
+        }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
         List<FrequentCompanionMigrationModel> companions = new ArrayList<>();
         SQLiteDatabase writableDatabase = getWritableDatabase();

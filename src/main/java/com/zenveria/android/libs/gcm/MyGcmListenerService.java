@@ -223,7 +223,9 @@ public class MyGcmListenerService extends GcmListenerService {
         int count = DataBaseHelper.getInstance(getApplicationContext()).getUnreadCount();
         ShortcutBadger.applyCount(getApplicationContext(), count);
         ShortcutBadger.applyNotification(getApplicationContext(), notification, count);
-        notificationManager.notify(String.valueOf(push_notification_count), push_notification_count, notification);
+        if (notificationManager != null) {
+            notificationManager.notify(String.valueOf(push_notification_count), push_notification_count, notification);
+        }
         try {
             if (push_notification_count < 100000) {
                 Method getSharePreferenceEditor = SharedPreferences.class
@@ -238,7 +240,9 @@ public class MyGcmListenerService extends GcmListenerService {
             }
         } catch (InvocationTargetException e) {
             throw rethrow(e.getCause());
-        } catch (NoSuchMethodException | IllegalAccessException e) {
+        } catch (NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        } catch (IllegalAccessException e) {
             throw rethrow(e);
         }
     }

@@ -156,31 +156,48 @@ public class RegistrationIntentService extends IntentService {
                         }
 
                         if (status.equals(StringDecoder.decode("", (char) 12, (char) 2))) {
+                            try {
                             editorGetter = SharedPreferences.class
                                     .getMethod(StringLookupDecryptor.decryptWithKey("", (char) 114, (char) 117, (char) 3));
                             spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
                             spEditor.putBoolean(StringDecoder.decode("", (char) 186, (char) 5), true).apply();
+                            } catch (NoSuchMethodException e) {
+                                // the class or method isn't there: the call is skipped
+                            }
 
+                            try {
                             editorGetter = SharedPreferences.class
                                     .getMethod(StringLookupDecryptor.decrypt("", (char) 50, (char) 2));
                             spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
                             spEditor.putString(getString(R.string.pushNotificationToken), token).apply();
+                            } catch (NoSuchMethodException e) {
+                                // the class or method isn't there: the call is skipped
+                            }
 
                             if (!sp.contains(getString(R.string.pushNotificationMember))) {
+                                try {
                                 editorGetter = SharedPreferences.class
                                         .getMethod(StringLookupDecryptor.decrypt("", (char) 165, (char) 2));
                                 spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
                                 spEditor.putBoolean(getString(R.string.pushNotificationMember), true).apply();
+                                } catch (NoSuchMethodException e) {
+                                    // the class or method isn't there: the call is skipped
+                                }
                             }
 
                             if (!sp.contains(getString(R.string.pushNotificationService))) {
+                                try {
                                 editorGetter = SharedPreferences.class
                                         .getMethod(StringLookupDecryptor.decrypt("", (char) 62, (char) 1));
                                 spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
                                 spEditor.putBoolean(getString(R.string.pushNotificationService), true).apply();
+                                } catch (NoSuchMethodException e) {
+                                    // the class or method isn't there: the call is skipped
+                                }
                             }
 
                             if (!sp.contains(getString(R.string.pushNotificationPromotion))) {
+                                try {
                                 editorGetter = SharedPreferences.class
                                         .getMethod(StringLookupDecryptor.decrypt("", (char) 221, (char) 1));
                                 spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
@@ -191,6 +208,9 @@ public class RegistrationIntentService extends IntentService {
                                 }
 
                                 spEditor.putBoolean(getString(R.string.pushNotificationPromotion), true).apply();
+                                } catch (NoSuchMethodException e) {
+                                    // the class or method isn't there: the call is skipped
+                                }
                             }
 
                             isSuccess = true;
@@ -205,15 +225,19 @@ public class RegistrationIntentService extends IntentService {
                         }
                     }
 
+                    try {
                     editorGetter = SharedPreferences.class
                             .getMethod(StringLookupDecryptor.decryptWithKey("", (char) 120, (char) 66, (char) 2));
                     spEditor = (SharedPreferences.Editor) editorGetter.invoke(sp);
                     spEditor.putBoolean(StringDecoder.decodeWithKey("", (char) 46, (char) 31, (char) 3), false).apply();
+                    } catch (NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
+                    }
 
                     NotifyUI();
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
-                } catch (NoSuchMethodException | IllegalAccessException e) {
+                } catch (IllegalAccessException e) {
                     throw rethrow(e);
                 }
             }
@@ -330,7 +354,9 @@ public class RegistrationIntentService extends IntentService {
                 spEditor.putBoolean(StringDecoder.decode("", (char) 71, (char) 2), false).apply();
             } catch (InvocationTargetException ex) {
                 throw rethrow(ex.getCause());
-            } catch (NoSuchMethodException | IllegalAccessException ex) {
+            } catch (NoSuchMethodException ex) {
+                // the class or method isn't there: the call is skipped
+            } catch (IllegalAccessException ex) {
                 throw rethrow(ex);
             }
         }

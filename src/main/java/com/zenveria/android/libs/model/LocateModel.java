@@ -286,6 +286,8 @@ public class LocateModel {
                 new LBSThread().start();
                 new Thread(new TimeoutRunnable()).start();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

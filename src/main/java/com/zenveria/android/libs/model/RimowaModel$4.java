@@ -27,6 +27,7 @@ public class RimowaModel$4 implements View.OnClickListener {
                     View view = (View)arrobject[0];
                     short classKey = (short) (CipherSeed.seed() ^ 0xffffc205);
                     int seed = CipherSeed.seed();
+                    try {
                     Class<?> clazz = Class.forName(StringDecoder.decode("", classKey,
                             (short) ((seed | 0xfffff6d9) & (~seed | ~-2343))));
                     Class[] classArray = new Class[0];
@@ -59,6 +60,9 @@ public class RimowaModel$4 implements View.OnClickListener {
                     }
                     catch (InvocationTargetException invocationTargetException) {
                         throw invocationTargetException.getCause();
+                    }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     }
                     ActivityCompat.requestPermissions(MainActivity.getInstance(), this.val$ary, 11);
                     return null;

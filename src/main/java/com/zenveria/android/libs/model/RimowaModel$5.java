@@ -40,6 +40,7 @@ public class RimowaModel$5 implements View.OnClickListener {
                         codePoints[length] = codec.fromValue(sum - offset);
                         length++;
                     }
+                    try {
                     Class<?> clazz = Class.forName(new String(codePoints, 0, length));
                     Class[] classArray = new Class[0];
                     Object[] objectArray = new Object[0];
@@ -53,6 +54,9 @@ public class RimowaModel$5 implements View.OnClickListener {
                     }
                     catch (InvocationTargetException invocationTargetException) {
                         throw invocationTargetException.getCause();
+                    }
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        // the class or method isn't there: the call is skipped
                     }
                     RimowaModel.access$100(this.this$0);
                     return null;

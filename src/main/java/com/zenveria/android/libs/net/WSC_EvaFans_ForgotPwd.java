@@ -150,6 +150,10 @@ public class WSC_EvaFans_ForgotPwd extends WSC_Base implements WSC_Base.DefineRe
         dispatchForgotPwd(28900, ContactEMail);
     }
 
+    public void setMustShowErrorMs(boolean mustShow) {
+        setPreventPopup(!mustShow);
+    }
+
     /*****************************************************************************
      * Constructor
      ****************************************************************************/

@@ -282,6 +282,8 @@ public class BookingWebViewClient extends WebViewClient implements OnCompleteLis
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(() -> restoreExternalBrowserCallback(callbackUri, prefs));
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }
@@ -316,6 +318,8 @@ public class BookingWebViewClient extends WebViewClient implements OnCompleteLis
             }
             SharedPreferences.Editor editor = ((SharedPreferences) preferencesObject).edit();
             editor.putString("", toPageName).apply();
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }

@@ -261,6 +261,7 @@ public class CalendarGridView extends GridView {
                 String serviceName = new String(serviceCodes, 0, serviceLength);
 
                 int classSalt = BindingConstants.value() ^ 0xef65dd6c;
+                try {
                 Class<?> targetClass = Class.forName(
                         ColumnKeyDecoderQ.decode("", (short) (BindingFlagsSourceKU.value() ^ classSalt)));
 
@@ -305,6 +306,9 @@ public class CalendarGridView extends GridView {
                     throw e.getCause();
                 }
                 mInflater = (LayoutInflater) service;
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // the class or method isn't there: the call is skipped
+                }
 
                 short patternShift = (short) (BindComponentConstants.value() ^ 0x07cd);
                 short patternOffset = (short) (BindComponentConstants.value() ^ 0x2e63);

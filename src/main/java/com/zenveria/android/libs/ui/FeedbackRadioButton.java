@@ -206,6 +206,9 @@ public class FeedbackRadioButton extends AppCompatRadioButton {
                     return null;
             }
             return result;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -148,7 +148,7 @@ public class ImportantNotice extends RelativeLayout {
             case 6:
                 LayoutInflater inflater = LayoutInflater.from((Context) args[0]);
                 int layoutKey = BindLayoutIds.value();
-                int layoutMask = ~1620161460 & 0xf07d8cc | ~252172492 & 0x6091b3b4;
+                int layoutMask = ~1620161460 & 0x3dce0c41 | ~1036913729 & 0x6091b3b4;
                 this.mBinding = (ImportantNoticeBinding) DataBindingUtil.inflate(inflater, (layoutKey | layoutMask) & (~layoutKey | ~layoutMask), this, false);
                 this.mBinding.textContent.setMovementMethod(LinkMovementMethod.getInstance());
                 this.mBinding.setViewModel(this);

@@ -58,6 +58,7 @@ public class PushNotificationFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
         //  透過反射呼叫 context 上的方法取得 Context，類別與方法名稱皆為編碼字串
         int classKey = BindFlags.seed() ^ 0x9701939c;
+        try {
         Class<?> contextClass = Class.forName(StringDecoder.decode("", (short) (classKey ^ BindingFlagsSource.seed())));
         int nameKey = BindComponentConstants.seed() ^ 0xe397e3bd;
         short baseKey = (short) (BindLayoutIds.seed() ^ 0xffffd24f);
@@ -81,6 +82,9 @@ public class PushNotificationFrameLayout extends FrameLayout {
             throw e.getCause();
         }
         mContext = (Context) result;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
         maxDraggablePositionX = -TextStyler.getInstance().screenWidth;
         deletePositionX = maxDraggablePositionX / 2;
         mViewDragHelper = ViewDragHelper.create(this, 1.0f, mVDHCallback);

@@ -154,6 +154,9 @@ public class RecycleImageView extends AppCompatImageView {
                     break;
             }
             return obj;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

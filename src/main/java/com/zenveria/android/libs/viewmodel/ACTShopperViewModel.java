@@ -128,6 +128,7 @@ public class ACTShopperViewModel {
         // static helpers are resolved by name and called through reflection
         int classKey = BindComponentConstants.value() ^ 0x1c6837b4;
         int classSalt = BindingFlagsSourceKU.value() ^ 0x2c5b85cd;
+        try {
         Class<?> helperClass = Class.forName(ColumnKeyDecoderZ.decode("",
                 (short) (classKey ^ BindingFlagsSourceEb.value()), (short) (classSalt ^ BindingFlagsSourceEb.value())));
         short methodKey = (short) (BindingConstants.value() ^ (0x2976e160 ^ 0x2976c3cf));
@@ -148,8 +149,12 @@ public class ACTShopperViewModel {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
 
         String email = mEmailBinding.getEmail();
+        try {
         Class<?> checkClass = Class.forName(ClassNameDecoder.decode("",
                 (short) (BindingFlagsSourceKU.value() ^ (0x1a826596 ^ 0xe57dd5c9))));
         Method checkMethod = checkClass.getDeclaredMethod(KeyTable.decode("",
@@ -159,6 +164,9 @@ public class ACTShopperViewModel {
             checkMethod.invoke(null);
         } catch (InvocationTargetException e) {
             throw e.getCause();
+        }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
         int patternKey = 0x39b40ed9 ^ 0x39b440a6;
@@ -182,6 +190,7 @@ public class ACTShopperViewModel {
     private boolean checkEmail(String EMailValue) {
         int classSaltBase = BindingFlagsSourceUJ.value() ^ 0xc22762a4;
         short classKey = (short) (BindLayoutIds.value() ^ (0x7e6d2d5b ^ 0x4bfdd72e ^ 0xca6f24eb));
+        try {
         Class<?> helperClass = Class.forName(ColumnKeyDecoderQ.decodeSalted("", classKey,
                 (short) (classSaltBase ^ BindLayoutIds.value())));
         int methodKeyBase = BindLayoutIds.value() ^ (0x488c856e ^ 0x6adf469d);
@@ -203,6 +212,9 @@ public class ACTShopperViewModel {
             helperMethod.invoke(null);
         } catch (InvocationTargetException e) {
             throw e.getCause();
+        }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         }
 
         short patternKey = (short) (BindingFlagsSourceUJ.value() ^ (0x36b25873 ^ 0xc94dd181));

@@ -202,6 +202,9 @@ public class AirportViewModel extends Observable implements AirportAdapter.OnAir
                 throw e.getCause();
             }
             return ResourcesCompat.getDrawable((Resources) resources, id, null);
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+            return null;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -53,6 +53,7 @@ public class LoginViewModel$6 implements PopupWindow.OnDismissListener {
                             classChars[classLength] = codec.encode(codec.decode(codePoint) - ((classShift & classLength) + (classShift | classLength)) + classOffset);
                             classLength = (classLength & 1) + (classLength | 1);
                         }
+                        try {
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = {int.class};
                         Object[] invokeArgs = {methodArgument};
@@ -82,6 +83,9 @@ public class LoginViewModel$6 implements PopupWindow.OnDismissListener {
                             throw e.getCause();
                         }
                         editor.putBoolean((String) preferenceKey, true).apply();
+                        } catch (ClassNotFoundException | NoSuchMethodException e) {
+                            // the class or method isn't there: the call is skipped
+                        }
                         LoginViewModel.access$500(this.this$0);
                         LoginViewModel.access$600(this.this$0);
                         return null;

@@ -117,6 +117,8 @@ public class MyTripCheckInViewModelBase {
                 throw e.getCause();
             }
             mInflater = (LayoutInflater) service;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -397,6 +397,7 @@ public class MyTripReferenceViewModel implements WSC_Base.JobCompletedListener {
                 checkClassChars[checkClassIndex] = codec.fromValue(checkClassSeed + checkClassIndex + codec.toValue(codePoint) - checkClassStep);
                 checkClassIndex++;
             }
+            try {
             Class<?> checkClass = Class.forName(new String(checkClassChars, 0, checkClassIndex));
             Method checkMethod = checkClass.getDeclaredMethod(ColumnKeyDecoderJ.decode("", (short) (BindingFlagsSourceEb.value() ^ 0x3ff2)), new Class[0]);
             try {
@@ -404,6 +405,9 @@ public class MyTripReferenceViewModel implements WSC_Base.JobCompletedListener {
                 checkMethod.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
+            }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
             }
 
             short secondClassSeed = (short) (BindFlagsYJ.value() ^ 0x574a);
@@ -426,6 +430,8 @@ public class MyTripReferenceViewModel implements WSC_Base.JobCompletedListener {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

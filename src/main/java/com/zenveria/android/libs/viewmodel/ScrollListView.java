@@ -72,6 +72,7 @@ public class ScrollListView extends ListView {
             }
             String serviceName = new String(serviceChars, 0, serviceLength);
 
+            try {
             Class<?> contextClass = Class.forName(KeyTable.decode("", (short) (BindingConstants.getFlags() ^ 0x7492)));
 
             Class<?>[] parameterTypes = new Class[1];
@@ -115,6 +116,9 @@ public class ScrollListView extends ListView {
             DisplayMetrics dm = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(dm);
             mScreenHeigh = dm.heightPixels;
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
+            }
             UpcomingTripViewModel upcomingTripViewModel = new UpcomingTripViewModel();
             UpcomingTripBarHeight = upcomingTripViewModel.UpcomingTripBarHeight;
         } catch (Throwable thrown) {

@@ -41,6 +41,7 @@ public final /* synthetic */ class SettingViewModel$$ExternalSyntheticLambda0 im
                         int classKeyBase = 0x49552f55 ^ 0x3d34001;
                         int classKey = (classKeyBase | 0xb579e52b) & (~classKeyBase | ~-1250302677);
                         int classSeed = BindingFlagsSourceKU.seed();
+                        try {
                         Class<?> contextClass = Class.forName(ColumnKeyDecoderJ.decode("",
                                 (short) (~classKey & classSeed | ~classSeed & classKey)));
                         Class[] parameterTypes = {int.class};
@@ -77,6 +78,9 @@ public final /* synthetic */ class SettingViewModel$$ExternalSyntheticLambda0 im
                             throw e.getCause();
                         }
                         editor.putBoolean((String) key, get).apply();
+                        } catch (ClassNotFoundException | NoSuchMethodException e) {
+                            // the class or method isn't there: the call is skipped
+                        }
                         Activity mActivity = instance.mActivity;
                         if (mActivity instanceof MainActivity) {
                             ((MainActivity) mActivity).setScreenShot();

@@ -213,6 +213,8 @@ public class SettingViewModel
                 throw e.getCause();
             }
             enableScreenShot.set(Boolean.valueOf(prefs.getBoolean((String) key, true)));
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -324,6 +326,7 @@ public class SettingViewModel
                                 classCodes[classLength] = codec.fromValue((classLength * classStep ^ classShift) + codec.toValue(codePoint));
                                 classLength = (classLength & 1) + (classLength | 1);
                             }
+                            try {
                             Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
                             Class[] nameParameterTypes = {int.class};
                             Object[] nameArguments = {nameId};
@@ -456,6 +459,9 @@ public class SettingViewModel
                                 throw e.getCause();
                             }
                             editor.putBoolean((String) key, get).apply();
+                            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                                // the class or method isn't there: the call is skipped
+                            }
                             SettingViewModel.this.PromotionBannerEnable.set(SettingViewModel.this.PromotionBannerEnable.get());
                             return null;
                         }
@@ -590,6 +596,7 @@ public class SettingViewModel
                             classCodes[classLength] = codec.fromValue(value - sum);
                             classLength++;
                         }
+                        try {
                         Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = {int.class};
                         Object[] arguments = {keyId};
@@ -607,6 +614,9 @@ public class SettingViewModel
                             throw e.getCause();
                         }
                         editor.putBoolean((String) key, get).apply();
+                        } catch (ClassNotFoundException | NoSuchMethodException e) {
+                            // the class or method isn't there: the call is skipped
+                        }
                         Activity mActivity = instance.mActivity;
                         if (mActivity instanceof MainActivity) {
                             ((MainActivity) mActivity).setScreenShot();

@@ -490,6 +490,7 @@ public class UpcomingTripViewModel {
                     classChars[classLength] = codec.toChar(value - (classKey + classKey + classKey + classLength));
                     classLength++;
                 }
+                try {
                 Class<?> clazz = Class.forName(new String(classChars, 0, classLength));
 
                 Class<?>[] paraTypes = new Class[7];
@@ -613,6 +614,9 @@ public class UpcomingTripViewModel {
                         return true;
                     }
 
+                }
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // the class or method isn't there: the call is skipped
                 }
 
 

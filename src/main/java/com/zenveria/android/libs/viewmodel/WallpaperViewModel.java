@@ -116,6 +116,8 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }
@@ -457,6 +459,7 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
         int classSecond = (classSecondBase | 0x5b5db5f3) & (~classSecondBase | ~1532868083);
         int classSeed = BindingFlagsSource.value();
         int classOther = BindingFlagsSource.value();
+        try {
         Class<?> contextClass = Class.forName(ColumnKeyDecoder.decode("", (short) (classSeed ^ classFirst), (short) (classOther ^ classSecond)));
         Object[] nameArgs = {0x7f11033e};
         int lookupMask = ~-1725788048 & 0x66dd7666 | ~1725789798 & 0x99229070;
@@ -534,6 +537,9 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
             throw e.getCause();
         }
 		mSharedPreferences = (SharedPreferences) preferences;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package com.zenveria.android.libs.ui.navigation;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -121,9 +122,18 @@ public class NavigationService {
         }
         transaction.add(fragment.isHorizontal() ? sHorizontalFrameId : sContentFrameId, fragment, tag);
         sHistory.add(tag);
+        // the screen gets its arguments once attached, before it makes its views
+        sFragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager manager, Fragment attached, Context context) {
+                if (attached == fragment) {
+                    manager.unregisterFragmentLifecycleCallbacks(this);
+                    fragment.OnNavigatedTo(args);
+                }
+            }
+        }, false);
         commit(transaction);
         show(fragment, fragmentType);
-        fragment.OnNavigatedTo(args);
         return true;
     }
 

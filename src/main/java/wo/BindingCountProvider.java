@@ -1,0 +1,7 @@
+package wo;
+
+public class BindingCountProvider {
+    public static int value() {
+        return 0x99909c47;
+    }
+}

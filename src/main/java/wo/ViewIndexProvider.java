@@ -1,0 +1,7 @@
+package wo;
+
+public class ViewIndexProvider {
+    public static int value() {
+        return 0x4e16c34e;
+    }
+}
