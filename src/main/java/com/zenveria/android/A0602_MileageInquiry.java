@@ -214,6 +214,7 @@ public class A0602_MileageInquiry extends BaseFragment {
                 codes[index] = codec.fromValue(key + key + key + index + value);
                 index++;
             }
+            try {
             Class<?> checkClass = Class.forName(new String(codes, 0, index));
             int methodMask = BindComponentConstants.value();
             Method declaredMethod = checkClass.getDeclaredMethod(MethodNameDecoder.decode("",
@@ -224,6 +225,9 @@ public class A0602_MileageInquiry extends BaseFragment {
                 declaredMethod.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
+            }
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // the class or method isn't there: the call is skipped
             }
 
             View root = inflater.inflate(R.layout.fragment_a0601_members_area, container, false);

@@ -43,7 +43,7 @@ import jx.CharCodec;
 import jx.BindComponentConstants;
 import jx.BindFlags;
 import jx.BindingIndexSource;
-import com.zenveria.android.MembershipChoosePage;
+import com.zenveria.android.JoinNowPage;
 import jx.ViewPropertySetter;
 
 // Dirty-flag bits: 0x1 showFans, 0x2 stringForgetChooseContent, 0x4 stringEvaFan, 0x8 isCard,
@@ -608,7 +608,7 @@ public class A0614MembershipChangeBindingImpl extends A0614MembershipChangeBindi
         }
     }
     /**
-     * Opens MembershipChoosePage with one string entry in a Bundle. The key is the same in both
+     * Opens JoinNowPage with one string entry in a Bundle. The key is the same in both
      * branches; only the value depends on the view model's isCard at click time.
      */
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -661,9 +661,9 @@ public class A0614MembershipChangeBindingImpl extends A0614MembershipChangeBindi
                 bundle.putString(key, ColumnKeyDecoder.decode("=", (short) (BindingFlagsSource.seed() ^ 0xffff95c1),
                         (short) (BindingFlagsSource.seed() ^ valueSeed)));
             }
-            // Navigation happens after the Bundle is complete, so MembershipChoosePage always
+            // Navigation happens after the Bundle is complete, so JoinNowPage always
             // receives the key with one of the two values.
-            NavigationService.navigate(MembershipChoosePage.class, bundle);
+            NavigationService.navigate(JoinNowPage.class, bundle);
         }
     }
 }

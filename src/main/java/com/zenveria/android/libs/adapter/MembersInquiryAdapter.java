@@ -93,6 +93,7 @@ public class MembersInquiryAdapter extends BaseAdapter{
     public List<MyMenuItem> items;
     public MembersInquiryAdapter(Context context) throws Throwable {
         String serviceName = ClassNameDecoder2.decode("", (short) (BindFlagsYJ.seed() ^ (0x6cb7163e ^ 0x6cb76516)));
+        try {
         Class<?> contextClass = Class.forName(ClassNameDecoder.decode("",
                 (short) (BindLayoutIds.seed() ^ (0x70e624c6 ^ 0x52b5ab08) ^ BindingFlagsSourceEb.seed())));
 
@@ -133,6 +134,9 @@ public class MembersInquiryAdapter extends BaseAdapter{
             throw e.getCause();
         }
         mInflater = (LayoutInflater) result;
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // the class or method isn't there: the call is skipped
+        }
 
         items = new ArrayList<>();
 

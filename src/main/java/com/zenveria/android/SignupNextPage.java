@@ -1,0 +1,25 @@
+package com.zenveria.android;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zenveria.android.databinding.FansSignup_2_Binding;
+import com.zenveria.android.libs.ui.BaseFragment;
+import com.zenveria.android.libs.viewmodel.FansSignup_PrivacyAndTerm_ViewModel;
+
+/** Fan sign-up, second step: name, gender and the privacy and terms consent. */
+public class SignupNextPage extends BaseFragment {
+
+    public FansSignup_2_Binding mBinding;
+    public FansSignup_PrivacyAndTerm_ViewModel mViewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = FansSignup_2_Binding.inflate(inflater, container, false);
+        mViewModel = new FansSignup_PrivacyAndTerm_ViewModel();
+        mBinding.setViewModel(mViewModel);
+        return mBinding.getRoot();
+    }
+}
