@@ -73,6 +73,17 @@ public class BackendJobsTest {
     }
 
     @Test
+    public void timetableSearchListsTheFlightsBetweenTheCities() throws Exception {
+        long today = System.currentTimeMillis();
+        Intent search = new Intent().putExtra("roundTrip", false).putExtra("depBtn", "Taipei Taoyuan TPE")
+                .putExtra("artBtn", "Tokyo Narita NRT").putExtra("depDateBtn", today).putExtra("arrDateBtn", today);
+        timetableResultActivity result = Robolectric.buildActivity(timetableResultActivity.class, search).setup().get();
+        ListView rows = result.findViewById(R.id.timetableList);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+        assertEquals("BR198 08:50-13:00", rows.getAdapter().getItem(0));
+    }
+
+    @Test
     public void unknownMemberGetsTheLoginError() throws Exception {
         LoginActivity login = login("9999999999", "pass1234");
         assertEquals("The membership number or the password is not correct.", shownMessage());
