@@ -15,7 +15,8 @@ public class AirportInfo {
 		return code.equals(sCode);
 	}
 
+	/** The name followed by the code: the search screens take the code back as the last three characters. */
 	public String getFullName() {
-		return name + " (" + code + ")";
+		return name + " " + code;
 	}
 }
