@@ -2,6 +2,7 @@ package com.zenveria.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,13 +75,28 @@ public class BackendJobsTest {
 
     @Test
     public void timetableSearchListsTheFlightsBetweenTheCities() throws Exception {
-        long today = System.currentTimeMillis();
-        Intent search = new Intent().putExtra("roundTrip", false).putExtra("depBtn", "Taipei Taoyuan TPE")
-                .putExtra("artBtn", "Tokyo Narita NRT").putExtra("depDateBtn", today).putExtra("arrDateBtn", today);
-        timetableResultActivity result = Robolectric.buildActivity(timetableResultActivity.class, search).setup().get();
+        TimetableSearchActivity search = Robolectric.buildActivity(TimetableSearchActivity.class, new Intent()).setup().get();
+        search.findViewById(R.id.depdateBtn).performClick();
+        Intent pick = shadowOf(search).getNextStartedActivity();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        calendar.findViewById(R.id.ibNext).performClick();
+        calendar.findViewById(R.id.ibNext).performClick();
+        calendar.findViewById(R.id.btnConfirm).performClick();
+        shadowOf(search).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        search.findViewById(R.id.searchBtn).performClick();
+
+        timetableResultActivity result = Robolectric.buildActivity(timetableResultActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
         ListView rows = result.findViewById(R.id.timetableList);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
         assertEquals("BR198 08:50-13:00", rows.getAdapter().getItem(0));
+        rows.performItemClick(null, 0, 0);
+        TimetableDetailActivity detail = Robolectric.buildActivity(TimetableDetailActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
+        assertEquals("BR198", ((TextView) detail.findViewById(R.id.flightNumLabel)).getText().toString());
+        waitFor(() -> detail.findViewById(R.id.btnAircraft).getTag() != null);
+        detail.findViewById(R.id.btnAircraft).performClick();
+        assertEquals(AircraftTypeActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.findViewById(R.id.mailShare).performClick();
+        assertNotNull(shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
