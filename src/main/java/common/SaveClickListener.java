@@ -4,12 +4,16 @@ import android.view.View;
 
 import com.zenveria.android.CompanionsFragment;
 
-/** Click listener of the companion form; the work it starts is not in this code. */
+/** Saves the companion of the form through the fragment's save path. */
 public class SaveClickListener implements View.OnClickListener {
+    private final CompanionsFragment fragment;
+
     public SaveClickListener(CompanionsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
+        fragment.saveFrequentCompanion();
     }
 }

@@ -2,6 +2,11 @@ package common;
 
 import android.content.Context;
 
+import com.ralnevio.documentreader.api.DocumentReader;
+import com.ralnevio.documentreader.api.InitTask;
+import com.ralnevio.documentreader.api.completions.IDocumentReaderCompletion;
+import com.ralnevio.documentreader.api.params.DocReaderConfig;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -57,7 +62,16 @@ public class ScanRecordManager {
         records.remove(name);
     }
 
-    public void startScan(Context context, Object listener) {
+    // Starts the document reader; the app holds no licence file, so the reader's own licence check decides.
+    // A reader that can't start hands its error to the completion as an error action (4).
+    public void startScan(Context context, IDocumentReaderCompletion completion) {
+        new InitTask(context, new DocReaderConfig(new byte[0]), (ready, error) -> {
+            if (ready) {
+                DocumentReader.Instance().showScanner(context, completion);
+            } else {
+                completion.onCompleted(4, null, error);
+            }
+        }).execute();
     }
 
     public String getResultText(Object results) {

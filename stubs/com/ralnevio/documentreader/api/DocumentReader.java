@@ -1,6 +1,10 @@
-// Stand-in for the com.ralnevio document reader SDK (not served): the reader's shared state, as its tasks use it.
+// Stand-in for the com.ralnevio document reader SDK (not served): the reader's shared state, as its tasks use it, and its camera scanner.
 package com.ralnevio.documentreader.api;
 
+import android.content.Context;
+
+import com.ralnevio.documentreader.api.completions.IDocumentReaderCompletion;
+import com.ralnevio.documentreader.api.errors.DocumentReaderException;
 import com.ralnevio.documentreader.api.params.rfid.ReprocParams;
 import com.ralnevio.documentreader.api.results.DocReaderVersion;
 import com.ralnevio.documentreader.api.results.DocumentReaderResults;
@@ -31,6 +35,11 @@ public class DocumentReader {
     /** Ready once the core accepted a licence. */
     public boolean isReady() {
         return initializationResponse.getResponseCode() == InitTask.eLicensingResult.lic_OK;
+    }
+
+    /** The camera scanner: no camera is read here, so a reading ends in an error (action 4). */
+    public void showScanner(Context context, IDocumentReaderCompletion completion) {
+        completion.onCompleted(4, null, new DocumentReaderException(4, "No camera"));
     }
 
     public ProcessParam processParams() {
