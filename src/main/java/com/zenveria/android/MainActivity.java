@@ -41,6 +41,7 @@ import com.zenveria.android.databinding.ActivityMainBinding;
 import com.zenveria.android.databinding.AppToolBarBinding;
 import com.zenveria.android.libs.CachePng;
 import com.zenveria.android.libs.Config;
+import com.zenveria.android.libs.Ixrerex.IxrerexService;
 import com.zenveria.android.libs.ZenveRiaLog;
 import com.zenveria.android.libs.Loading;
 import com.zenveria.android.libs.Utility;
@@ -71,6 +72,8 @@ import com.zenveria.android.libs.viewmodel.UpcomingTripViewModel;
 import com.ixmefen.android.AndroidCSA;
 import com.ixmefen.android.Communications;
 import com.ixmefen.android.OperationalMode;
+import com.ixrerex.nv.NetverifyDocumentData;
+import com.ixrerex.nv.NetverifySDK;
 import com.webtrends.mobile.analytics.IllegalWebtrendsParameterValueException;
 import com.webtrends.mobile.analytics.WebtrendsConfigurator;
 import com.webtrends.mobile.analytics.WebtrendsDataCollector;
@@ -447,6 +450,14 @@ public class MainActivity extends AppCompatActivity {
                 case 1:
                     if (resultCode == Activity.RESULT_CANCELED) {
                         NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
+                    }
+                    break;
+                case 200:
+                case 201:
+                    // the document scans that IxrerexService started
+                    if (resultCode == Activity.RESULT_OK && data != null) {
+                        IxrerexService.getInstance().handleNetVerifyResult(
+                                (NetverifyDocumentData) data.getSerializableExtra(NetverifySDK.EXTRA_SCAN_DATA), requestCode);
                     }
                     break;
             }

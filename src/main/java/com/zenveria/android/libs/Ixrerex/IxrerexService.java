@@ -3,6 +3,7 @@ package com.zenveria.android.libs.Ixrerex;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
@@ -509,9 +510,13 @@ public class IxrerexService {
                     break;
 
                 case 27:
-                    loadPassportInfoFromDB();
-                    loadScanRecordFromDB();
-                    loadScanPassportNameFromDB();
+                    try {
+                        loadPassportInfoFromDB();
+                        loadScanRecordFromDB();
+                        loadScanPassportNameFromDB();
+                    } catch (SQLiteException e) {
+                        // the database's statements are hidden and don't run: the service starts with no stored scans
+                    }
                     break;
 
                 case 28: {
