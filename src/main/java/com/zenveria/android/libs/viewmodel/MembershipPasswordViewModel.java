@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenveria.android.libs.net.WSC_Base;
+import com.zenveria.android.libs.net.WSC_FFP_ResetPwd;
+
+import jx.LoadingDialogs;
+
 public class MembershipPasswordViewModel {
 
     public String informationText;
@@ -30,6 +35,20 @@ public class MembershipPasswordViewModel {
         isExpandField.set(!isExpandField.get());
     }
 
+    // Sets the member's password with the verification code sent to them; the request shows its own errors.
     public void onConfirmClick(View view) {
+        WSC_FFP_ResetPwd resetPwd = new WSC_FFP_ResetPwd();
+        resetPwd.setMemberCardNo(accountField.get());
+        resetPwd.setVerificationCode(verificationCodeField.get());
+        resetPwd.setPassword(passwordField.get());
+        resetPwd.setRePassword(passwordConfirmField.get());
+        resetPwd.setOnJobCompletedListener(new WSC_Base.JobCompletedListener() {
+            @Override
+            public void OnJobCompleted(WSC_Base sender) {
+                LoadingDialogs.getInstance().show(false);
+            }
+        });
+        resetPwd.execute();
+        LoadingDialogs.getInstance().show(true);
     }
 }
