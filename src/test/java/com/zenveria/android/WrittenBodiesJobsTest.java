@@ -8,15 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.ixrerex.nv.NetverifyDocumentData;
 import com.ixrerex.nv.NetverifySDK;
 import com.ralnevio.documentreader.api.DocumentReader;
 import com.ralnevio.documentreader.api.InitTask;
+import com.zenveria.android.databinding.A0617MembershipPasswordBinding;
+import com.zenveria.android.databinding.FragmentA0540HealthStatementBinding;
+import com.zenveria.android.databinding.MyTripRimowaBinding;
 import com.zenveria.android.libs.Ixrerex.IxrerexService;
+import com.zenveria.android.libs.model.HealthStatementModel;
+import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
 import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
+import com.zenveria.android.libs.viewmodel.HealthStatementViewModel;
+import com.zenveria.android.libs.viewmodel.MembershipPasswordViewModel;
+import com.zenveria.android.libs.viewmodel.MyTripRimowaViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import common.ScanRecordManager;
+import jx.LoadingDialogs;
 
 /** The bodies written for issue 21, each from its place in the program. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +105,65 @@ public class WrittenBodiesJobsTest {
         scan.expiryDate = new Date(System.currentTimeMillis() + 86_400_000L * 365);
         main.onActivityResult(200, Activity.RESULT_OK, new Intent().putExtra(NetverifySDK.EXTRA_SCAN_DATA, scan));
         assertFalse(IxrerexService.getInstance().scanRecordMap.isEmpty());
+    }
+
+    @Test
+    public void membershipPasswordConfirmSendsTheResetRequest() throws Exception {
+        A0617MembershipPasswordBinding page = DataBindingUtil.inflate(main.getLayoutInflater(), R.layout.a0617_membership_password, new FrameLayout(main), false);
+        MembershipPasswordViewModel password = new MembershipPasswordViewModel();
+        page.setViewModel(password);
+        page.executePendingBindings();
+        password.accountField.set("1234567890");
+        password.verificationCodeField.set("123456");
+        password.passwordField.set("Pass1234");
+        password.passwordConfirmField.set("Pass1234");
+        page.ConfirmButton.performClick();
+        assertTrue(LoadingDialogs.getInstance().isShowing.get());
+        waitFor(() -> !LoadingDialogs.getInstance().isShowing.get());
+    }
+
+    @Test
+    public void signUpConfirmRegistersOnceTheTermsAreAccepted() throws Exception {
+        NavigationService.navigate(SignupNextPage.class, new Bundle());
+        idle();
+        SignupNextPage page = (SignupNextPage) main.getSupportFragmentManager().findFragmentByTag(SignupNextPage.class.getSimpleName());
+        page.mBinding.executePendingBindings();
+        page.mBinding.buttonConfirm.performClick();
+        assertFalse(LoadingDialogs.getInstance().isShowing.get());
+        page.mViewModel.isPrivacyChecked.set(true);
+        page.mViewModel.isTermChecked.set(true);
+        page.mBinding.buttonConfirm.performClick();
+        assertTrue(LoadingDialogs.getInstance().isShowing.get());
+        waitFor(() -> !LoadingDialogs.getInstance().isShowing.get());
+    }
+
+    @Test
+    public void healthStatementConfirmWantsANumberThenSendsAndShowsTheResult() throws Exception {
+        MyTripModel trip = new MyTripModel();
+        trip.setPNRCode("K7Q2ZB");
+        trip.setSegmentEdit(new WSC_PNRRETR_SegmentDetail());
+        HealthStatementModel passenger = new HealthStatementModel();
+        passenger.setName("LIN MEI");
+        HealthStatementViewModel statement = new HealthStatementViewModel(trip, new ArrayList<>(Collections.singletonList(passenger)));
+        FragmentA0540HealthStatementBinding page = DataBindingUtil.inflate(main.getLayoutInflater(), R.layout.fragment_a0540_health_statement, new FrameLayout(main), false);
+        page.setViewModel(statement);
+        page.executePendingBindings();
+        page.confirmButton.performClick();
+        assertFalse(LoadingDialogs.getInstance().isShowing.get());
+        statement.stringMobileNumberText.set("0912345678");
+        page.confirmButton.performClick();
+        waitFor(() -> HealthCompletedFragment.class.getSimpleName().equals(NavigationService.nowFragmentName));
+        assertEquals("0912345678", passenger.getHealthContact());
+    }
+
+    @Test
+    public void bagTagPageBindsItsViewModelAndItsViewButtonAsksForTheTags() {
+        MyTripModel trip = new MyTripModel();
+        MyTripRimowaBinding page = DataBindingUtil.inflate(main.getLayoutInflater(), R.layout.fragment_a0541_my_trip_rimowa, new FrameLayout(main), false);
+        page.setViewModel(new MyTripRimowaViewModel(main, trip));
+        page.executePendingBindings();
+        page.ViewButton.performClick();
+        assertEquals(MyTripModel.AncillaryServiceFlag.RimowaView, trip.getAncillaryServiceFlag());
     }
 
     private static void idle() {
