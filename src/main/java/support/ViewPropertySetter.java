@@ -635,8 +635,9 @@ public final class ViewPropertySetter {
         padding(view, KEEP, KEEP, px(value), KEEP);
     }
 
+    // a field with no filters set (null) gets none
     public static void setFilters(TextView view, InputFilter[] filters) {
-        view.setFilters(filters);
+        view.setFilters(filters != null ? filters : new InputFilter[0]);
     }
 
     public static void setForegroundRes(View view, int value) {
