@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
 
 /**
- * Holds the views of activity_guide_page for ActivityGuidePageBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of activity_guide_page for ActivityGuidePageBinding: Skip goes to the guide page's
+ * onSkip; the callers fill the rest.
  */
 public class ActivityGuidePageBindingImpl extends ActivityGuidePageBinding {
     private long mDirtyFlags = -1L;
@@ -37,7 +37,11 @@ public class ActivityGuidePageBindingImpl extends ActivityGuidePageBinding {
     @Override
     public void setGuidePage(@Nullable GuidePageViewModel guidePage) {
         this.mGuidePage = guidePage;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -74,8 +78,14 @@ public class ActivityGuidePageBindingImpl extends ActivityGuidePageBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GuidePageViewModel guidePage = mGuidePage;
+        if ((dirtyFlags & 1L) != 0) {
+            this.Skip.setOnClickListener(guidePage == null ? null : guidePage::onSkip);
         }
     }
 }

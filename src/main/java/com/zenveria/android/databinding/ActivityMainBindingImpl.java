@@ -29,7 +29,8 @@ import jx.LoadingDialogs;
 
 /**
  * Holds the views of activity_main for ActivityMainBinding; the layout binds no expressions of its own,
- * so the callers fill the views and the included bindings run with this one.
+ * so the callers fill the views, the guide page view model is handed on to its include and the included
+ * bindings run with this one.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
@@ -91,6 +92,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void setGuidePageViewModel(@Nullable GuidePageViewModel guidePageViewModel) {
         this.mGuidePageViewModel = guidePageViewModel;
+        // the guide page include shows the same view model
+        GuidePageInclude.setGuidePage(guidePageViewModel);
     }
 
     @Override
