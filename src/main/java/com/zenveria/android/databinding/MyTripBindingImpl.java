@@ -11,8 +11,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.MyTripViewModel;
 
 /**
- * Holds the views of fragment_a0501_my_trip for MyTripBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a0501_my_trip for MyTripBinding: the three buttons go to the view
+ * model's click handlers; the callers fill the texts.
  */
 public class MyTripBindingImpl extends MyTripBinding {
     private long mDirtyFlags = -1L;
@@ -36,7 +36,11 @@ public class MyTripBindingImpl extends MyTripBinding {
     @Override
     public void setViewModel(MyTripViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -73,8 +77,17 @@ public class MyTripBindingImpl extends MyTripBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTripViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            // no view model: no handlers
+            this.ButtonLogin.setOnClickListener(viewModel == null ? null : viewModel::BtnLoginClick);
+            this.ButtonMyBarcode.setOnClickListener(viewModel == null ? null : viewModel::BtnMyBarcodeClick);
+            this.ButtonReference.setOnClickListener(viewModel == null ? null : viewModel::BtnReferenceClick);
         }
     }
 }
