@@ -81,7 +81,7 @@ public abstract class JoinnowBinding extends ViewDataBinding {
     @SuppressWarnings("unused")
     public static JoinnowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // layout id is decoded with a runtime key
-        return (JoinnowBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.key() ^ 0x53c034d7, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (JoinnowBinding) ViewDataBinding.inflateInternal(inflater, BindingFlagsSource.key() ^ 0x5357c242, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
