@@ -284,7 +284,7 @@ public class A0301_FlightStatus extends BaseFragment {
 
             mBinding.executePendingBindings();
         }
-        else {
+        else if ( mViewModel!=null ) {
             mViewModel.updatedSearchTrackVisibility();
         }
         MyMenu.getInstance().setMenuSelectIndex(MyMenu.MenuKey.FlightStatus);
