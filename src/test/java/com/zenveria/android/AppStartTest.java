@@ -1,6 +1,7 @@
 package com.zenveria.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.Manifest;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenveria.android.libs.ui.navigation.NavigationService;
+import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
 import com.zenveria.android.libs.viewmodel.PermissionViewModel;
 
 import org.junit.Before;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** The start as a new user meets it: launcher, privacy notice, home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,20 +44,21 @@ public class AppStartTest {
     }
 
     @Test
-    public void acceptingThePrivacyNoticeOpensTheHomePageWhoseTilesOpenTheirScreens() {
-        PermissionViewModel screen = permission.mBinding.getViewModel();
-        screen.onLanguageConfirmClick(null);
-        screen.onPrivacyConfirmClick(null);
-        Intent intent = next(RuntimeEnvironment.getApplication(), permission);
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void acceptingThePrivacyNoticeOpensTheHomePageWhoseTilesOpenTheirScreens() throws Exception {
+        FragmentActivity main = home();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(A0000_HomePage.class.getSimpleName());
         assertTrue(home.isVisible());
 
-        home.getView().findViewById(R.id.book).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(A0401_Booking.class.getSimpleName(), NavigationService.nowFragmentName);
+        // the user allows location and notifications when a tile asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        Object[][] tiles = {{R.id.timetable, AirportFragment.class}, {R.id.flightStatus, A0301_FlightStatus.class},
+                {R.id.book, A0401_Booking.class}, {R.id.memberArea, A0002_LoginFragment.class},
+                {R.id.promotion, A2001_Promotion.class}, {R.id.myTrip, A0501_MyTrip.class}};
+        for (Object[] tile : tiles) {
+            tap(home.getView(), (int) tile[0]);
+            assertEquals(((Class<?>) tile[1]).getSimpleName(), NavigationService.nowFragmentName);
+            main.onBackPressed();
+        }
     }
 
     @Test
@@ -59,6 +66,53 @@ public class AppStartTest {
         permission.mBinding.getViewModel().onPrivacyDeclineClick(null);
         assertTrue(permission.isFinishing());
         assertNull(next(RuntimeEnvironment.getApplication(), permission));
+    }
+
+    @Test
+    public void myTripsButtonsOpenTheLoginBarcodeAndBookingReferencePages() throws Exception {
+        FragmentActivity main = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        tap(main.getSupportFragmentManager().findFragmentByTag(A0000_HomePage.class.getSimpleName()).getView(), R.id.myTrip);
+        View myTrip = main.getSupportFragmentManager().findFragmentByTag(A0501_MyTrip.class.getSimpleName()).getView();
+        Object[][] buttons = {{R.id.ButtonLogin, A0002_LoginFragment.class}, {R.id.ButtonMyBarcode, A0701_MyBarcode.class},
+                {R.id.ButtonReference, A0503_MyTripReference.class}};
+        for (Object[] button : buttons) {
+            tap(myTrip, (int) button[0]);
+            assertEquals(((Class<?>) button[1]).getSimpleName(), NavigationService.nowFragmentName);
+            main.onBackPressed();
+        }
+    }
+
+    @Test
+    public void theGuidePagesSkipClosesItForGood() {
+        MainActivity main = (MainActivity) home();
+        GuidePageViewModel guide = GuidePageViewModel.getInstance();
+        assertTrue(guide.isVisible.get());
+        main.mActivityMainBinding.GuidePageInclude.Skip.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(guide.isVisible.get());
+
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(guide.isVisible.get());
+    }
+
+    private FragmentActivity home() {
+        PermissionViewModel screen = permission.mBinding.getViewModel();
+        screen.onLanguageConfirmClick(null);
+        screen.onPrivacyConfirmClick(null);
+        Intent intent = next(RuntimeEnvironment.getApplication(), permission);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    // a tap as the user makes it, after the button lock of the last one has let go
+    private static void tap(View screen, int id) throws InterruptedException {
+        Thread.sleep(600);
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent next(Application app, Activity from) {
