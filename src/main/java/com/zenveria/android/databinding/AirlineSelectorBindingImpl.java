@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.model.AirlineModel;
 
 /**
- * Holds the views of z_airline_selector for AirlineSelectorBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of z_airline_selector for AirlineSelectorBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class AirlineSelectorBindingImpl extends AirlineSelectorBinding {
     private long mDirtyFlags = -1L;
@@ -32,7 +32,11 @@ public class AirlineSelectorBindingImpl extends AirlineSelectorBinding {
     @Override
     public void setViewModel(AirlineModel airlineModel) {
         this.mViewModel = airlineModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -69,8 +73,14 @@ public class AirlineSelectorBindingImpl extends AirlineSelectorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AirlineModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            getRoot().setOnClickListener(viewModel == null ? null : viewModel::BtnCountryCodeClick);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.viewmodel.LanguageItemViewModel;
 
 /**
- * Holds the views of z_first_time_language_item for FirstTimeLanguageItemBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of z_first_time_language_item for FirstTimeLanguageItemBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class FirstTimeLanguageItemBindingImpl extends FirstTimeLanguageItemBinding {
     private long mDirtyFlags = -1L;
@@ -32,7 +32,11 @@ public class FirstTimeLanguageItemBindingImpl extends FirstTimeLanguageItemBindi
     @Override
     public void setViewModel(LanguageItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -69,8 +73,14 @@ public class FirstTimeLanguageItemBindingImpl extends FirstTimeLanguageItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LanguageItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.rootLayout.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.viewmodel.LanguageItemViewModel;
 
 /**
- * Holds the views of z_language_item for LanguageItemBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of z_language_item for LanguageItemBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class LanguageItemBindingImpl extends LanguageItemBinding {
     private long mDirtyFlags = -1L;
@@ -34,7 +34,11 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     @Override
     public void setViewModel(LanguageItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +75,14 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LanguageItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.rootLayout.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

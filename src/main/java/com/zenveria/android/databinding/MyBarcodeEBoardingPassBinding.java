@@ -60,7 +60,11 @@ public class MyBarcodeEBoardingPassBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable MyBarcodeItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Nullable
@@ -100,11 +104,17 @@ public class MyBarcodeEBoardingPassBinding extends ViewDataBinding {
         return false;
     }
 
-    /** The layout has no expressions: the caller fills the views. */
+    /** Clicks go to the view model's handler; the caller fills the views. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyBarcodeItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.Barcode.setOnClickListener(viewModel == null ? null : viewModel::onBarcodeClick);
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenveria.android.libs.model.NationalityModel;
 
 /**
- * Holds the views of z_nationality_selector for NationalitySelectorBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of z_nationality_selector for NationalitySelectorBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class NationalitySelectorBindingImpl extends NationalitySelectorBinding {
     private long mDirtyFlags = -1L;
@@ -33,7 +33,11 @@ public class NationalitySelectorBindingImpl extends NationalitySelectorBinding {
     @Override
     public void setViewModel(@Nullable NationalityModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -70,8 +74,14 @@ public class NationalitySelectorBindingImpl extends NationalitySelectorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NationalityModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            getRoot().setOnClickListener(viewModel == null ? null : viewModel::onRootClick);
         }
     }
 }

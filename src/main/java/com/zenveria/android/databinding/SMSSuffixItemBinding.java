@@ -30,7 +30,11 @@ public class SMSSuffixItemBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable SMSSuffixAdapter.SMSSuffixItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Nullable
@@ -70,11 +74,17 @@ public class SMSSuffixItemBinding extends ViewDataBinding {
         return false;
     }
 
-    /** The layout has no expressions: the caller fills the views. */
+    /** Clicks go to the view model's handler; the caller fills the views. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SMSSuffixAdapter.SMSSuffixItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            getRoot().setOnClickListener(viewModel == null ? null : viewModel::onRootClick);
         }
     }
 }

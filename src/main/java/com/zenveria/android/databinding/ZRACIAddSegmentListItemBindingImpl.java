@@ -12,8 +12,8 @@ import com.zenveria.android.libs.adapter.ReserveCheckInAddReserveSegmentListAdap
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
 /**
- * Holds the views of zraci_add_segment_list_item for ZRACIAddSegmentListItemBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of zraci_add_segment_list_item for ZRACIAddSegmentListItemBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class ZRACIAddSegmentListItemBindingImpl extends ZRACIAddSegmentListItemBinding {
     private long mDirtyFlags = -1L;
@@ -36,7 +36,11 @@ public class ZRACIAddSegmentListItemBindingImpl extends ZRACIAddSegmentListItemB
     @Override
     public void setViewModel(ReserveCheckInAddReserveSegmentListAdapter.RACIAddReserveSegmentItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -73,8 +77,14 @@ public class ZRACIAddSegmentListItemBindingImpl extends ZRACIAddSegmentListItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReserveCheckInAddReserveSegmentListAdapter.RACIAddReserveSegmentItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.Content.setOnClickListener(viewModel == null ? null : viewModel::ocClick);
         }
     }
 }

@@ -11,8 +11,8 @@ import com.zenveria.android.libs.adapter.ReserveCheckInSuccessPagePassengerListA
 import com.zenveria.android.libs.ui.TypefaceTextView;
 
 /**
- * Holds the views of zraci_success_page_passenger_item for ZRACISuccessPagePassengerItemBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of zraci_success_page_passenger_item for ZRACISuccessPagePassengerItemBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class ZRACISuccessPagePassengerItemBindingImpl extends ZRACISuccessPagePassengerItemBinding {
     private long mDirtyFlags = -1L;
@@ -34,7 +34,11 @@ public class ZRACISuccessPagePassengerItemBindingImpl extends ZRACISuccessPagePa
     @Override
     public void setViewModel(ReserveCheckInSuccessPagePassengerListAdapter.RACISuccessPagePassengerItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +75,14 @@ public class ZRACISuccessPagePassengerItemBindingImpl extends ZRACISuccessPagePa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReserveCheckInSuccessPagePassengerListAdapter.RACISuccessPagePassengerItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonRegister.setOnClickListener(viewModel == null ? null : viewModel::goRegister);
         }
     }
 }
