@@ -13,8 +13,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.ConfirmNoteContentViewModel;
 
 /**
- * Holds the views of confirm_note_content for ConfirmNoteContentBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of confirm_note_content for ConfirmNoteContentBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class ConfirmNoteContentBindingImpl extends ConfirmNoteContentBinding {
     private long mDirtyFlags = -1L;
@@ -38,7 +38,11 @@ public class ConfirmNoteContentBindingImpl extends ConfirmNoteContentBinding {
     @Override
     public void setViewModel(ConfirmNoteContentViewModel confirmNoteContentViewModel) {
         this.mViewModel = confirmNoteContentViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +79,15 @@ public class ConfirmNoteContentBindingImpl extends ConfirmNoteContentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ConfirmNoteContentViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.CheckBoxAndAgreement.setOnClickListener(viewModel == null ? null : viewModel::onCheckBoxClicked);
+            this.Confirm.setOnClickListener(viewModel == null ? null : viewModel::onConfirmClicked);
         }
     }
 }

@@ -16,8 +16,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.FansSignup_EmailAndPassword_ViewModel;
 
 /**
- * Holds the views of fans_signup_1_ for FansSignup_1_Binding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fans_signup_1_ for FansSignup_1_Binding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class FansSignup_1_BindingImpl extends FansSignup_1_Binding {
     private long mDirtyFlags = -1L;
@@ -49,7 +49,11 @@ public class FansSignup_1_BindingImpl extends FansSignup_1_Binding {
     @Override
     public void setViewModel(FansSignup_EmailAndPassword_ViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +90,16 @@ public class FansSignup_1_BindingImpl extends FansSignup_1_Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FansSignup_EmailAndPassword_ViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.buttonNext.setOnClickListener(viewModel == null ? null : viewModel::onNextClick);
+            this.infoEmail.setOnClickListener(viewModel == null ? null : viewModel::onInfoEmailClick);
+            this.infoPassword.setOnClickListener(viewModel == null ? null : viewModel::onInfoPasswordClick);
         }
     }
 }

@@ -18,8 +18,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.CategoryViewModel;
 
 /**
- * Holds the views of fragment_a1021_feedback for FeedbackBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a1021_feedback for FeedbackBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class FeedbackBindingImpl extends FeedbackBinding {
     private long mDirtyFlags = -1L;
@@ -66,13 +66,21 @@ public class FeedbackBindingImpl extends FeedbackBinding {
     @Override
     public void setCategoryViewModel(CategoryViewModel categoryViewModel) {
         this.mCategoryViewModel = categoryViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
     public void setCountryCodeModel(CountryCodeModel countryCodeModel) {
         this.mCountryCodeModel = countryCodeModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -123,8 +131,16 @@ public class FeedbackBindingImpl extends FeedbackBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CategoryViewModel categoryViewModel = mCategoryViewModel;
+        CountryCodeModel countryCodeModel = mCountryCodeModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.EditCategory.setOnClickListener(categoryViewModel == null ? null : categoryViewModel::BtnCategoryClick);
+            this.EditCountryCode.setOnClickListener(countryCodeModel == null ? null : countryCodeModel::BtnCountryCodeClick);
         }
     }
 }

@@ -16,8 +16,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.CancelTripViewModel;
 
 /**
- * Holds the views of fragment_a1601_cancel_trip for FragmentA1601CancelTripBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a1601_cancel_trip for FragmentA1601CancelTripBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class FragmentA1601CancelTripBindingImpl extends FragmentA1601CancelTripBinding {
     private long mDirtyFlags = -1L;
@@ -51,7 +51,11 @@ public class FragmentA1601CancelTripBindingImpl extends FragmentA1601CancelTripB
     @Override
     public void setViewModel(CancelTripViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +92,15 @@ public class FragmentA1601CancelTripBindingImpl extends FragmentA1601CancelTripB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CancelTripViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.cancelSearchButton.setOnClickListener(viewModel == null ? null : viewModel::BtnSearchClick);
+            this.ReCaptchaImageView.setOnClickListener(viewModel == null ? null : viewModel::onReCaptcha);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.MealInqueryViewModel;
 
 /**
- * Holds the views of fragment_a1201_meal_inquery for MealInqueryBinding; the layout binds no expressions of its own,
- * so the callers fill the views and the included bindings run with this one.
+ * Holds the views of fragment_a1201_meal_inquery for MealInqueryBinding: its buttons go to the view model's click handlers;
+ * the callers fill the views and the included bindings run with this one.
  */
 public class MealInqueryBindingImpl extends MealInqueryBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
@@ -49,7 +49,11 @@ public class MealInqueryBindingImpl extends MealInqueryBinding {
     @Override
     public void setViewModel(MealInqueryViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +92,14 @@ public class MealInqueryBindingImpl extends MealInqueryBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MealInqueryViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonSearch.setOnClickListener(viewModel == null ? null : viewModel::BtnSearchClick);
         }
         executeBindingsOn(AirportSelector);
         executeBindingsOn(FlightNumber);

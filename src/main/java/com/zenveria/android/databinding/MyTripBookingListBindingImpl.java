@@ -13,8 +13,8 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.viewmodel.MyTripBookingListViewModel;
 
 /**
- * Holds the views of fragment_a0502_my_trip_booking_list for MyTripBookingListBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a0502_my_trip_booking_list for MyTripBookingListBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class MyTripBookingListBindingImpl extends MyTripBookingListBinding {
     private long mDirtyFlags = -1L;
@@ -39,7 +39,11 @@ public class MyTripBookingListBindingImpl extends MyTripBookingListBinding {
     @Override
     public void setViewModel(MyTripBookingListViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +80,15 @@ public class MyTripBookingListBindingImpl extends MyTripBookingListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTripBookingListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonAnotherBookingRecord.setOnClickListener(viewModel == null ? null : viewModel::BtnAnotherBookingRecordClick);
+            this.ButtonAnotherMember.setOnClickListener(viewModel == null ? null : viewModel::BtnAnotherMemberClick);
         }
     }
 }

@@ -14,8 +14,8 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.viewmodel.MyTripCheckInCancelViewModel;
 
 /**
- * Holds the views of fragment_a0535_my_trip_check_in_cancel for MyTripCheckInCancelBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a0535_my_trip_check_in_cancel for MyTripCheckInCancelBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class MyTripCheckInCancelBindingImpl extends MyTripCheckInCancelBinding {
     private long mDirtyFlags = -1L;
@@ -41,7 +41,11 @@ public class MyTripCheckInCancelBindingImpl extends MyTripCheckInCancelBinding {
     @Override
     public void setViewModel(MyTripCheckInCancelViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +82,14 @@ public class MyTripCheckInCancelBindingImpl extends MyTripCheckInCancelBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTripCheckInCancelViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonBack.setOnClickListener(viewModel == null ? null : viewModel::onNextClick);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.zenveria.android.libs.ui.TypefaceButton;
 import com.zenveria.android.libs.viewmodel.MyTripCheckInCancelCompletedViewModel;
 
 /**
- * Holds the views of fragment_a0536_my_trip_check_in_cancel_completed for MyTripCheckInCancelCompletedBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a0536_my_trip_check_in_cancel_completed for MyTripCheckInCancelCompletedBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class MyTripCheckInCancelCompletedBindingImpl extends MyTripCheckInCancelCompletedBinding {
     private long mDirtyFlags = -1L;
@@ -39,7 +39,11 @@ public class MyTripCheckInCancelCompletedBindingImpl extends MyTripCheckInCancel
     @Override
     public void setViewModel(MyTripCheckInCancelCompletedViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +80,14 @@ public class MyTripCheckInCancelCompletedBindingImpl extends MyTripCheckInCancel
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTripCheckInCancelCompletedViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonBack.setOnClickListener(viewModel == null ? null : viewModel::onNextClick);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.MyTripCheckInCompanionSelectionViewModel;
 
 /**
- * Holds the views of fragment_a0531_my_trip_check_in_companion_selection for MyTripCheckInCompanionSelectionBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of fragment_a0531_my_trip_check_in_companion_selection for MyTripCheckInCompanionSelectionBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class MyTripCheckInCompanionSelectionBindingImpl extends MyTripCheckInCompanionSelectionBinding {
     private long mDirtyFlags = -1L;
@@ -37,7 +37,11 @@ public class MyTripCheckInCompanionSelectionBindingImpl extends MyTripCheckInCom
     @Override
     public void setViewModel(MyTripCheckInCompanionSelectionViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -74,8 +78,14 @@ public class MyTripCheckInCompanionSelectionBindingImpl extends MyTripCheckInCom
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTripCheckInCompanionSelectionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonConfirmBelow.setOnClickListener(viewModel == null ? null : viewModel::BtnConfirmClick);
         }
     }
 }

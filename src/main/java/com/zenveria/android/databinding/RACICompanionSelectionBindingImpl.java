@@ -13,8 +13,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.ReserveCheckInCompanionSelectionViewModel;
 
 /**
- * Holds the views of raci_companion_selection for RACICompanionSelectionBinding; the layout binds no expressions of its own,
- * so the callers fill the views.
+ * Holds the views of raci_companion_selection for RACICompanionSelectionBinding: its clickable views go to the view model's click
+ * handlers; the callers fill the rest.
  */
 public class RACICompanionSelectionBindingImpl extends RACICompanionSelectionBinding {
     private long mDirtyFlags = -1L;
@@ -38,7 +38,11 @@ public class RACICompanionSelectionBindingImpl extends RACICompanionSelectionBin
     @Override
     public void setViewModel(@Nullable ReserveCheckInCompanionSelectionViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +79,14 @@ public class RACICompanionSelectionBindingImpl extends RACICompanionSelectionBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReserveCheckInCompanionSelectionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            this.ButtonConfirmBelow.setOnClickListener(viewModel == null ? null : viewModel::BtnConfirmClick);
         }
     }
 }
