@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenveria.android.libs.ui.ButtonLock;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
 import com.zenveria.android.libs.viewmodel.PermissionViewModel;
@@ -108,9 +109,9 @@ public class AppStartTest {
         return main;
     }
 
-    // a tap as the user makes it, after the button lock of the last one has let go
+    // a tap as the user makes it, once the button lock of the last one has let go
     private static void tap(View screen, int id) throws InterruptedException {
-        Thread.sleep(600);
+        do Thread.sleep(100); while (ButtonLock.getInstance().mLock);
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
