@@ -92,6 +92,7 @@ public class AppStartTest {
         main.mActivityMainBinding.GuidePageInclude.Skip.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(guide.isVisible.get());
+        assertNull(main.mActivityMainBinding.GuidePageInclude.getRoot().getParent());
 
         Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
         shadowOf(Looper.getMainLooper()).idle();

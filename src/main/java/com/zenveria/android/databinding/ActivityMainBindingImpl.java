@@ -36,7 +36,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
 
     static {
-        sIncludes.setIncludes(0, new String[] {"activity_guide_page", "app_bar_main", "activity_loading"}, new int[] {1, 14, 16}, new int[] {R.layout.activity_guide_page, R.layout.app_bar_main, R.layout.activity_loading});
+        sIncludes.setIncludes(0, new String[] {"app_bar_main", "activity_loading"}, new int[] {14, 16}, new int[] {R.layout.app_bar_main, R.layout.activity_loading});
+        sIncludes.setIncludes(3, new String[] {"activity_guide_page"}, new int[] {1}, new int[] {R.layout.activity_guide_page});
     }
 
     private long mDirtyFlags = -1L;
