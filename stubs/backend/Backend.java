@@ -107,6 +107,7 @@ public final class Backend {
 		bookings = load(dir, "bookings.json");
 		members = load(dir, "members.json");
 		content = load(dir, "content.json");
+		content.getAsJsonObject("Files").add("content.txt", load(dir, "content.txt"));
 		Bookings.reset();
 		Content.FEEDBACK.clear();
 		Flights.SMS.clear();

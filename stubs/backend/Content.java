@@ -117,7 +117,7 @@ final class Content {
 		return "<" + name + ">" + text + "</" + name + ">";
 	}
 
-	/** ContentVersion.txt points every base URL at this server and gives each data file's version (0 for a file it doesn't hold); the files come from content.json. */
+	/** ContentVersion.txt points every base URL at this server and gives each data file's version (0 for a file it doesn't hold); the files come from content.json and content.txt. */
 	static String file(String name, String base) {
 		JsonObject files = content.getAsJsonObject("Files");
 		if (!name.equals("ContentVersion.txt"))
