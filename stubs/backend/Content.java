@@ -51,10 +51,15 @@ final class Content {
 		StringBuilder xml = new StringBuilder("<ClubInfo>");
 		for (JsonElement e : content.getAsJsonArray("ClubInfo"))
 			if (str(e.getAsJsonObject(), "Language").equals(r.tags.get("Language")))
-				xml.append("<ClubInfoQual><ClubInfoTitle>").append(Backend.escape(str(e.getAsJsonObject(), "Title")))
-						.append("</ClubInfoTitle><ClubInfoDesc>").append(Backend.escape(str(e.getAsJsonObject(), "Desc")))
+				xml.append("<ClubInfoQual><ClubInfoTitle>").append(cdata(str(e.getAsJsonObject(), "Title")))
+						.append("</ClubInfoTitle><ClubInfoDesc>").append(cdata(str(e.getAsJsonObject(), "Desc")))
 						.append("</ClubInfoDesc></ClubInfoQual>");
 		return xml.append("</ClubInfo>").toString();
+	}
+
+	/** Text in a CDATA section, its angle brackets escaped as the club news reader restores them. */
+	private static String cdata(String text) {
+		return "<![CDATA[" + text.replace("<", "&lt;").replace(">", "&gt;") + "]]>";
 	}
 
 	/** Children in the order the reader takes them: Title, Body, Banner, BannerALT, the MDPI, HDPI and XDPI images, BookNow, BookNowLink, cities. */
