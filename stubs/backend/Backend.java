@@ -157,6 +157,8 @@ public final class Backend {
 				send(ex, file == null ? 404 : 200, "text/plain; charset=utf-8", file == null ? "Not found" : file);
 			} else if (path.startsWith("/images/") || path.startsWith("/Images/")) {
 				send(ex, 200, "image/png", Content.image(path));
+			} else if (path.equals("/privacy")) {
+				send(ex, 200, "text/html; charset=utf-8", Content.privacyPage(form(ex.getRequestURI().getRawQuery())));
 			} else if (path.equals("/Mobile/Booking.aspx")) {
 				send(ex, 200, "text/html; charset=utf-8", Content.bookingPage(form(ex.getRequestURI().getRawQuery())));
 			} else if (path.startsWith("/Seatmap/")) {

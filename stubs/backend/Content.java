@@ -1,4 +1,4 @@
-// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the booking page, the data files and images.
+// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the booking page, the privacy page, the data files and images.
 package backend;
 
 import static backend.Backend.content;
@@ -60,6 +60,12 @@ final class Content {
 	/** Text in a CDATA section, its angle brackets escaped as the club news reader restores them. */
 	private static String cdata(String text) {
 		return "<![CDATA[" + text.replace("<", "&lt;").replace(">", "&gt;") + "]]>";
+	}
+
+	/** The privacy statement page, in the language asked (Lang). */
+	static String privacyPage(Map<String, String> q) {
+		return "<html lang=\"" + Backend.escape(q.getOrDefault("Lang", "")) + "\"><head><meta name=\"viewport\" content=\"width=device-width\">"
+				+ "<title>Privacy</title></head><body>" + str(content, "Privacy") + "</body></html>";
 	}
 
 	/** Children in the order the reader takes them: Title, Body, Banner, BannerALT, the MDPI, HDPI and XDPI images, BookNow, BookNowLink, cities. */

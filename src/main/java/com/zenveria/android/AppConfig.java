@@ -6,6 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class AppConfig {
 
 	/** Base address of the backend; the system property backend.url points it at this machine. */
@@ -69,6 +72,16 @@ public class AppConfig {
 			GlbAppVersion = info.versionName;
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+		// The bundled privacy address is a path on the backend: it takes the backend's base.
+		JSONObject global = ctx.getApplicationContext() instanceof EvaMobileApplication
+				? ((EvaMobileApplication) ctx.getApplicationContext()).otherGlobalDictionary : null;
+		if (global != null && global.optString("Privacy").startsWith("/")) {
+			try {
+				global.put("Privacy", BACKEND_URL + global.optString("Privacy"));
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
