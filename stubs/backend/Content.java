@@ -1,4 +1,4 @@
-// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the booking page, the data files and images.
+// Stand-in for the backend's content: the CMS service (club news, promotions, wallpapers), feedback mail, booking maintenance, the booking page, the privacy page, the data files and images.
 package backend;
 
 import static backend.Backend.content;
@@ -51,10 +51,21 @@ final class Content {
 		StringBuilder xml = new StringBuilder("<ClubInfo>");
 		for (JsonElement e : content.getAsJsonArray("ClubInfo"))
 			if (str(e.getAsJsonObject(), "Language").equals(r.tags.get("Language")))
-				xml.append("<ClubInfoQual><ClubInfoTitle>").append(Backend.escape(str(e.getAsJsonObject(), "Title")))
-						.append("</ClubInfoTitle><ClubInfoDesc>").append(Backend.escape(str(e.getAsJsonObject(), "Desc")))
+				xml.append("<ClubInfoQual><ClubInfoTitle>").append(cdata(str(e.getAsJsonObject(), "Title")))
+						.append("</ClubInfoTitle><ClubInfoDesc>").append(cdata(str(e.getAsJsonObject(), "Desc")))
 						.append("</ClubInfoDesc></ClubInfoQual>");
 		return xml.append("</ClubInfo>").toString();
+	}
+
+	/** Text in a CDATA section, its angle brackets escaped as the club news reader restores them. */
+	private static String cdata(String text) {
+		return "<![CDATA[" + text.replace("<", "&lt;").replace(">", "&gt;") + "]]>";
+	}
+
+	/** The privacy statement page, in the language asked (Lang). */
+	static String privacyPage(Map<String, String> q) {
+		return "<html lang=\"" + Backend.escape(q.getOrDefault("Lang", "")) + "\"><head><meta name=\"viewport\" content=\"width=device-width\">"
+				+ "<title>Privacy</title></head><body>" + str(content, "Privacy") + "</body></html>";
 	}
 
 	/** Children in the order the reader takes them: Title, Body, Banner, BannerALT, the MDPI, HDPI and XDPI images, BookNow, BookNowLink, cities. */
@@ -117,7 +128,7 @@ final class Content {
 		return "<" + name + ">" + text + "</" + name + ">";
 	}
 
-	/** ContentVersion.txt points every base URL at this server and gives each data file's version (0 for a file it doesn't hold); the files come from content.json. */
+	/** ContentVersion.txt points every base URL at this server and gives each data file's version (0 for a file it doesn't hold); the files come from content.json and content.txt. */
 	static String file(String name, String base) {
 		JsonObject files = content.getAsJsonObject("Files");
 		if (!name.equals("ContentVersion.txt"))
