@@ -72,7 +72,7 @@ public class LegacyContentTest {
     @Test
     public void anotherLanguageChosenInTheLanguagesScreen() {
         SettingsLanguagesActivity languages = Robolectric.buildActivity(SettingsLanguagesActivity.class).setup().get();
-        languages.click2(languages.findViewById(R.id.A1012T02));
+        languages.findViewById(R.id.A1012T02).performClick();
         assertEquals("zh_tw", AppConfig.GlbLanguage);
         assertEquals("Please enter the booking reference. | 確定", emptyBookingReference());
     }
