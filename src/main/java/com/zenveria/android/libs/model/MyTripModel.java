@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.zenveria.android.A0508_MyTripDetail;
+import com.zenveria.android.A0551_MyTripWifi;
 import com.zenveria.android.A1204_MealWebView;
 import com.zenveria.android.MainActivity;
 import com.zenveria.android.libs.database.DataBaseHelper;
@@ -511,8 +512,8 @@ public class MyTripModel implements Serializable {
         startAncillaryService(service, checkCompanion, checkDangerousPage, keepCompanionEditList, false, false, flag);
     }
 
-    // Records the service asked for; the meal service opens its web page, the other services' pages
-    // are not part of this program.
+    // Records the service asked for; the meal service opens its web page and the Wi-Fi service its page,
+    // the other services' pages are not part of this program.
     public void startAncillaryService(AncillaryService service, boolean checkCompanion, boolean checkDangerousPage,
                                       boolean keepCompanionEditList, boolean fromCompletedPage, boolean fromCDC, AncillaryServiceFlag flag) {
         mAncillaryService = service;
@@ -524,6 +525,10 @@ public class MyTripModel implements Serializable {
             Bundle bundle = new Bundle();
             bundle.putSerializable(MartinDecoder.decode("", (short) BirchSeed.value()), this);
             NavigationService.navigate(A1204_MealWebView.class, bundle);
+        } else if (service == AncillaryService.Wifi) {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(MartinDecoder.decode("", (short) BirchSeed.value()), this);
+            NavigationService.navigate(A0551_MyTripWifi.class, bundle);
         }
     }
 
