@@ -1,0 +1,79 @@
+package com.zenveria.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.ui.navigation.NavigationService;
+import com.zenveria.android.libs.viewmodel.PermissionViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The trip's service pages, each opened the way its service hands it the trip. */
+@RunWith(RobolectricTestRunner.class)
+public class HostedScreensTest {
+
+    private FragmentActivity main;
+    private final MyTripModel trip = new MyTripModel();
+
+    @Before
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(DownLoadActivity.class, intent).setup().get();
+        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, next(app, launcher)).setup().get();
+        PermissionViewModel screen = permission.mBinding.getViewModel();
+        screen.onLanguageConfirmClick(null);
+        screen.onPrivacyConfirmClick(null);
+        main = Robolectric.buildActivity(MainActivity.class, next(app, permission)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theWifiServiceOpensTheWifiPageOnTheTrip() {
+        trip.startAncillaryService(MyTripModel.AncillaryService.Wifi, true, false);
+        A0551_MyTripWifi wifi = shown(A0551_MyTripWifi.class);
+        assertSame(trip, wifi.mViewModel.mParameter);
+        assertSame(wifi.mViewModel, wifi.mBinding.getViewModel());
+    }
+
+    @Test
+    public void theBagTagPageAsksForTheTagOnView() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("", trip);
+        NavigationService.navigate(A0541_MyTripRimowa.class, bundle);
+        A0541_MyTripRimowa bagTag = shown(A0541_MyTripRimowa.class);
+        assertSame(trip, bagTag.mViewModel.mMyTripModel);
+        bagTag.mViewModel.onViewClick(null);
+        assertEquals(MyTripModel.AncillaryServiceFlag.RimowaView, trip.getAncillaryServiceFlag());
+    }
+
+    private <T> T shown(Class<T> page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getSimpleName(), NavigationService.nowFragmentName);
+        T fragment = page.cast(main.getSupportFragmentManager().findFragmentByTag(page.getSimpleName()));
+        assertTrue(((androidx.fragment.app.Fragment) fragment).isVisible());
+        return fragment;
+    }
+
+    private static Intent next(Application app, Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
+    }
+}
