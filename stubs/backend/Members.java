@@ -87,15 +87,25 @@ final class Members {
 		return obj("ErrorMessage", "", "ProcessStatus", "OK", "FFPSMSStatus", str(m, "FFPSMSStatus")).toString();
 	}
 
-	/** in(5) number, in(6) login key, in(7) MileOwner, in(8) MileType: miles still valid today, with their sums. */
+	/**
+	 * in(5) number, in(6) login key, in(7) MileOwner, in(8) MileType: miles still valid today, with their sums; MileOwner "S"
+	 * the member's own and purchased miles, "C" the miles transferred to the member, one group for each giving member.
+	 */
 	static String mileData(Backend.Req r) {
 		JsonObject m = signedIn(r.in(5), r.in(6));
 		if (m == null)
 			return error("Please sign in again.", "ProcessStatus", "FAIL");
+		if (r.in(7).equals("C")) {
+			JsonArray groups = new JsonArray();
+			for (JsonElement e : m.has("Transferred") ? m.getAsJsonArray("Transferred") : new JsonArray())
+				groups.addAll(valid(e.getAsJsonObject(), e.getAsJsonObject().getAsJsonArray("Miles")));
+			return obj("ErrorMessage", "", "ProcessStatus", "OK", "MileValid", groups, "PurchaseValid", JsonNull.INSTANCE).toString();
+		}
 		JsonElement purchase = m.has("Purchased") ? valid(m, m.getAsJsonArray("Purchased")) : JsonNull.INSTANCE;
 		return obj("ErrorMessage", "", "ProcessStatus", "OK", "MileValid", valid(m, m.getAsJsonArray("Miles")), "PurchaseValid", purchase).toString();
 	}
 
+	/** The miles of member m (its FFPNo) valid today. */
 	private static JsonArray valid(JsonObject m, JsonArray miles) {
 		String today = LocalDate.now().format(Flights.YMD);
 		int earned = 0, used = 0;
