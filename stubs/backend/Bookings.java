@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Answers from bookings.json; a segment flies on the first day its flight departs more than DayOffset
  * days from now, so DayOffset 1 is always open for check-in. Check-in opens 48 hours and
- * closes 1 hour before departure; seat requests are taken before that. Seats given at check-in, seat
+ * closes 1 hour before departure; seat requests are taken before that. A checked-in passenger whose data gives lounge access
+ * (Lounge "Y") gets the lounge invitation of the departure airport (its VIPLOC). Seats given at check-in, seat
  * requests, meals and cards given by SSR are kept in memory, by booking and passenger, until the server restarts.
  */
 final class Bookings {
@@ -145,7 +146,7 @@ final class Bookings {
 			passengers.add(o);
 		}
 		for (int i = 1; i <= segs.size(); i++)
-			segments.add(segmentDetail(segs.get(i - 1).getAsJsonObject(), i, r.base));
+			segments.add(segmentDetail(b, i, name(self(b, r)), r.base));
 		return obj("ErrorMessage", "", "PNRCode", str(b, "PNRCode"), "PNRSource", str(b, "PNRSource"),
 				"CompanionPage", pax(b).size() > 1 ? "Y" : "N", "PassengerCount", String.valueOf(pax(b).size()),
 				"PassengerDetail", passengers, "SegmentDetail", segments).toString();
@@ -167,11 +168,12 @@ final class Bookings {
 				"MainGivenname", str(self, "PAXFirstName"), "PassengerDetail", list).toString();
 	}
 
-	private static JsonObject segmentDetail(JsonObject seg, int no, String base) {
-		JsonObject f = Flights.flight(str(seg, "FlightNo"));
+	/** Segment no of booking b as passenger self sees it: EICKStatus "E" once self is checked in and check-in is open. */
+	private static JsonObject segmentDetail(JsonObject b, int no, String self, String base) {
+		JsonObject seg = segment(b, String.valueOf(no)), f = Flights.flight(str(seg, "FlightNo"));
 		LocalDate d = day(seg);
 		OffsetDateTime dep = Flights.dep(f, d), now = OffsetDateTime.now();
-		boolean open = open(f, d), request = now.isBefore(dep.minusHours(48)), meal = now.isBefore(dep.minusHours(24));
+		boolean open = open(f, d), in = SEATS.containsKey(key(seg, b, self)), request = now.isBefore(dep.minusHours(48)), meal = now.isBefore(dep.minusHours(24));
 		JsonObject dw = Flights.weatherOf(str(f, "DepCode"), d, base), aw = Flights.weatherOf(str(f, "ArrCode"), d, base);
 		return obj("SegmentNo", String.valueOf(no), "FlightNo", str(f, "FlightNo"), "DepCode", str(f, "DepCode"), "ArrCode", str(f, "ArrCode"),
 				"DepartureTime", dep.format(STAMP), "ArrivalTime", Flights.arr(f, d).format(STAMP),
@@ -179,7 +181,8 @@ final class Bookings {
 				"AircraftType", str(f, "AircraftType"), "AircraftWiFi", str(f, "AircraftWiFi"), "CabinClass", str(seg, "Cabin"),
 				"ResCabinClass", str(seg, "Cabin"), "DcsCabinClass", str(seg, "Cabin"), "ResBookingClass", str(seg, "BookingClass"),
 				"DcsBookingClass", str(seg, "BookingClass"), "ResStatus", str(seg, "ResStatus"), "CheckinType", "C",
-				"EICKStatus", open ? "Y" : "N",
+				"EICKStatus", open ? in ? "E" : "Y" : "N", "SeatPage", "Y",
+				"DocaPage", bookings.getAsJsonArray("DoubleDocu").contains(new JsonPrimitive(str(f, "ArrCode"))) ? "Y" : "N",
 				"NoEICKReason", open ? "" : request ? "Online check-in opens 48 hours before departure." : "Online check-in has closed.",
 				"RQSTStatus", request ? "Y" : "N", "NoRQSTReason", request ? "" : "Seat requests close 48 hours before departure.",
 				"IEMLStatus", meal ? "Y" : "N", "NoIEMLReason", meal ? "" : "Meal orders close 24 hours before departure.",
@@ -195,17 +198,19 @@ final class Bookings {
 		JsonObject seg = segment(b, String.valueOf(no)), f = Flights.flight(str(seg, "FlightNo"));
 		String k = key(seg, b, name), seat = SEATS.getOrDefault(k, ""), res = REQUESTS.getOrDefault(k, "");
 		boolean in = !seat.isEmpty();
-		String ticket = "";
+		String ticket = "", lounge = "";
 		for (JsonElement p : pax(b))
-			if (name(p).equals(name))
+			if (name(p).equals(name)) {
 				ticket = str(p.getAsJsonObject(), "TicketNo");
+				lounge = in && str(p.getAsJsonObject(), "Lounge").equals("Y") ? str(Flights.airport(str(f, "DepCode")).getAsJsonObject("Airport"), "VIPLOC") : "";
+			}
 		OffsetDateTime board = Flights.dep(f, day(seg)).minusMinutes(40);
 		JsonObject o = obj("SegmentNo", String.valueOf(no), "OutboundData", no + "/" + str(f, "FlightNo") + "/" + str(seg, "BookingClass") + "/" + str(seg, "ResStatus"),
 				"EICKType", in ? "Y" : "N", "DcsSeat", seat, "ResSeat", res, "SeatType", res.isEmpty() ? "N" : "Y", "NoOnlineService", "N", "TicketNo", ticket,
 				"BarCodeURL", in ? base + "/images/barcode/" + str(b, "PNRCode") + "-" + no + "-" + name.replace('/', '-') + ".png" : "",
 				"BoardGate", in ? "A" + (5 + Math.floorMod(str(f, "FlightNo").hashCode() + day(seg).getDayOfYear(), 9)) : "", "BoardNo", in ? seat.replaceAll("\\D", "") : "",
 				"BoardTime", in ? board.format(DateTimeFormatter.ofPattern("HH:mm")) : "", "BoardZone", in ? "2" : "",
-				"ShowVIPPass", "N", "ShowBKKVIPPass", "N", "NewVIPRoom", "", "SecondVIPRoom", "",
+				"ShowVIPPass", lounge.isEmpty() ? "N" : "Y", "ShowBKKVIPPass", "N", "NewVIPRoom", lounge, "SecondVIPRoom", "",
 				"StopDcsSeat", "", "StopBarCodeURL", "", "StopBoardGate", "", "StopBoardNo", "", "StopBoardTime", "", "StopBoardZone", "");
 		MEALS.getOrDefault(k, obj("MealType", "N", "MealCode", "", "MealName", "", "MealContact", "", "MealCnatEmail", ""))
 				.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
@@ -442,8 +447,9 @@ final class Bookings {
 
 	/**
 	 * The seat map page the check-in screens post to (PNRCode, SegmentData, PAXName, FunctionCode, ...).
-	 * A seat link ends in "#RS=OK" with PAXName, Result, DataTxt and UpdDataTxt ("^" between passengers);
-	 * following it with FunctionCode "T" keeps the seats as requests. "#ERR=01" marks an unknown booking.
+	 * A seat link ends in "#RS=OK" with PAXName, Result, DataTxt (the seats held before, "Nos" for none) and UpdDataTxt
+	 * ("^" between passengers); following it with FunctionCode "T" or "H" keeps the seats as requests, with "S" moves the
+	 * checked-in passengers to them. "#ERR=01" marks an unknown booking.
 	 */
 	static String seatPage(String path, Map<String, String> form) {
 		StringBuilder html = new StringBuilder("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Seat map</title></head><body>");
@@ -456,13 +462,18 @@ final class Bookings {
 		List<String> names = split(form.getOrDefault("PAXName", ""));
 		if (form.containsKey("Result")) {
 			List<String> chosen = split(form.getOrDefault("UpdDataTxt", ""));
-			if (form.getOrDefault("FunctionCode", "").equals("T"))
-				for (int i = 0; i < names.size() && i < chosen.size(); i++)
+			String code = form.getOrDefault("FunctionCode", "");
+			for (int i = 0; i < names.size() && i < chosen.size(); i++)
+				if (code.equals("T") || code.equals("H"))
 					REQUESTS.put(key(seg, b, names.get(i)), chosen.get(i));
+				else if (code.equals("S") && SEATS.containsKey(key(seg, b, names.get(i))))
+					SEATS.put(key(seg, b, names.get(i)), chosen.get(i));
 			return html.append("<p>Seats ").append(escape(String.join(", ", chosen))).append(" saved.</p></body></html>").toString();
 		}
 		html.append("<h3>").append(escape(str(f, "FlightNo") + " " + str(f, "DepCode") + "-" + str(f, "ArrCode"))).append("</h3><table>");
-		List<String> free = free(f, day(seg));
+		List<String> free = free(f, day(seg)), before = split(form.getOrDefault("DataTxt", "")), held = new ArrayList<>();
+		for (int i = 0; i < names.size(); i++)
+			held.add(get(before, i).isEmpty() ? "Nos" : before.get(i));
 		String[] rows = str(f, "Rows").split("-");
 		for (int row = Integer.parseInt(rows[0]); row <= Integer.parseInt(rows[1]); row++) {
 			html.append("<tr><td>").append(row).append("</td>");
@@ -481,7 +492,7 @@ final class Bookings {
 							.append("&amp;FunctionCode=").append(escape(form.getOrDefault("FunctionCode", "")))
 							.append("&amp;PAXName=").append(escape(form.getOrDefault("PAXName", "")))
 							.append("&amp;Result=").append(String.join("^", results))
-							.append("&amp;DataTxt=").append(escape(form.getOrDefault("DataTxt", "")))
+							.append("&amp;DataTxt=").append(escape(String.join("^", held)))
 							.append("&amp;UpdDataTxt=").append(String.join("^", upd)).append("&amp;#RS=OK\">").append(c).append("</a></td>");
 				}
 			}
