@@ -1,0 +1,314 @@
+package com.zenveria.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadow.api.Shadow;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The legacy trip and members jobs, by taps from the screens that start them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LegacyTripJobsTest.Browser.class)
+public class LegacyTripJobsTest {
+
+    /** The page a WebView was posted: Robolectric's WebView loads nothing, so the test reads the page as the browser would. */
+    @Implements(WebView.class)
+    public static class Browser extends ShadowWebView {
+        String url, post;
+
+        @Implementation
+        protected void postUrl(String url, byte[] data) {
+            this.url = url;
+            post = new String(data, StandardCharsets.UTF_8);
+        }
+    }
+
+    @Before
+    public void freshBackend() throws Exception {
+        backend.Backend.stop();
+        backend.Backend.start();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The screen that from started last, opened with its intent. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void tap(Activity screen, int id) {
+        assertTrue(screen.findViewById(id).performClick());
+    }
+
+    /** The newest dialog once it shows. */
+    private static Dialog dialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static LoginActivity signIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        ((EditText) login.findViewById(R.id.account)).setText("1234567890");
+        ((EditText) login.findViewById(R.id.password)).setText("pass1234");
+        tap(login, R.id.A101B02);
+        waitFor(() -> login.m_app.bLogin);
+        return login;
+    }
+
+    /** The booking search as a new user fills it, up to the booking detail. */
+    private static BookingDetailOkActivity retrieve(String pnr, boolean checkin) throws Exception {
+        PNRLoginActivity search = Robolectric.buildActivity(PNRLoginActivity.class,
+                new Intent().putExtra("CheckinOrMytrip", checkin)).setup().get();
+        ((EditText) search.findViewById(R.id.editTextRefCode)).setText(pnr);
+        ((EditText) search.findViewById(R.id.editTextFamilyName)).setText("CHEN");
+        ((EditText) search.findViewById(R.id.editTextGivenName)).setText("MEILING");
+        tap(search, R.id.buttonQuery);
+        Activity shown = next(search);
+        if (shown instanceof SelectCompanionActivity) {
+            tap(shown, R.id.button1);
+            shown = next(shown);
+        }
+        return (BookingDetailOkActivity) shown;
+    }
+
+    private static View segment(Activity detail, int i) {
+        return ((ViewGroup) detail.findViewById(R.id.LinearLayoutSegments)).getChildAt(i);
+    }
+
+    /** The seat map page that screen posted, read as the browser would; the first free seat's link followed (a tap on it). */
+    private static void pickSeat(Activity screen) throws Exception {
+        WebView web = screen.findViewById(R.id.webView);
+        Browser browser = Shadow.extract(web);
+        waitFor(() -> browser.post != null);
+        browser.getWebViewClient().onPageFinished(web, browser.url);
+        Matcher link = Pattern.compile("href=\"(\\?[^\"]*#RS=OK)\"").matcher(fetch(browser.url, browser.post));
+        assertTrue(link.find());
+        String url = browser.url + link.group(1).replace("&amp;", "&");
+        fetch(url, null);
+        browser.getWebViewClient().onPageFinished(web, url);
+    }
+
+    private static String fetch(String url, String post) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url.replace("^", "%5E")).openConnection();
+        if (post != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(post.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The check-in of both passengers of K7Q2ZB from its booking detail, up to their travel documents. */
+    private static CheckinEditDataActivity documents() throws Exception {
+        BookingDetailOkActivity detail = retrieve("K7Q2ZB", true);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonCheckin).performClick());
+        Activity goods = next(detail);
+        tap(goods, R.id.A409B02);
+        Activity companions = next(goods);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tap(companions, R.id.A410B02);
+        CheckinEditDataActivity edit = next(companions);
+        waitFor(() -> !edit.docList.isEmpty());
+        return edit;
+    }
+
+    /** Check-in of both passengers of K7Q2ZB, up to the confirmation showing their seats. */
+    private static CheckinConfirmationActivity checkIn() throws Exception {
+        CheckinEditDataActivity edit = documents();
+        for (String passport : new String[] {"300123456", "300654321"}) {
+            ((EditText) edit.findViewById(R.id.textViewDocumentNumber)).setText(passport);
+            tap(edit, R.id.A411B02);
+        }
+        CheckinSeatMapActivity map = next(edit);
+        pickSeat(map);
+        CheckinConfirmationActivity done = next(map);
+        waitFor(() -> segment(done, 0) != null);
+        return done;
+    }
+
+    @Test
+    public void checkInThroughToTheConfirmation() throws Exception {
+        CheckinConfirmationActivity done = checkIn();
+        ViewGroup passengers = segment(done, 0).findViewById(R.id.LinearLayoutPassengers);
+        assertTrue(text(passengers.getChildAt(0), R.id.textViewSeat).matches("3[1-6][A-K]"));
+        assertTrue(text(passengers.getChildAt(1), R.id.textViewSeat).matches("3[1-6][A-K]"));
+        assertEquals(View.GONE, passengers.getChildAt(1).findViewById(R.id.relativeLayoutVIP).getVisibility());
+        assertTrue(passengers.getChildAt(0).findViewById(R.id.buttonVIP).performClick());
+        assertEquals("Terminal 2, 4F", shadowOf(done).getNextStartedActivity().getStringExtra("VIPRoom"));
+    }
+
+    @Test
+    public void checkedInPassengersDetailOffersBoardingPassAndCancel() throws Exception {
+        CheckinConfirmationActivity done = checkIn();
+        tap(done, R.id.A413B02);
+        BookingDetailOkActivity detail = next(done);
+        View first = segment(detail, 0);
+        assertTrue(first.findViewById(R.id.buttonCheckin).performClick());
+        assertEquals("C", shadowOf(detail).getNextStartedActivity().getStringExtra("FunctionCode"));
+        assertTrue(first.findViewById(R.id.A431B06).performClick());
+        Activity companions = next(detail);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tap(companions, R.id.A410B02);
+        Activity view = next(companions);
+        waitFor(() -> segment(view, 0) != null);
+        assertTrue(segment(view, 0).findViewById(R.id.buttonBarcode).performClick());
+        assertEquals(CheckinBarcodeActivity.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void seatChosenOnTheSeatMap() throws Exception {
+        BookingDetailOkActivity detail = retrieve("M3X8PD", false);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonChangeSeat).performClick());
+        CheckinSeatMapActivity map = next(detail);
+        pickSeat(map);
+        ChangeSeatOkActivity changed = next(map);
+        waitFor(() -> ((ViewGroup) changed.findViewById(R.id.LinearLayoutPassengers)).getChildCount() > 0);
+        String seat = text(changed.findViewById(R.id.LinearLayoutPassengers), R.id.textViewSeat);
+        assertTrue(seat.matches("4[0-5][A-K]"));
+        assertEquals(seat, PNRObject.pPassengerSelf.getMoreDetail("1").getString("ResSeat"));
+    }
+
+    @Test
+    public void mealListOfAFlightFromTheMealSearch() throws Exception {
+        MealSearchActivity search = Robolectric.buildActivity(MealSearchActivity.class, new Intent()).setup().get();
+        tap(search, R.id.arrBtn);
+        SearchActivity cities = next(search);
+        ListView list = cities.findViewById(R.id.searchList);
+        for (int level = 0; level < 2; level++)
+            for (int i = 0; i < list.getCount(); i++) {
+                String row = list.getItemAtPosition(i).toString();
+                if ((level == 0 ? search.m_app.getAirportList(search.m_app.areaMap.get(row)).toString() : row).contains("NRT")) {
+                    list.performItemClick(null, i, i);
+                    break;
+                }
+            }
+        shadowOf(search).receiveResult(shadowOf(search).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        waitFor(() -> text(search.getWindow().getDecorView(), R.id.fltNoBtnText).equals("BR198"));
+        tap(search, R.id.fltNoBtnText);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        tap(search, R.id.searchBtn);
+        MealListActivity meals = next(search);
+        waitFor(() -> ((ViewGroup) meals.findViewById(R.id.ll_MainMealContent)).getChildCount() > 0);
+        assertEquals("Chicken with rice", text(meals.findViewById(R.id.ll_MainMealContent), R.id.MealNameView));
+    }
+
+    @Test
+    public void frequentCompanionSaved() throws Exception {
+        MyCompanionActivity mine = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get();
+        tap(mine, R.id.iv_add);
+        EditMyCompanion edit = next(mine);
+        ((EditText) edit.findViewById(R.id.familyName)).setText("Lin");
+        ((EditText) edit.findViewById(R.id.givenName)).setText("Wei");
+        ((EditText) edit.findViewById(R.id.documentNumber)).setText("300654321");
+        tap(edit, R.id.A1017B02);
+        assertTrue(edit.isFinishing());
+        Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup();
+        assertEquals("LIN", mine.m_app.loadJSONArray("companion").getJSONObject(0).getString("familyName"));
+    }
+
+    @Test
+    public void mileageAndUpgradePagesOfAMember() throws Exception {
+        signIn();
+        EvaClubMileDataMenuActivity menu = Robolectric.buildActivity(EvaClubMileDataMenuActivity.class, new Intent()).setup().get();
+        tap(menu, R.id.btn_earn);
+        Activity earned = next(menu);
+        waitFor(() -> ((ViewGroup) earned.findViewById(R.id.mile_list)).getChildCount() > 0);
+        tap(menu, R.id.btn_transfer);
+        Activity transferred = next(menu);
+        waitFor(() -> ((ViewGroup) transferred.findViewById(R.id.mile_list)).getChildCount() > 0);
+        assertTrue(text(transferred.findViewById(R.id.mile_list), R.id.txv_transfer_title).endsWith("2233445566"));
+        tap(menu, R.id.btn_upgrade);
+        Activity upgrade = next(menu);
+        waitFor(() -> ((ViewGroup) upgrade.findViewById(R.id.contentLayout)).getChildCount() > 0);
+        assertEquals("32500.0/50000", text(upgrade.findViewById(R.id.contentLayout), R.id.txv_mileage_value));
+    }
+
+    @Test
+    public void checkInAsksForTheTravelDocument() throws Exception {
+        CheckinEditDataActivity edit = documents();
+        tap(edit, R.id.A411B02);
+        assertTrue(dialog() instanceof InfoDialog);
+        assertEquals(0, edit.cur_edit_index);
+        assertNull(shadowOf(edit).peekNextStartedActivity());
+    }
+
+    @Test
+    public void closedCheckInShowsItsReason() throws Exception {
+        View first = segment(retrieve("M3X8PD", true), 0);
+        assertEquals(View.GONE, first.findViewById(R.id.LinearLayoutDepWeather).getVisibility());
+        assertTrue(first.findViewById(R.id.buttonCheckin).performClick());
+        assertEquals("Online check-in opens 48 hours before departure.", text(dialog().getWindow().getDecorView(), R.id.alert_content));
+    }
+
+    @Test
+    public void mileageAsksAGuestToSignIn() throws Exception {
+        Activity miles = Robolectric.buildActivity(EvaClubMileQueryActivityNew.class, new Intent().putExtra("MileOwner", "S")).setup().get();
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(miles).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signInByTheLoginButton() throws Exception {
+        LoginActivity login = signIn();
+        assertEquals("1234567890", AppConfig.GlbCardNo);
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void bookingDetailOfAFlightWithinThreeDaysShowsItsWeather() throws Exception {
+        BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
+        View first = segment(detail, 0);
+        assertEquals("BR198", text(first, R.id.textViewFlightNumber));
+        assertTrue(first.findViewById(R.id.buttonDepWeatherMore).performClick());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeatherDialog);
+    }
+}
