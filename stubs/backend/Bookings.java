@@ -448,8 +448,8 @@ final class Bookings {
 	/**
 	 * The seat map page the check-in screens post to (PNRCode, SegmentData, PAXName, FunctionCode, ...).
 	 * A seat link ends in "#RS=OK" with PAXName, Result, DataTxt (the seats held before, "Nos" for none) and UpdDataTxt
-	 * ("^" between passengers); following it with FunctionCode "T" or "H" keeps the seats as requests, with "S" moves the
-	 * checked-in passengers to them. "#ERR=01" marks an unknown booking.
+	 * ("^" between passengers); following it with FunctionCode "T" (a new request) or "H" (a changed one) keeps the seats as
+	 * requests. "#ERR=01" marks an unknown booking.
 	 */
 	static String seatPage(String path, Map<String, String> form) {
 		StringBuilder html = new StringBuilder("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Seat map</title></head><body>");
@@ -462,12 +462,9 @@ final class Bookings {
 		List<String> names = split(form.getOrDefault("PAXName", ""));
 		if (form.containsKey("Result")) {
 			List<String> chosen = split(form.getOrDefault("UpdDataTxt", ""));
-			String code = form.getOrDefault("FunctionCode", "");
-			for (int i = 0; i < names.size() && i < chosen.size(); i++)
-				if (code.equals("T") || code.equals("H"))
+			if (form.getOrDefault("FunctionCode", "").matches("[TH]"))
+				for (int i = 0; i < names.size() && i < chosen.size(); i++)
 					REQUESTS.put(key(seg, b, names.get(i)), chosen.get(i));
-				else if (code.equals("S") && SEATS.containsKey(key(seg, b, names.get(i))))
-					SEATS.put(key(seg, b, names.get(i)), chosen.get(i));
 			return html.append("<p>Seats ").append(escape(String.join(", ", chosen))).append(" saved.</p></body></html>").toString();
 		}
 		html.append("<h3>").append(escape(str(f, "FlightNo") + " " + str(f, "DepCode") + "-" + str(f, "ArrCode"))).append("</h3><table>");
