@@ -1,6 +1,7 @@
 package com.zenveria.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -202,17 +203,30 @@ public class LegacyTripJobsTest {
         assertEquals(CheckinBarcodeActivity.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void seatChosenOnTheSeatMap() throws Exception {
-        BookingDetailOkActivity detail = retrieve("M3X8PD", false);
-        assertTrue(segment(detail, 0).findViewById(R.id.buttonChangeSeat).performClick());
-        CheckinSeatMapActivity map = next(detail);
+    /** A seat picked on the map of that screen, up to the screen after it showing the booking's seat. */
+    private static ChangeSeatOkActivity seatPicked(Activity map) throws Exception {
         pickSeat(map);
         ChangeSeatOkActivity changed = next(map);
         waitFor(() -> ((ViewGroup) changed.findViewById(R.id.LinearLayoutPassengers)).getChildCount() > 0);
-        String seat = text(changed.findViewById(R.id.LinearLayoutPassengers), R.id.textViewSeat);
-        assertTrue(seat.matches("4[0-5][A-K]"));
-        assertEquals(seat, PNRObject.pPassengerSelf.getMoreDetail("1").getString("ResSeat"));
+        assertEquals(seat(changed), PNRObject.pPassengerSelf.getMoreDetail("1").getString("ResSeat"));
+        return changed;
+    }
+
+    private static String seat(Activity changed) {
+        return text(changed.findViewById(R.id.LinearLayoutPassengers), R.id.textViewSeat);
+    }
+
+    @Test
+    public void seatChosenThenChanged() throws Exception {
+        BookingDetailOkActivity detail = retrieve("M3X8PD", false);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonChangeSeat).performClick());
+        ChangeSeatOkActivity chosen = seatPicked(next(detail));
+        assertTrue(seat(chosen).matches("4[0-5][A-K]"));
+        tap(chosen, R.id.A430B02);
+        BookingDetailOkActivity again = next(chosen);
+        assertTrue(segment(again, 0).findViewById(R.id.buttonChangeSeat).performClick());
+        ChangeSeatActivity change = next(again);
+        assertNotEquals(seat(chosen), seat(seatPicked(change)));
     }
 
     @Test
