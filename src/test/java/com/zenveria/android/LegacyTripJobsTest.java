@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadow.api.Shadow;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -56,9 +55,8 @@ public class LegacyTripJobsTest {
         }
     }
 
-    @Before
-    public void freshBackend() throws Exception {
-        backend.Backend.stop();
+    @BeforeClass
+    public static void server() throws Exception {
         backend.Backend.start();
     }
 
@@ -174,6 +172,21 @@ public class LegacyTripJobsTest {
         return done;
     }
 
+    /**
+     * Check-in cancelled from the booking detail, as a passenger would; the stand-in, which other test classes may share,
+     * then holds the booking as before.
+     */
+    private static void cancel(BookingDetailOkActivity detail) throws Exception {
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonCheckin).performClick());
+        Activity companions = next(detail);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tap(companions, R.id.A410B02);
+        Activity cancel = next(companions);
+        tap(cancel, R.id.A416B02);
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        waitFor(() -> PNRObject.pPassengerSelf.getMoreDetail("1").optString("EICKType").equals("N"));
+    }
+
     @Test
     public void checkInThroughToTheConfirmation() throws Exception {
         CheckinConfirmationActivity done = checkIn();
@@ -183,6 +196,8 @@ public class LegacyTripJobsTest {
         assertEquals(View.GONE, passengers.getChildAt(1).findViewById(R.id.relativeLayoutVIP).getVisibility());
         assertTrue(passengers.getChildAt(0).findViewById(R.id.buttonVIP).performClick());
         assertEquals("Terminal 2, 4F", shadowOf(done).getNextStartedActivity().getStringExtra("VIPRoom"));
+        tap(done, R.id.A413B02);
+        cancel(next(done));
     }
 
     @Test
@@ -190,10 +205,7 @@ public class LegacyTripJobsTest {
         CheckinConfirmationActivity done = checkIn();
         tap(done, R.id.A413B02);
         BookingDetailOkActivity detail = next(done);
-        View first = segment(detail, 0);
-        assertTrue(first.findViewById(R.id.buttonCheckin).performClick());
-        assertEquals("C", shadowOf(detail).getNextStartedActivity().getStringExtra("FunctionCode"));
-        assertTrue(first.findViewById(R.id.A431B06).performClick());
+        assertTrue(segment(detail, 0).findViewById(R.id.A431B06).performClick());
         Activity companions = next(detail);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         tap(companions, R.id.A410B02);
@@ -201,6 +213,7 @@ public class LegacyTripJobsTest {
         waitFor(() -> segment(view, 0) != null);
         assertTrue(segment(view, 0).findViewById(R.id.buttonBarcode).performClick());
         assertEquals(CheckinBarcodeActivity.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
+        cancel(detail);
     }
 
     /** A seat picked on the map of that screen, up to the screen after it showing the booking's seat. */
@@ -263,7 +276,8 @@ public class LegacyTripJobsTest {
         ((EditText) edit.findViewById(R.id.documentNumber)).setText("300654321");
         tap(edit, R.id.A1017B02);
         assertTrue(edit.isFinishing());
-        Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup();
+        ListView list = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get().findViewById(R.id.companionList);
+        assertEquals(1, list.getAdapter().getCount());
         assertEquals("LIN", mine.m_app.loadJSONArray("companion").getJSONObject(0).getString("familyName"));
     }
 
