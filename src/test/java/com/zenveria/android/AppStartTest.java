@@ -1,13 +1,12 @@
 package com.zenveria.android;
 
+import static com.zenveria.android.Steps.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.Manifest;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.zenveria.android.libs.ui.ButtonLock;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
-import com.zenveria.android.libs.viewmodel.PermissionViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +36,7 @@ public class AppStartTest {
 
     @Before
     public void launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(DownLoadActivity.class, intent).setup().get();
-        permission = Robolectric.buildActivity(PermissionActivity.class, next(app, launcher)).setup().get();
+        permission = Steps.launch();
     }
 
     @Test
@@ -100,10 +95,7 @@ public class AppStartTest {
     }
 
     private FragmentActivity home() {
-        PermissionViewModel screen = permission.mBinding.getViewModel();
-        screen.onLanguageConfirmClick(null);
-        screen.onPrivacyConfirmClick(null);
-        Intent intent = next(RuntimeEnvironment.getApplication(), permission);
+        Intent intent = Steps.accept(permission);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,11 +107,5 @@ public class AppStartTest {
         do Thread.sleep(100); while (ButtonLock.getInstance().mLock);
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Application app, Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
     }
 }

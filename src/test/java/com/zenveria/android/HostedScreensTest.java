@@ -5,23 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
-import com.zenveria.android.libs.viewmodel.PermissionViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The trip's Wi-Fi page, opened the way its service hands it the trip. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +26,7 @@ public class HostedScreensTest {
 
     @Before
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(DownLoadActivity.class, intent).setup().get();
-        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, next(app, launcher)).setup().get();
-        PermissionViewModel screen = permission.mBinding.getViewModel();
-        screen.onLanguageConfirmClick(null);
-        screen.onPrivacyConfirmClick(null);
-        main = Robolectric.buildActivity(MainActivity.class, next(app, permission)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        main = Steps.home();
     }
 
     @Test
@@ -57,11 +43,5 @@ public class HostedScreensTest {
         T fragment = page.cast(main.getSupportFragmentManager().findFragmentByTag(page.getSimpleName()));
         assertTrue(((androidx.fragment.app.Fragment) fragment).isVisible());
         return fragment;
-    }
-
-    private static Intent next(Application app, Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
     }
 }

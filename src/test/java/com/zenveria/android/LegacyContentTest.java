@@ -1,12 +1,12 @@
 package com.zenveria.android;
 
+import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** The legacy screens' texts from the bundled content, and the stand-in's data that their jobs read. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +29,6 @@ public class LegacyContentTest {
     @BeforeClass
     public static void server() throws Exception {
         backend.Backend.start();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The showing InfoDialog's message and its first button. */

@@ -1,12 +1,12 @@
 package com.zenveria.android;
 
+import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -34,14 +34,11 @@ import com.zenveria.android.libs.viewmodel.MyTripRimowaViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import common.ScanRecordManager;
 import jx.LoadingDialogs;
@@ -54,14 +51,7 @@ public class WrittenBodiesJobsTest {
 
     @Before
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(DownLoadActivity.class, intent).setup().get();
-        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, next(app, launcher)).setup().get();
-        permission.mBinding.getViewModel().onLanguageConfirmClick(null);
-        permission.mBinding.getViewModel().onPrivacyConfirmClick(null);
-        main = Robolectric.buildActivity(MainActivity.class, next(app, permission)).setup().get();
-        idle();
+        main = Steps.home();
     }
 
     /** Settings' companion row opens the companion form. */
@@ -168,19 +158,5 @@ public class WrittenBodiesJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static Intent next(Application app, Activity from) {
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
     }
 }
