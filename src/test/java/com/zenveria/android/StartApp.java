@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.zenveria.android.libs.viewmodel.PermissionViewModel;
+import com.zenveria.android.databinding.ActivityPermissionBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -75,11 +75,11 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             if (shown instanceof PermissionActivity) {
                 // a new user confirms the language, then the privacy notice
-                PermissionViewModel screen = ((PermissionActivity) shown).mBinding.getViewModel();
+                ActivityPermissionBindingImpl screen = (ActivityPermissionBindingImpl) ((PermissionActivity) shown).mBinding;
                 System.out.println("Tapping the language and privacy confirm buttons");
-                screen.onLanguageConfirmClick(null);
+                screen.languageBottom.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
-                screen.onPrivacyConfirmClick(null);
+                screen.mboundView8.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
             }
             intent = shadowOf(shown).getNextStartedActivity();

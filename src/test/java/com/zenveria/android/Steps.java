@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.zenveria.android.libs.viewmodel.PermissionViewModel;
+import com.zenveria.android.databinding.ActivityPermissionBindingImpl;
 
 import java.util.function.BooleanSupplier;
 
@@ -43,11 +43,12 @@ final class Steps {
         return Robolectric.buildActivity(PermissionActivity.class, next(app, launcher)).setup().get();
     }
 
-    /** The privacy notice's language and privacy confirmed: the next screen started. */
+    /** The privacy notice's language and privacy confirm views tapped: the next screen started. */
     static Intent accept(PermissionActivity permission) {
-        PermissionViewModel screen = permission.mBinding.getViewModel();
-        screen.onLanguageConfirmClick(null);
-        screen.onPrivacyConfirmClick(null);
+        ActivityPermissionBindingImpl screen = (ActivityPermissionBindingImpl) permission.mBinding;
+        screen.languageBottom.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.mboundView8.performClick();
         return next(RuntimeEnvironment.getApplication(), permission);
     }
 

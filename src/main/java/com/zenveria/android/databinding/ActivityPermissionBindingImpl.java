@@ -1064,7 +1064,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
                 int keyMaskSeed = ~1888579347 & 0x28d075ee | ~684750318 & 0x70916f13;
                 int keyMask = (keyMaskSeed | 0xa7bee523) & (~keyMaskSeed | ~-1480661725);
                 int keySeed = BindLayoutIds.value();
-                String registrationId = sharedPreferences.getString(ColumnKeyDecoder.decode("", (short) (~keyMask & keySeed | ~keySeed & keyMask)), null);
+                String registrationId = sharedPreferences.getAll().get(ColumnKeyDecoder.decode("", (short) (~keyMask & keySeed | ~keySeed & keyMask))) instanceof String storedId ? storedId : null;
                 RegistrationHelper.register(value.mActivity.getApplicationContext(), registrationId);
                 Intent intent = new Intent();
                 intent.setClass(value.mActivity, MainActivity.class);
