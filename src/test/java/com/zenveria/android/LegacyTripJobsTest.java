@@ -306,6 +306,36 @@ public class LegacyTripJobsTest {
         assertEquals("Online check-in opens 48 hours before departure.", text(dialog().getWindow().getDecorView(), R.id.alert_content));
     }
 
+    /** Row index of the list that tapping view id of screen opens, tapped and handed back to screen. */
+    private static void pick(Activity screen, int id, int index) throws Exception {
+        tap(screen, id);
+        SelectDataActivity list = next(screen);
+        ((ListView) list.findViewById(R.id.listView1)).performItemClick(null, index, index);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+    }
+
+    @Test
+    public void checkInToTheUSAPassesItsAddressStepWithAStatePicked() throws Exception {
+        BookingDetailOkActivity detail = retrieve("R2UL8C", true);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonCheckin).performClick());
+        Activity goods = next(detail);
+        tap(goods, R.id.A409B02);
+        CheckinEditDataActivity edit = next(goods);
+        waitFor(() -> !edit.docList.isEmpty());
+        ((EditText) edit.findViewById(R.id.textViewDocumentNumber)).setText("300123456");
+        tap(edit, R.id.A411B02);
+        pick(edit, R.id.textViewFromCountry, 0);
+        ((EditText) edit.findViewById(R.id.editTextHotel)).setText("1 World Way");
+        ((EditText) edit.findViewById(R.id.editTextCity)).setText("Los Angeles");
+        pick(edit, R.id.textViewState, 1);
+        ((EditText) edit.findViewById(R.id.editTextZipcode)).setText("90045");
+        tap(edit, R.id.A412B02);
+        waitFor(() -> shadowOf(edit).peekNextStartedActivity() != null);
+        assertEquals(CheckinSeatMapActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("CA", edit.usaData.DocaState);
+        assertEquals("OK", edit.arrlist.get(0).checkinDetail);
+    }
+
     @Test
     public void mileageAsksAGuestToSignIn() throws Exception {
         Activity miles = Robolectric.buildActivity(EvaClubMileQueryActivityNew.class, new Intent().putExtra("MileOwner", "S")).setup().get();
