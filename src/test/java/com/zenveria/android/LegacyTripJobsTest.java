@@ -258,6 +258,21 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void mainCoursePreOrdered() throws Exception {
+        BookingDetailOkActivity detail = retrieve("D7SQ4M", false);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonMealOrder).performClick());
+        MealListActivity meals = next(detail);
+        ViewGroup mains = meals.findViewById(R.id.ll_MainMealContent);
+        waitFor(() -> mains.getChildCount() > 0);
+        assertTrue(mains.findViewById(R.id.MealDetailRadio).performClick());
+        ((EditText) meals.findViewById(R.id.edtContact)).setText("0912345678");
+        ((EditText) meals.findViewById(R.id.edtCnatEmail)).setText("meiling@example.com");
+        tap(meals, R.id.btnOnNext);
+        Activity done = next(meals);
+        assertEquals("Beef tenderloin", text(done.getWindow().getDecorView(), R.id.MealNameView));
+    }
+
+    @Test
     public void frequentCompanionSaved() throws Exception {
         MyCompanionActivity mine = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get();
         tap(mine, R.id.iv_add);
