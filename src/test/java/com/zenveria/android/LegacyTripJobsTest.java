@@ -165,9 +165,9 @@ public class LegacyTripJobsTest {
 
     /**
      * Check-in cancelled from the booking detail, as a passenger would; the stand-in, which other test classes may share,
-     * then holds the booking as before.
+     * then holds the booking as before. The cancel screen then shows each passenger's result.
      */
-    private static void cancel(BookingDetailOkActivity detail) throws Exception {
+    private static Activity cancel(BookingDetailOkActivity detail) throws Exception {
         assertTrue(segment(detail, 0).findViewById(R.id.buttonCheckin).performClick());
         Activity companions = next(detail);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -176,6 +176,7 @@ public class LegacyTripJobsTest {
         tap(cancel, R.id.A416B02);
         dialog().findViewById(R.id.alert_btn1).performClick();
         waitFor(() -> PNRObject.pPassengerSelf.getMoreDetail("1").optString("EICKType").equals("N"));
+        return cancel;
     }
 
     @Test
@@ -188,7 +189,10 @@ public class LegacyTripJobsTest {
         assertTrue(passengers.getChildAt(0).findViewById(R.id.buttonVIP).performClick());
         assertEquals("Terminal 2, 4F", shadowOf(done).getNextStartedActivity().getStringExtra("VIPRoom"));
         tap(done, R.id.A413B02);
-        cancel(next(done));
+        ViewGroup results = segment(cancel(next(done)), 0).findViewById(R.id.LinearLayoutPassengers);
+        assertEquals("Myself", text(results.getChildAt(0), R.id.textViewWho));
+        assertEquals("Companion 1 of 1", text(results.getChildAt(1), R.id.textViewWho));
+        assertEquals("Check-in cancelled", text(results.getChildAt(1), R.id.textViewCheckinResult));
     }
 
     @Test
