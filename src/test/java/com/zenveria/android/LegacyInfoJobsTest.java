@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -117,13 +118,8 @@ public class LegacyInfoJobsTest {
         assertNull(shadowOf(search).getNextStartedActivity());
     }
 
-    @Test
-    public void smsAlertAddedForAFlightFromItsStatus() throws Exception {
-        // The list as the flight status search opens it, for a flight two days ahead (the latest its date picker allows).
-        Intent byNumber = new Intent().putExtra("depToArr", false).putExtra("depCity", "").putExtra("arrCity", "")
-                .putExtra("flightNoChecked", 0).putExtra("flightNoText", "198").putExtra("radioGroupDate", 0)
-                .putExtra("depDateBtn", System.currentTimeMillis() + 2 * DAY);
-        FlightStatusListActivity list = open(FlightStatusListActivity.class, byNumber);
+    /** The list's first flight, its status, then an SMS alert added on it: the alerts saved. */
+    private static JSONArray smsAdded(FlightStatusListActivity list) throws Exception {
         ListView rows = list.findViewById(R.id.listView1);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
         tapRow(rows, 0);
@@ -138,15 +134,51 @@ public class LegacyInfoJobsTest {
         add.findViewById(R.id.A1005B02).performClick();
         shownDialog().findViewById(R.id.alert_btn1).performClick();
         assertTrue(add.isFinishing());
-
         JSONArray saved = add.m_app.loadJSONArray("sms");
         assertEquals(1, saved.length());
+        return saved;
+    }
+
+    @Test
+    public void smsAlertAddedForAFlightFromItsStatus() throws Exception {
+        // The list as the flight status search opens it, for a flight two days ahead (the latest its date picker allows).
+        Intent byNumber = new Intent().putExtra("depToArr", false).putExtra("depCity", "").putExtra("arrCity", "")
+                .putExtra("flightNoChecked", 0).putExtra("flightNoText", "198").putExtra("radioGroupDate", 0)
+                .putExtra("depDateBtn", System.currentTimeMillis() + 2 * DAY);
+        JSONArray saved = smsAdded(open(FlightStatusListActivity.class, byNumber));
         assertEquals("BR198", saved.getJSONObject(0).getString("number"));
         FlightNotificationActivity alerts = open(FlightNotificationActivity.class, new Intent());
         ListView alertRows = alerts.findViewById(R.id.listViewSMS);
         waitFor(() -> alertRows.getAdapter() != null && alertRows.getAdapter().getCount() == 1);
         alerts.findViewById(R.id.A1002B02).performClick();
         next(alerts, FlightNotificationAddByNumberActivity.class);
+    }
+
+    @Test
+    public void smsAlertAddedForARouteChosenByTaps() throws Exception {
+        FlightNotificationAddByNumberActivity byNumber = open(FlightNotificationAddByNumberActivity.class, new Intent());
+        byNumber.findViewById(R.id.A1004B03).performClick();
+        FlightNotificationAddBySearchActivity search = next(byNumber, FlightNotificationAddBySearchActivity.class);
+        search.findViewById(R.id.depBtn).performClick();
+        pickAirport(search, 0, 0);
+        // The location button beside To: with no location known, the airport of the language (English: LAX).
+        View arrBtn = search.findViewById(R.id.arrBtn);
+        ((ViewGroup) arrBtn.getParent()).getChildAt(((ViewGroup) arrBtn.getParent()).indexOfChild(arrBtn) + 1).performClick();
+        assertTrue(((TextView) search.findViewById(R.id.arrBtnText)).getText().toString().endsWith("LAX"));
+
+        search.findViewById(R.id.depdateBtn).performClick();
+        Intent pick = shadowOf(search).getNextStartedActivity();
+        CalendarActivity calendar = open(CalendarActivity.class, pick);
+        GridView days = calendar.findViewById(R.id.gridview);
+        int last = days.getCount() - 1;
+        while (!((CalendarActivity.CalendarAdapter) days.getAdapter()).isClickableMonth(last))
+            last--;
+        // The latest day the picker allows, two days ahead.
+        days.performItemClick(null, last, 0);
+        calendar.findViewById(R.id.btnConfirm).performClick();
+        shadowOf(search).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        search.findViewById(R.id.searchBtn).performClick();
+        assertEquals("BR12", smsAdded(next(search, FlightStatusListActivity.class)).getJSONObject(0).getString("number"));
     }
 
     @Test
