@@ -241,7 +241,7 @@ final class Flights {
 	}
 
 	/**
-	 * Subscribes the phone in(10) ("country-number") to the departure ("D") or arrival ("A") in(6) at in(8) of flight in(5)
+	 * Subscribes the phone in(10) ("dialling code-number") to the departure ("D") or arrival ("A") in(6) at in(8) of flight in(5)
 	 * on day in(7); the new sequence then shows in the SMS list as waiting.
 	 */
 	static String evaSms(Backend.Req r) {
