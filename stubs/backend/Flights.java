@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Answers from flights.json: schedules (local times, weekdays 1-7), airports and their offices, SMS and meals. */
+/** Answers from flights.json: schedules (local times; Frequence gives a character a weekday, Monday first, "." on a day without the flight), airports and their offices, SMS and meals. */
 final class Flights {
 
 	static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyyMMdd");

@@ -107,13 +107,17 @@ public class timetableResultActivity extends EvaBaseActivity {
 			m_app.gTimetableObj.initDataFromJson(jsonstr, bRequestDep);
 			List<TimetableDetail> details = bRequestDep ? m_app.gTimetableObj.depTimetableDetailArray
 					: m_app.gTimetableObj.returnTimetableDetailArray;
+			Calendar day = bRequestDep ? depDate : arrDate;
 			for (TimetableDetail detail : details) {
+				// Frequence gives a character a weekday, Monday first: only the flights of the chosen day are listed.
+				if (!detail.isWeekdayHaveFlight((day.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1))
+					continue;
 				StringBuilder text = new StringBuilder();
 				for (FlightDetail flight : detail.flightDetailArray)
 					text.append(flight.dataDictionary.getString("FlightNo")).append(' ')
 							.append(flight.depTime()).append('-').append(flight.arrTime()).append('\n');
 				rows.add(detail);
-				rowDates.add(bRequestDep ? depDate : arrDate);
+				rowDates.add(day);
 				rowTexts.add(text.toString().trim());
 			}
 		} catch (Exception e) {

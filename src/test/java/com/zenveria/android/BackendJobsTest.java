@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 
 /** Legacy jobs through their own screens and SOAP clients, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,17 @@ public class BackendJobsTest {
         assertEquals(AircraftTypeActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         detail.findViewById(R.id.mailShare).performClick();
         assertNotNull(shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void timetableSearchOnADayWithoutTheFlightLeavesItOut() throws Exception {
+        Calendar saturday = Calendar.getInstance();
+        saturday.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        Intent search = new Intent().putExtra("roundTrip", false).putExtra("depBtn", "Taipei Songshan TSA")
+                .putExtra("artBtn", "Penghu MZG").putExtra("depDateBtn", saturday.getTimeInMillis() + 7 * 86_400_000L);
+        ListView rows = Robolectric.buildActivity(timetableResultActivity.class, search).setup().get().findViewById(R.id.timetableList);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals(0, rows.getAdapter().getCount());
     }
 
     @Test
