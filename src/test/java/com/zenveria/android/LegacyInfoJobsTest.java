@@ -118,7 +118,7 @@ public class LegacyInfoJobsTest {
     }
 
     @Test
-    public void smsAlertAddedForAFlightFromItsStatus() throws Exception {
+    public void smsAlertAddedForAFlightFromItsStatusWithAPickedCountry() throws Exception {
         // The list as the flight status search opens it, for a flight two days ahead (the latest its date picker allows).
         Intent byNumber = new Intent().putExtra("depToArr", false).putExtra("depCity", "").putExtra("arrCity", "")
                 .putExtra("flightNoChecked", 0).putExtra("flightNoText", "198").putExtra("radioGroupDate", 0)
@@ -134,6 +134,11 @@ public class LegacyInfoJobsTest {
         TextView sector = add.findViewById(R.id.nat);
         waitFor(() -> sector.getText().length() > 0);
         ((EditText) add.findViewById(R.id.tel_b)).setText("912345678");
+        add.findViewById(R.id.tel_h).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        CityActivity countries = open(CityActivity.class, pick);
+        tapRow(countries.findViewById(R.id.searchList), 2);
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
         add.findViewById(R.id.A1005T09).performClick();
         add.findViewById(R.id.A1005B02).performClick();
         shownDialog().findViewById(R.id.alert_btn1).performClick();
@@ -142,6 +147,7 @@ public class LegacyInfoJobsTest {
         JSONArray saved = add.m_app.loadJSONArray("sms");
         assertEquals(1, saved.length());
         assertEquals("BR198", saved.getJSONObject(0).getString("number"));
+        assertEquals("81", saved.getJSONObject(0).getString("tel_h"));
         FlightNotificationActivity alerts = open(FlightNotificationActivity.class, new Intent());
         ListView alertRows = alerts.findViewById(R.id.listViewSMS);
         waitFor(() -> alertRows.getAdapter() != null && alertRows.getAdapter().getCount() == 1);
