@@ -323,6 +323,16 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void forgotPasswordOpensTheMembershipSite() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        tap(login, R.id.A101B03);
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        Intent browser = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://localhost/membership/", browser.getDataString());
+    }
+
+    @Test
     public void bookingDetailOfAFlightWithinThreeDaysShowsItsWeather() throws Exception {
         BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
         View first = segment(detail, 0);
