@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Answers from flights.json: schedules (local times, weekdays 1-7), airports and their offices, SMS and meals. */
+/** Answers from flights.json: schedules (local times; Frequence gives a character a weekday, Monday first, "." on a day without the flight), airports and their offices, SMS and meals. */
 final class Flights {
 
 	static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyyMMdd");
@@ -241,7 +241,7 @@ final class Flights {
 	}
 
 	/**
-	 * Subscribes the phone in(10) ("country-number") to the departure ("D") or arrival ("A") in(6) at in(8) of flight in(5)
+	 * Subscribes the phone in(10) ("dialling code-number") to the departure ("D") or arrival ("A") in(6) at in(8) of flight in(5)
 	 * on day in(7); the new sequence then shows in the SMS list as waiting.
 	 */
 	static String evaSms(Backend.Req r) {

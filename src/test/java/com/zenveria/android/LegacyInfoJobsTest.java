@@ -118,7 +118,7 @@ public class LegacyInfoJobsTest {
         assertNull(shadowOf(search).getNextStartedActivity());
     }
 
-    /** The list's first flight, its status, then an SMS alert added on it: the alerts saved. */
+    /** The list's first flight, its status, then an SMS alert added on it for a picked country (Japan): the alerts saved. */
     private static JSONArray smsAdded(FlightStatusListActivity list) throws Exception {
         ListView rows = list.findViewById(R.id.listView1);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
@@ -130,6 +130,11 @@ public class LegacyInfoJobsTest {
         TextView sector = add.findViewById(R.id.nat);
         waitFor(() -> sector.getText().length() > 0);
         ((EditText) add.findViewById(R.id.tel_b)).setText("912345678");
+        add.findViewById(R.id.tel_h).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        CityActivity countries = open(CityActivity.class, pick);
+        tapRow(countries.findViewById(R.id.searchList), 2);
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
         add.findViewById(R.id.A1005T09).performClick();
         add.findViewById(R.id.A1005B02).performClick();
         shownDialog().findViewById(R.id.alert_btn1).performClick();
@@ -140,13 +145,14 @@ public class LegacyInfoJobsTest {
     }
 
     @Test
-    public void smsAlertAddedForAFlightFromItsStatus() throws Exception {
+    public void smsAlertAddedForAFlightFromItsStatusWithAPickedCountry() throws Exception {
         // The list as the flight status search opens it, for a flight two days ahead (the latest its date picker allows).
         Intent byNumber = new Intent().putExtra("depToArr", false).putExtra("depCity", "").putExtra("arrCity", "")
                 .putExtra("flightNoChecked", 0).putExtra("flightNoText", "198").putExtra("radioGroupDate", 0)
                 .putExtra("depDateBtn", System.currentTimeMillis() + 2 * DAY);
         JSONArray saved = smsAdded(open(FlightStatusListActivity.class, byNumber));
         assertEquals("BR198", saved.getJSONObject(0).getString("number"));
+        assertEquals("81", saved.getJSONObject(0).getString("tel_h"));
         FlightNotificationActivity alerts = open(FlightNotificationActivity.class, new Intent());
         ListView alertRows = alerts.findViewById(R.id.listViewSMS);
         waitFor(() -> alertRows.getAdapter() != null && alertRows.getAdapter().getCount() == 1);
