@@ -16,7 +16,9 @@ import com.zenveria.android.libs.datafile.CityFile;
 import com.zenveria.android.libs.datafile.ContentFile;
 import com.zenveria.android.libs.model.AirportModel;
 import com.zenveria.android.libs.model.FlightStatusModel;
+import com.zenveria.android.libs.model.FlightTrackModel;
 import com.zenveria.android.libs.model.LocateModel;
+import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_FlightStatus;
 import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
@@ -162,18 +164,47 @@ public class FlightStatusViewModel {
 
     // a flight number search opened from a push notification
     public void byFlightNo(String itineraryRemainDays, String flightNo) {
+        airplaneSearchType.set(AirplaneSearchType.ByFlightNo);
+        mFlightStatusModel.setSearchFlightNo(flightNo);
+        search("", "", flightNo, itineraryRemainDays, new FlightStatusViewModel$18(this));
+    }
+
+    // Confirm: the airports of the chosen search type, or its flight number; the result list answers
+    public void BtnConfirmClick(View view) {
+        if (airplaneSearchType.get() == AirplaneSearchType.ByFlightNo) {
+            search("", "", mFlightStatusModel.getSearchFlightNo(), "", new FlightStatusViewModel$18(this));
+            return;
+        }
+        AirportModel airport = airplaneSearchType.get() == AirplaneSearchType.ByAirport ? mAirportSingleModel : mAirportTwinModel;
+        mFlightStatusModel.setSearchDepCode(airport.getDepAirport());
+        mFlightStatusModel.setSearchDepCity(airport.getDepCityName());
+        mFlightStatusModel.setSearchArrCode(airport.getArrAirport());
+        mFlightStatusModel.setSearchArrCity(airport.getArrCityName());
+        search(airport.getDepAirport(), airport.getArrAirport(), "", "", new FlightStatusViewModel$18(this));
+    }
+
+    // Track list: the tracked flights' numbers, with no separator (the result list's Track list hides its own); the tracked flight page answers
+    public void BtnTrackListClick(View view) {
+        StringBuilder flightNo = new StringBuilder();
+        for (FlightTrackModel track : DataBaseHelper.getInstance(mContext).selectFlightTrackList()) {
+            flightNo.append(track.getFlightNo());
+        }
+        search("", "", flightNo.toString(), "", new FlightStatusViewModel$16(this));
+    }
+
+    private void search(String depCode, String arrCode, String flightNo, String timeInterval, WSC_Base.JobCompletedListener listener) {
         try {
-            airplaneSearchType.set(AirplaneSearchType.ByFlightNo);
-            mFlightStatusModel.setSearchType(AirplaneSearchType.ByFlightNo);
+            mFlightStatusModel.setSearchType(airplaneSearchType.get());
             mFlightStatusModel.setDateSearchType(WSC_FlightStatus.SearchType.Departure);
-            mFlightStatusModel.setSearchFlightNo(flightNo);
 
             mFlightStatus = new WSC_FlightStatus();
             mFlightStatus.setCompany(WSC_FlightStatus.CompanyType.EVA);
             mFlightStatus.setSearchType(WSC_FlightStatus.SearchType.Departure);
+            mFlightStatus.setDepCode(depCode);
+            mFlightStatus.setArrCode(arrCode);
             mFlightStatus.setFlightNo(flightNo);
-            mFlightStatus.setTimeInterval(itineraryRemainDays);
-            mFlightStatus.setOnJobCompletedListener(new FlightStatusViewModel$18(this));
+            mFlightStatus.setTimeInterval(timeInterval);
+            mFlightStatus.setOnJobCompletedListener(listener);
             LoadingDialogs.getInstance().show(true);
             mFlightStatus.execute();
         } catch (Exception ex) {
