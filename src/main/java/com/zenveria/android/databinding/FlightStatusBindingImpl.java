@@ -17,8 +17,8 @@ import com.zenveria.android.libs.ui.TypefaceTextView;
 import com.zenveria.android.libs.viewmodel.FlightStatusViewModel;
 
 /**
- * Holds the views of fragment_a0301_flight_status for FlightStatusBinding; the layout binds no expressions of its own,
- * so the callers fill the views and the included bindings run with this one.
+ * Holds the views of fragment_a0301_flight_status for FlightStatusBinding: the search type, Confirm and Track list
+ * buttons go to the view model's click handlers; the callers fill the views and the included bindings run with this one.
  */
 public class FlightStatusBindingImpl extends FlightStatusBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(25);
@@ -67,7 +67,11 @@ public class FlightStatusBindingImpl extends FlightStatusBinding {
     @Override
     public void setViewModel(FlightStatusViewModel mViewModel) {
         this.mViewModel = mViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -106,8 +110,19 @@ public class FlightStatusBindingImpl extends FlightStatusBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FlightStatusViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 1L) != 0) {
+            // no view model: no handlers
+            this.ButtonByDestination.setOnClickListener(viewModel == null ? null : viewModel.BtnByDestinationClick);
+            this.ButtonByFlightNo.setOnClickListener(viewModel == null ? null : viewModel.BtnByFlightNoClick);
+            this.ButtonByAirport.setOnClickListener(viewModel == null ? null : viewModel.BtnByAirportClick);
+            this.ButtonConfirm.setOnClickListener(viewModel == null ? null : viewModel::BtnConfirmClick);
+            this.ButtonTrackList.setOnClickListener(viewModel == null ? null : viewModel::BtnTrackListClick);
         }
         executeBindingsOn(airportSelectorSingle);
         executeBindingsOn(airportSelectorTwin);
