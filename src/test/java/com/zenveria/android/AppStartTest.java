@@ -1,6 +1,7 @@
 package com.zenveria.android;
 
 import static com.zenveria.android.Steps.next;
+import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenveria.android.libs.ui.ButtonLock;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
+import com.zenveria.android.libs.viewmodel.FlightStatusViewModel.AirplaneSearchType;
 import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
+
+import jx.LoadingDialogs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +59,24 @@ public class AppStartTest {
             assertEquals(((Class<?>) tile[1]).getSimpleName(), NavigationService.nowFragmentName);
             main.onBackPressed();
         }
+    }
+
+    @Test
+    public void flightStatusSearchTypeButtonsSwitchTheSearchAndConfirmSendsIt() throws Exception {
+        backend.Backend.start();
+        FragmentActivity main = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        tap(main.getSupportFragmentManager().findFragmentByTag(A0000_HomePage.class.getSimpleName()).getView(), R.id.flightStatus);
+        A0301_FlightStatus page = (A0301_FlightStatus) main.getSupportFragmentManager().findFragmentByTag(A0301_FlightStatus.class.getSimpleName());
+        Object[][] buttons = {{R.id.ButtonByAirport, AirplaneSearchType.ByAirport}, {R.id.ButtonByFlightNo, AirplaneSearchType.ByFlightNo},
+                {R.id.ButtonByDestination, AirplaneSearchType.ByDestination}};
+        for (Object[] button : buttons) {
+            tap(page.getView(), (int) button[0]);
+            assertEquals(button[1], page.mViewModel.airplaneSearchType.get());
+        }
+        tap(page.getView(), R.id.ButtonConfirm);
+        assertTrue(LoadingDialogs.getInstance().isShowing.get());
+        waitFor(() -> !LoadingDialogs.getInstance().isShowing.get());
     }
 
     @Test
