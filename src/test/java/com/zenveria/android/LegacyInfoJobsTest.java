@@ -291,6 +291,17 @@ public class LegacyInfoJobsTest {
     }
 
     @Test
+    public void moreMenuSkyShopOpensItsAddress() throws Exception {
+        MoreMenuActivity more = open(MoreMenuActivity.class, new Intent());
+        more.findViewById(R.id.ll_content_list).findViewWithTag(MenuItemDictionaryKey.MenuItemTagKeyValue.ForSkyShop.ordinal()).performClick();
+        shownDialog().findViewById(R.id.alert_btn1).performClick();
+        // No Sky Shop app on this machine: the browser opens other.json's address.
+        Intent browser = shadowOf(more).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://localhost/skyshop/", browser.getDataString());
+    }
+
+    @Test
     public void contactUsShowsThePickedAirportsOffices() throws Exception {
         ContactUsActivity contact = open(ContactUsActivity.class, new Intent());
         LinearLayout content = contact.findViewById(R.id.contact_us_content);
