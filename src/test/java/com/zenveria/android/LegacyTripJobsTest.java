@@ -384,6 +384,11 @@ public class LegacyTripJobsTest {
     @Test
     public void bookingDetailOfAFlightWithinThreeDaysShowsItsWeather() throws Exception {
         BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
+        ViewGroup own = (ViewGroup) detail.findViewById(R.id.LinearLayoutSegments).getParent();
+        View cardType = null;
+        for (int i = 0; i < own.getChildCount(); i++)
+            if (own.getChildAt(i).getId() == R.id.textViewCardType) cardType = own.getChildAt(i);
+        assertEquals("Member Card", ((TextView) cardType).getText().toString());
         View first = segment(detail, 0);
         assertEquals("BR198", text(first, R.id.textViewFlightNumber));
         assertTrue(first.findViewById(R.id.buttonDepWeatherMore).performClick());
