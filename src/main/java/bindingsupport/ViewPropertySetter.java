@@ -33,7 +33,7 @@ public final class ViewPropertySetter {
     }
 
     public static int percent(int value) {
-        return ScreenScaler.getInstance().shortSide * value / 100;
+        return value < 0 ? value : ScreenScaler.getInstance().shortSide * value / 100;
     }
 
     public static void size(View view, int width, int height) {
@@ -574,7 +574,9 @@ public final class ViewPropertySetter {
     }
 
     public static void setTextColorRes(View view, int value) {
-        textStyle(view, value);
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(view.getContext().getResources().getColor(value));
+        }
     }
 
     public static void setTextSize(View view, int value) {
