@@ -30,10 +30,13 @@ public abstract class AbstractIntegrationService {
         // not a password.
         if (v instanceof TextView) {
             int inputType = ((TextView) v).getInputType();
-            // Any overlap between the input type and the combined password variation bits counts
-            // as a password.
-            return (inputType & (InputType.TYPE_NUMBER_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) > 0;
+            // An input type counts as a password when its class and variation together match one
+            // of the password variations.
+            int classAndVariation = inputType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
+            return classAndVariation == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+                    || classAndVariation == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                    || classAndVariation == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                    || classAndVariation == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
         } else {
             return false;
         }
