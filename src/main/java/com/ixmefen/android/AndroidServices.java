@@ -193,9 +193,8 @@ class AndroidServices extends Services {
         // No callback can fire until a location has been stored.
         if (locationRef.get() != null) {
             GpsLocationListener listener = oneTimeGpsLocationListenerRef.get();
-            if (listener != null) {
-                // Location callback is fired at most once
-                oneTimeGpsLocationListenerRef.compareAndSet(listener, null);
+            // Location callback is fired at most once
+            if (listener != null && oneTimeGpsLocationListenerRef.compareAndSet(listener, null)) {
                 Location location = locationRef.get();
                 listener.location(location.getLatitude(), location.getLongitude());
             }
