@@ -1,5 +1,6 @@
 package com.ixmefen.android;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.AdapterView;
@@ -126,7 +127,7 @@ public class DefaultIntegrationService extends AbstractIntegrationService {
 
     @Override
     public CharSequence getIdentifier(View view) {
-        final CharSequence result;
+        CharSequence result;
         final int id = view.getId();
         // Views without an id give null instead of a resource lookup.
         if (id == View.NO_ID) {
@@ -134,7 +135,12 @@ public class DefaultIntegrationService extends AbstractIntegrationService {
         } else {
             // Only the entry name is returned, without package or type, e.g. "submit" for an id
             // declared as submit.
-            result = view.getResources().getResourceEntryName(id);
+            try {
+                result = view.getResources().getResourceEntryName(id);
+            } catch (Resources.NotFoundException e) {
+                // Ids assigned at runtime have no resource entry.
+                result = null;
+            }
         }
 
         return result;
