@@ -111,7 +111,7 @@ class EventEncodingUtils {
 		EventEncodingUtils.appendAttribute(toRet, "aN", aN);
 		EventEncodingUtils.appendAttribute(toRet, "aI", aI);
 		// Only event "T" gets aT=text.
-		if ("T".equals(event)) {
+		if ("T".equals(Utils.toString(event))) {
 			EventEncodingUtils.appendAttribute(toRet, "aT", "text");
 		}
 		return toRet;
