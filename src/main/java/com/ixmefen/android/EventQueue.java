@@ -140,12 +140,12 @@ class EventQueue implements Runnable {
 
                     int maxEventBatchSize = csaInstance.getMaxEventBatchSizeInBytes();
 
-                    // The idle timeout for later events in this batch is measured from the first
-                    // event's queue time.
+                    // The idle timeout for each later event in this batch is measured from the
+                    // queue time of the event taken before it.
                     lastActivityTimestampMillisRef.set(nextEvent.queuedTimestampMillis);
 
                     // If the event is too long for the server to accept then drop the event
-                    if (!(nextEvent.payload.length() <= maxEventBatchSize)) {
+                    if (!(nextEvent.payload.length() + 4 < maxEventBatchSize)) {
                         // The dropped event leaves an empty packet. It is still recorded as in
                         // flight; sendEventPacket skips it and eventPacketSent clears it.
                         consumeEventFromQueue();
@@ -156,6 +156,7 @@ class EventQueue implements Runnable {
                                 && !packetShouldBeClosed; runningCount += 4) {
                             runningCount += nextEvent.payload.length();
                             consumeEventFromQueue();
+                            lastActivityTimestampMillisRef.set(nextEvent.queuedTimestampMillis);
                             // The leader is appended straight after the previous event's "a=1"
                             // with no separator, e.g. "<leader><p1>&a=1<leader><p2>&a=1".
                             packet.append(getEventLeader())
