@@ -43,8 +43,8 @@ class VisibleActivityTracker {
             for (WeakReference<Activity> weakRef: visibleActivitiesList) {
                 final Activity a = weakRef.get();
                 if (a == null) {
-                    // The weak reference has been cleared since the last call to cleanse(), so stop iterating here.
-                    return null;
+                    // The weak reference has been cleared since the last call to cleanse(), so skip it.
+                    continue;
                 }
                 else if (a.equals(activity)) {
                     return weakRef;
