@@ -18,13 +18,15 @@ public class OnClickWrapper implements OnClickListener, WrappedListener {
 
     /**
      * A view with no listener still gets a wrapper. Setting a click listener also makes the view
-     * clickable.
+     * clickable, so the view's earlier clickable state is restored afterwards.
      */
     public static void wrap(View view) {
         try {
             OnClickListener listener = AutoUtils.getOnClickListener(view);
             if (!(listener instanceof WrappedListener)) {
+                boolean wasClickable = view.isClickable();
                 view.setOnClickListener(new OnClickWrapper(listener));
+                view.setClickable(wasClickable);
             }
         } catch (Exception e) {
             AndroidCSA.getLogger().logException(e);
