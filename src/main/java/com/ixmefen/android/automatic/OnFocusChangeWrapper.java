@@ -47,11 +47,10 @@ public class OnFocusChangeWrapper implements OnFocusChangeListener, WrappedListe
             if (!hasFocus) {
                 try {
                     String newValue = Utils.getValue(view);
-                    if (Utils.isEquals(this.originalValue, newValue)) {
-                        return;
+                    if (!Utils.isEquals(this.originalValue, newValue)) {
+                        this.originalValue = newValue;
+                        AndroidCSA.sendTextChangeEvent(view);
                     }
-                    this.originalValue = newValue;
-                    AndroidCSA.sendTextChangeEvent(view);
                 } catch (Exception valueException) {
                     AndroidCSA.getLogger().logException(valueException);
                 }
