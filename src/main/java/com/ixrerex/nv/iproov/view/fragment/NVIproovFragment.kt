@@ -73,6 +73,7 @@ class NVIproovFragment : IproovFragment<NVIproovPresenter, INetverifyFragmentCal
 
     override fun onProgress(percentage: Int, message: String) {
         super.onProgress(percentage, message)
+        currentProgressMessage = message
         val loadingView = this.loadingView
         // Builds and shows a new wait view only when none is on screen, so repeated progress calls
         // do not stack views.
