@@ -319,7 +319,7 @@ public class CmdSetFlightTag implements TagCommand
                 fileName[pos++] = 'L';
                 byte[] part = str.getBytes();
                 System.arraycopy(part, 0, fileName, pos, part.length);
-                pos += str.length();
+                pos += part.length;
                 fileName[pos++] = '_';
 
                 str = Integer.valueOf(info.getAirLineLogoImageVersion()).toString();
@@ -419,13 +419,20 @@ public class CmdSetFlightTag implements TagCommand
         {
             boolean doRetry = false;
             // If currentPacket has a send time and more than 10000 ms have passed since then, the
-            // packet is given up and the next one is sent instead of a resend.
+            // packet is given up and the next one is sent instead of a resend. If no packet is
+            // left, the run ends with TIMEOUT_ABORT.
             if (0 != currentPacket.getSendTime())
             {
                 if (10000 < (System.currentTimeMillis() - currentPacket.getSendTime()))
                 {
                     Log.i(TAG, "sendCmd - " + currentPacket.getPacket().getCode()
                             + " ignore due to retry " + retryCount + " times in 10000ms !");
+                    if (packets.size() <= packetIndex)
+                    {
+                        setStep(FI_STEP.TIMEOUT_ABORT);
+                        connection.callback.response_setFlightTagDone(errorCode);
+                        return false;
+                    }
                     sendNext = true;
                 }
                 else
@@ -625,8 +632,8 @@ public class CmdSetFlightTag implements TagCommand
 
                 // The logo version is read from the answer payload, between the first '_' at or
                 // after index 2 and the next '.'. For example, "AILAB_3.jx" there gives 3. Without
-                // both marks the previous value stays. Non-digit text between them makes
-                // Integer.valueOf throw NumberFormatException.
+                // both marks the previous value stays. Non-digit text between them also leaves
+                // the previous value.
                 for (int i = 2; i < payload.length; i++)
                 {
                     if ('_' == payload[i])
@@ -650,8 +657,15 @@ public class CmdSetFlightTag implements TagCommand
 
                 if (-1 != end)
                 {
-                    logoVersionReceived = Integer.valueOf(new String(payload, begin, end - begin));
-                    Log.i(TAG, "rx airline_logo_id verion : " + logoVersionReceived);
+                    try
+                    {
+                        logoVersionReceived = Integer.valueOf(new String(payload, begin, end - begin));
+                        Log.i(TAG, "rx airline_logo_id verion : " + logoVersionReceived);
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Log.e(TAG, "rx airline_logo_id - invalid version text");
+                    }
                 }
             }
 
