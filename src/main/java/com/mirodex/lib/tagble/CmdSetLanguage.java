@@ -155,11 +155,12 @@ public class CmdSetLanguage implements TagCommand
 
         if (SL_STEP.SEND_SET_LANGUAGE_REQ == currentStep)
         {
-            int len = languageName.length();
+            byte[] nameBytes = languageName.getBytes();
+            int len = nameBytes.length;
             // The name is sent zero-terminated, e.g. "de" becomes 'd', 'e', 0. Only
             // SEND_SET_LANGUAGE_REQ builds a packet; other steps get null.
             byte[] fileName = new byte[len + 1];
-            System.arraycopy(languageName.getBytes(), 0, fileName, 0, len);
+            System.arraycopy(nameBytes, 0, fileName, 0, len);
             fileName[len] = 0;
             pkt = new PacketSender((byte) 23,
                     packetListener,
