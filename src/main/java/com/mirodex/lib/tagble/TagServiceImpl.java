@@ -43,6 +43,8 @@ public class TagServiceImpl extends BaseTagService {
 
 	public BondStateReceiver bondReceiver = new BondStateReceiver(null);
 
+	private boolean receiverRegistered = false;
+
 	/** - Comm. dispatch - */
 	public final MessageHandler handler = new MessageHandler(this);
 
@@ -156,7 +158,7 @@ public class TagServiceImpl extends BaseTagService {
 		super.onCreate();
 		Log.i(TAG, "onCreate() ");
 
-		if(Build.VERSION.RELEASE.getBytes()[0] < '5'){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
 			enableCheckBond = true; // before android 5
 			Log.i(TAG, "Android " + Build.VERSION.RELEASE + " ENABLE_CHECK_BOND=" + enableCheckBond);
 		}
@@ -186,6 +188,7 @@ public class TagServiceImpl extends BaseTagService {
 		intentfilter.addAction(BluetoothDevice.ACTION_UUID);
 		intentfilter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
 		registerReceiver(bondReceiver, intentfilter);
+		receiverRegistered = true;
 
 	}
 
@@ -213,12 +216,17 @@ public class TagServiceImpl extends BaseTagService {
 		instance = null;
 		this.setSelf(null);
 
-		// On a destroy not requested by the user, the receiver, connections and helpers are left
-		// as they are. Only a user stop tears them down.
+		// On a destroy not requested by the user, the receiver is unregistered and connections are
+		// closed, but the listener and helpers are left as they are.
 		if (!gUserStopService) {
 			/*
 			 * user does not request stop service
 			 */
+			if (receiverRegistered) {
+				unregisterReceiver(bondReceiver);
+				receiverRegistered = false;
+				disconnectAll();
+			}
 			return;
 		}
 		Log.i(TAG, "clear user callback");
