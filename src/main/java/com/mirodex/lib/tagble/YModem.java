@@ -280,6 +280,7 @@ public class YModem implements TagCommand {
 				} else if (ymodemStep == YModem$YMODEM_STEP.WAIT_EOT2_ACK) {
 					// file send done !
 					fileIndex += 1;
+					lastProgress = 0;
 					step = YModem$YMODEM_STEP.WAIT_FILE_INFO_START_C;
 				} else if (ymodemStep == YModem$YMODEM_STEP.WAIT_NULL_FILE_INFO_ACK) {
 					// all files send done, wait for the tag's result
