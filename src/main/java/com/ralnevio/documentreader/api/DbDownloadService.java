@@ -125,10 +125,9 @@ public class DbDownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Read before the worker starts because complete depends on it.
-        checkOnly = intent != null && intent.getBooleanExtra(CHECK_ONLY, false);
-        // Each start creates a new executor and replaces the stored reference.
-        currentThread = Executors.newSingleThreadExecutor();
+        // Starts share one executor so runs do not overlap; a new one is created after a shutdown.
+        if (currentThread == null || currentThread.isShutdown())
+            currentThread = Executors.newSingleThreadExecutor();
         currentThread.execute(new Runnable() {
             @Override
             public void run() {
@@ -144,6 +143,8 @@ public class DbDownloadService extends Service {
                 String urlString = DB_BASE_URL + intent.getStringExtra(DATABASE_ID) + "/db.json";
                 String appPath = intent.getStringExtra(APPLICATION_PATH);
                 String storagePath = intent.getStringExtra(STORAGE_PATH);
+                // Read before any work because complete depends on it.
+                checkOnly = intent != null && intent.getBooleanExtra(CHECK_ONLY, false);
                 messenger = intent.getParcelableExtra(MESSAGE_HANDLER);
                 final String databaseFileName = "db.dat" + "_unfinished";
 
@@ -302,15 +303,20 @@ public class DbDownloadService extends Service {
                                         // any earlier copy.
                                         File newFile = new File(appPath + "/update/" + "db.dat");
                                         FileOutputStream newFileOs = new FileOutputStream(newFile);
-                                        is = new FileInputStream(download);
-                                        while (true)
-                                        {
-                                            len = is.read(buff);
-                                            if (len > 0)
-                                                newFileOs.write(buff, 0, len);
-                                            else {
-                                                break;
+                                        try {
+                                            is.close();
+                                            is = new FileInputStream(download);
+                                            while (true)
+                                            {
+                                                len = is.read(buff);
+                                                if (len > 0)
+                                                    newFileOs.write(buff, 0, len);
+                                                else {
+                                                    break;
+                                                }
                                             }
+                                        } finally {
+                                            newFileOs.close();
                                         }
                                         complete(true, null);
                                     }
