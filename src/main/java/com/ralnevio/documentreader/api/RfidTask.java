@@ -64,7 +64,8 @@ public class RfidTask extends DocReaderAsyncTask {
     public void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
         // Values must be ordered action, results, error, or these casts fail.
-        completion.onCompleted((int) values[0], (DocumentReaderResults) values[1], (DocumentReaderException) values[2]);
+        DocumentReaderException error = values[2] == null || values[2] instanceof DocumentReaderException ? (DocumentReaderException) values[2] : new DocumentReaderException((Throwable) values[2]);
+        completion.onCompleted((int) values[0], (DocumentReaderResults) values[1], error);
     }
 
     @Override
