@@ -1,5 +1,6 @@
 package com.zenveria.android;
 
+import android.app.Activity;
 import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
@@ -124,6 +125,11 @@ public class A0204_SeatMap extends BaseFragment {
             stateCounter = 26;
             expectedRemainder = 4;
         }
+        final Activity activity = getActivity();
+        if (activity == null) {
+            Loading.getInstance().showLoadingPage(false);
+            return;
+        }
         NavigationService.goBack();
         Intent intent = new Intent();
         if (((getTwentySix() + stepIncrement) * getTwentySix()) % modulus != expectedRemainder) {
@@ -138,8 +144,8 @@ public class A0204_SeatMap extends BaseFragment {
                 expectedRemainder = getTwentySix();
             }
         }
-        intent.setClass(getActivity(), SeatMapActivity.class);
-        getActivity().startActivity(intent);
+        intent.setClass(activity, SeatMapActivity.class);
+        activity.startActivity(intent);
         Loading.getInstance().showLoadingPage(false);
         if (((getTwentySix() + stepIncrement) * getTwentySix()) % modulus != expectedRemainder) {
             stateCounter = 94;
