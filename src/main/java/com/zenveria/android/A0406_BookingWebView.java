@@ -55,6 +55,7 @@ public class A0406_BookingWebView extends BaseFragment
         BookingWebViewClient.setup(mBinding.bookingWebView, this);
         BookingWebChromeClient.setup(mBinding.bookingWebView, this);
         setNeedToScreenshotShowMessage(false);
+        mIsPageLoaded = false;
         loadTripFlow();
         return mBinding.getRoot();
     }
