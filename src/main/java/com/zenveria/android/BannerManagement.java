@@ -57,6 +57,9 @@ class BannerManagement {
 			BannerGroup allBannerGrp;
 			BannerGroup promoBannerGrp;
 			JSONArray jsAD = root.getJSONArray("AD");
+			if (wantDownLoad) {
+				cleanBanner();
+			}
 			for (int i = 0; i < jsAD.length(); i++) {
 
 				String Language = jsAD.getJSONObject(i).getString("Language");
@@ -113,7 +116,6 @@ class BannerManagement {
 					bannerInfo.effect_Start = jsBannerDetails.getJSONObject(j).getString("Effect_Start");
 					bannerInfo.name = jsBannerDetails.getJSONObject(j).getString(getDPI() + "_Name");
 					if (wantDownLoad) {
-						cleanBanner();
 						bannerInfo.startDownLoadImg();
 					}
 					// A default entry never enters the rotating list. If a language has several,
@@ -146,7 +148,7 @@ class BannerManagement {
 			bannerGrp.bannerInfos.clear();
 			for (BannerInfo bannerInfo : allBannerGrp.bannerInfos) {
 				boolean isInPeriod = isInPeriod(bannerInfo);
-				if (isInPeriod && !bannerInfo._default.equalsIgnoreCase("Y")) {
+				if (isInPeriod && bannerInfo._default != null && !bannerInfo._default.equalsIgnoreCase("Y")) {
 					mapBannerLng.get(s).bannerInfos.add(bannerInfo);
 				}
 			}
