@@ -271,6 +271,7 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
 		        if (PNRObject.PNRCode==null)
 		        {
 		        	CheckinUtils.goHome(this);
+		        	return;
 		        }
 		        
 		        //header title
@@ -912,6 +913,16 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
 		        catch (IOException e)
 		        {
 		            e.printStackTrace();
+		        }
+		        finally
+		        {
+		            if (fos != null) {
+		                try {
+		                    fos.close();
+		                } catch (IOException e) {
+		                    e.printStackTrace();
+		                }
+		            }
 		        }
 
 				return null;
