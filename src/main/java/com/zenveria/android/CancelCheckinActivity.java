@@ -313,7 +313,9 @@ public class CancelCheckinActivity extends EvaBaseActivity {
                     }
                 }
 
-                String Departure = m_app.getAirportInfoByCode(DepCode).getFullName();
+                String Departure = DepCode;
+                if(m_app.getAirportInfoByCode(DepCode)!=null)
+                	Departure = m_app.getAirportInfoByCode(DepCode).getFullName();
                 ((TextView)SegmentView.findViewById(R.id.textViewDeparture)).setText(Departure);
 
                 String DepTerminal = segmentDetail.getString("DepTerminal");
@@ -324,7 +326,9 @@ public class CancelCheckinActivity extends EvaBaseActivity {
                 String sdatetime =  CheckinUtils.formatLocalDatetime(segmentDetail.getString("DepartureTime"));
                 ((TextView)SegmentView.findViewById(R.id.textViewDepartureTime)).setText(sdatetime);
 
-                String Arrival = m_app.getAirportInfoByCode(ArrCode).getFullName();
+                String Arrival = ArrCode;
+                if(m_app.getAirportInfoByCode(ArrCode)!=null)
+                	Arrival = m_app.getAirportInfoByCode(ArrCode).getFullName();
                 ((TextView)SegmentView.findViewById(R.id.textViewArrival)).setText(Arrival);
 
                 String ArrTerminal = segmentDetail.getString("ArrTerminal");
@@ -794,6 +798,7 @@ public class CancelCheckinActivity extends EvaBaseActivity {
 	        String Sex = "";
 	        String Birthday = "";
 	        String SeatNo = "";
+	        boolean bFirst = true;
 
 	        // Only the segment selected in CheckinUtils.SegmentNo is sent, even for a multi-leg
 	        // flight, with its DcsSeat.
@@ -803,9 +808,9 @@ public class CancelCheckinActivity extends EvaBaseActivity {
             	if(p.bCheckIn)
             	{
             		JSONObject moreDetail = p.getMoreDetail(CheckinUtils.SegmentNo);
-	            	// A "^" goes before every selected passenger above index 0, so the four lists
+	            	// A "^" goes before every selected passenger after the first selected one, so the four lists
 	            	// always have the same number of entries and stay aligned by passenger.
-	            	if(i > 0)
+	            	if(!bFirst)
 	            	{
 	            		PAXName += "^";
 	            		Sex += "^";
@@ -816,6 +821,7 @@ public class CancelCheckinActivity extends EvaBaseActivity {
 	            	Sex += p.sSex;
 	            	SeatNo += moreDetail.getString("DcsSeat");
 	            	Birthday += p.sBirthday;
+	            	bFirst = false;
             	}
             }
 	        
