@@ -258,6 +258,8 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			hideLoading();
+			showErrorDialog(m_app.getString("A101A07"));
 		}
 		
 		
@@ -358,6 +360,7 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 			
 			if (errMsg.length() > 0) {
 
+				hideLoading();
 				showErrorDialog(errMsg); 
 				
 
@@ -385,6 +388,8 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 		} catch (Exception e1) {
 
 			e1.printStackTrace();
+			hideLoading();
+			showErrorDialog(m_app.getString("A101A07"));
 		}
 
 	}
