@@ -29,9 +29,10 @@ public class ChangeSeatOkActivity extends EvaBaseActivity {
 			finish();
 		} else {
 
-			// Setup continues after goHome.
+			// Without a booking code, go home and stop setup.
 			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(this);
+				return;
 			}
 
 			Button backBtn = (Button) findViewById(R.id.backBtn);
