@@ -304,6 +304,7 @@ public class CheckinCompanionActivity extends EvaBaseActivity {
 				// Self is sent as the first entry of every "^"-joined field, so the server sees
 				// passengers in the order self, then companions in list order.
 				arrlist.add(0, PNRObject.pPassengerSelf);
+				try {
 				for (i = 0, len = arrlist.size(); i < len; i++) {
 					obj = arrlist.get(i);
 					
@@ -335,9 +336,12 @@ public class CheckinCompanionActivity extends EvaBaseActivity {
 					ResSeat += strResSeat;
 					DcsSeat += jo.getString("DcsSeat");
 				}
+				}
+				finally {
 				// Removes self again so arrlist holds companions only, as the adapter and toggle
 				// tags expect.
 				arrlist.remove(0);
+				}
 				// If no passenger has a reserved seat, send an empty string instead of a string of
 				// bare separators such as "^^".
 				if (isResSeatEmpty == true) {
@@ -430,9 +434,9 @@ public class CheckinCompanionActivity extends EvaBaseActivity {
 					// companion with that name is updated.
 					if (companion.getPAXName().equals(PAXName)) {
 						companion.checkinDetail = Result;
-						// Any non-empty result unchecks the companion, and the row then shows that
-						// text with the toggle locked.
-						if (Result.length() > 0) {
+						// Any non-empty result other than "OK" unchecks the companion, and the row
+						// then shows that text with the toggle locked.
+						if (Result.length() > 0 && Result.equals("OK") == false) {
 							companion.bCheckIn = false;
 						}
 						arrlist.set(j, companion);
@@ -528,6 +532,7 @@ public class CheckinCompanionActivity extends EvaBaseActivity {
             		}
             		else {
             			holder.tv_status.setVisibility(View.GONE);
+            			holder.toggleButton.setVisibility(View.VISIBLE);
             		}
             		
             		// The footer image is shown only on the last row.
