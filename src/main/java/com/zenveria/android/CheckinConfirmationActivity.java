@@ -48,6 +48,7 @@ public class CheckinConfirmationActivity extends EvaBaseActivity {
 		else {
 			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(CheckinConfirmationActivity.this);
+				return;
 			}
 			
 			TextView titleLabel = (TextView) findViewById(R.id.titleLabel);
@@ -742,6 +743,7 @@ public class CheckinConfirmationActivity extends EvaBaseActivity {
 			String Sex = "";
 			String Birthday = "";
 			String SeatNo = "";
+			int nAdded = 0;
 			// Builds four parallel "^"-joined fields, one slot per passenger with bCheckIn set, in
 			// arrlist order. The server pairs name, sex, seat and birthday by position, so the
 			// four strings must stay in step.
@@ -750,7 +752,7 @@ public class CheckinConfirmationActivity extends EvaBaseActivity {
 				if (p.bCheckIn) {
 					JSONObject detail = p.getMoreDetail(SegmentNo); 
 					
-					if (i > 0) {
+					if (nAdded++ > 0) {
 						PAXName += "^";
 						Sex += "^";
 						SeatNo += "^";
@@ -800,6 +802,8 @@ public class CheckinConfirmationActivity extends EvaBaseActivity {
 	
 		} catch (Exception e) {
 			e.printStackTrace();
+			hideLoading();
+			showInfoDialog(m_app.getString("A101A07"), true);
 		}
 	}
 	
