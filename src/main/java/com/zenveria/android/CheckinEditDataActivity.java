@@ -178,6 +178,12 @@ public class CheckinEditDataActivity extends EvaBaseActivity
 	           }
 	     } catch (IOException e) {
 	          return null;
+	     } finally {
+	          try {
+	               buffreader.close();
+	          } catch (IOException e) {
+	               e.printStackTrace();
+	          }
 	     }
 	     return text.toString();
 	}
@@ -723,7 +729,7 @@ public class CheckinEditDataActivity extends EvaBaseActivity
 		Passenger person = arrlist.get(cur_edit_index);		
 		if (doc.NationRule.length() > 0) {
 			String rulecountry = doc.NationRule;
-			if (person.sNationality.length() > 2) {
+			if (person.sNationality != null && person.sNationality.length() > 2) {
 				rulecountry = findCountryByCode(doc.NationRule);
 			}
 			if (rulecountry.equals(person.sNationality)) {
