@@ -9,6 +9,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -270,20 +272,20 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
                     .append("&ResBookingClass=").append(segmentDetail.getString("ResBookingClass"))
                     .append("&DcsCabinClass=").append(segmentDetail.getString("DcsCabinClass"))
                     .append("&DcsBookingClass=").append(segmentDetail.getString("DcsBookingClass"))
-                    .append("&AvailableCount=").append(AvailableCount)
-                    .append("&RowTxt=").append(RowTxt)
-                    .append("&SeatData=").append(SeatData)
+                    .append("&AvailableCount=").append(enc(AvailableCount))
+                    .append("&RowTxt=").append(enc(RowTxt))
+                    .append("&SeatData=").append(enc(SeatData))
                     .append("&FunctionCode=").append(FunctionCode)
-                    .append("&PNRCode=").append(PNRObject.PNRCode)
-                    .append("&FlightNo=").append(segmentDetail.getString("FlightNo"))
-                    .append("&DepCode=").append(segmentDetail.getString("DepCode"))
-                    .append("&ArrCode=").append(segmentDetail.getString("ArrCode"))
-                    .append("&DepTime=").append(segmentDetail.getString("DepartureTime"))
-                    .append("&SegmentData=").append(SegmentData)
-                    .append("&PAXName=").append(PAXName)
-                    .append("&DataTxt=").append(FunctionCode.equals("E") ? DcsSeat : ResSeat)
-                    .append("&Layout=").append(Layout)
-                    .append("&SeatCount").append("=").append(SeatCount)
+                    .append("&PNRCode=").append(enc(PNRObject.PNRCode))
+                    .append("&FlightNo=").append(enc(segmentDetail.getString("FlightNo")))
+                    .append("&DepCode=").append(enc(segmentDetail.getString("DepCode")))
+                    .append("&ArrCode=").append(enc(segmentDetail.getString("ArrCode")))
+                    .append("&DepTime=").append(enc(segmentDetail.getString("DepartureTime")))
+                    .append("&SegmentData=").append(enc(SegmentData))
+                    .append("&PAXName=").append(enc(PAXName))
+                    .append("&DataTxt=").append(enc(FunctionCode.equals("E") ? DcsSeat : ResSeat))
+                    .append("&Layout=").append(enc(Layout))
+                    .append("&SeatCount").append("=").append(enc(SeatCount))
                     .append("&AppVersion=").append(AppConfig.GlbAppVersion);
 
             CheckinUtils.log(TAG, "postData=" + postData.toString());
@@ -293,6 +295,10 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
             e.printStackTrace();
         }
 
+    }
+
+    private static String enc(String s) throws UnsupportedEncodingException {
+        return URLEncoder.encode(String.valueOf(s), "UTF-8");
     }
 
     /**
@@ -334,7 +340,7 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
             params.add(moreDetail.optString("EICKType", "N"));
             params.add(PAXName);
 
-            String EICKType = moreDetail.getString("EICKType");
+            String EICKType = moreDetail.optString("EICKType", "N");
             String EICKStatus = segmentDetail.getString("EICKStatus");
             String SeatType = moreDetail.getString("SeatType");
             String RQSTStatus = segmentDetail.getString("RQSTStatus");
@@ -358,7 +364,7 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
 
     /**
      * A non-empty ErrorMessage goes straight to confirmation when SeatPage is "N", and to an error
-     * dialog otherwise. An empty ResultDetail does nothing. AvailableCount "0" opens confirmation
+     * dialog otherwise. An empty ResultDetail shows the general error dialog. AvailableCount "0" opens confirmation
      * with bNoSeat true. SeatPage "N" opens it with bNoSeat false. Only otherwise is the map page
      * loaded.
      */
@@ -371,8 +377,10 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
             if (errMsg.length() > 0) {
                 if (SeatPage.equals("N"))
                     showCheckinConfirmationActivity(false, null);
-                else
+                else {
+                    Utils.close();
                     showErrorDialog(errMsg);
+                }
             } else {
                 JSONArray arrResultDetail = json.getJSONArray("ResultDetail");
 
@@ -389,11 +397,16 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
                     } else {
                         loadWebview(AvailableCount, RowTxt, SeatData, Layout, SeatCount);
                     }
+                } else {
+                    Utils.close();
+                    showErrorDialog(m_app.getString("A101A07"));
                 }
 
             }
         } catch (Exception e1) {
             e1.printStackTrace();
+            Utils.close();
+            showErrorDialog(m_app.getString("A101A07"));
         }
     }
 
@@ -450,7 +463,7 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
     @Override
     protected void onPause() {
         Utils.close();
-        super.onDestroy();
+        super.onPause();
     }
 
     /**
