@@ -1049,10 +1049,14 @@ public class CheckinUtils {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					int len = 0;
 					byte buffer[] = new byte[1024];
-					while((len = is.read(buffer, 0, 1024)) != -1)
-					{
-						baos.write(buffer, 0, len);
-						baos.flush();
+					try {
+						while((len = is.read(buffer, 0, 1024)) != -1)
+						{
+							baos.write(buffer, 0, len);
+							baos.flush();
+						}
+					} finally {
+						is.close();
 					}
 					byte[] bytes = baos.toByteArray();
 					final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -1106,10 +1110,14 @@ public class CheckinUtils {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					int len = 0;
 					byte buffer[] = new byte[1024];
-					while((len = is.read(buffer, 0, 1024)) != -1)
-					{
-						baos.write(buffer, 0, len);
-						baos.flush();
+					try {
+						while((len = is.read(buffer, 0, 1024)) != -1)
+						{
+							baos.write(buffer, 0, len);
+							baos.flush();
+						}
+					} finally {
+						is.close();
 					}
 					byte[] bytes = baos.toByteArray();
 					final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -1357,6 +1365,9 @@ public class CheckinUtils {
 
 	
 	public static boolean isNowAfterTimeUTC(EvaMobileApplication m_app, String citycode, String sdatetime) {
+		if (m_app.getAirportInfoByCode(citycode) == null) {
+			return false;
+		}
 		Calendar mCalendar = Calendar.getInstance(TimeZone.getTimeZone(m_app.getAirportInfoByCode(citycode).timeZone));
 		
 		SimpleDateFormat formatter1 = new SimpleDateFormat("yyyyMMddHHmm");
