@@ -58,7 +58,7 @@ public class CityActivity extends EvaBaseActivity {
 
 		nCount = 0;
 		
-		String[] lang = null;
+		String[] lang = new String[0];
 		
 		try {
 			String code = m_app.otherGlobalDictionary.getString("MobileCountryCode");
