@@ -35,8 +35,9 @@ public class CompanionObject {
             AppConfig.GlbPAXFirstName = jsonobj.getString("MainGivenname");
 
 
-            // If no entry matches, pPassengerSelf and myself_index keep whatever an earlier call
-            // left in them.
+            // If no entry matches, pPassengerSelf stays null and myself_index stays 0.
+            pPassengerSelf = null;
+            myself_index = 0;
             for(int i = 0; i< arrayPassengerDetail.length(); i++)
             {
                 JSONObject pDetail = arrayPassengerDetail.getJSONObject(i);
