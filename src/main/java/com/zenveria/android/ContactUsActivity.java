@@ -342,6 +342,8 @@ public class ContactUsActivity extends EvaBaseActivity {
 			// gives "TPE". Non-empty text shorter than 3 characters throws
 			// StringIndexOutOfBoundsException.
 			String airport = spinnerAirport.getText().toString().substring(spinnerAirport.getText().length() - 3);
+			contactUsContent.removeAllViews();
+			  spinnerAirport.getText().toString().substring(spinnerAirport.getText().length() - 3);
 			  m_longitude="";
 			  m_latitude="";
             // The request reads these parameters by position, so their order must stay as it is.
@@ -364,8 +366,6 @@ public class ContactUsActivity extends EvaBaseActivity {
 			d.show();
 			}
 
-		contactUsContent.removeAllViews();
-		  spinnerAirport.getText().toString().substring(spinnerAirport.getText().length() - 3);
 	}
 	
 	/**
@@ -625,6 +625,10 @@ public class ContactUsActivity extends EvaBaseActivity {
 		}
 		catch (Exception e) {	
 			e.printStackTrace();
+			InfoDialog d = new InfoDialog(m_ctx);
+			d.setMessage(m_app.getString("A000A02"));
+			d.setButton1(m_app.getString("A101X01"));
+			d.show();
 		}
 		
 	}
