@@ -56,7 +56,7 @@ public class DocTypeActivity extends EvaBaseActivity {
 	                R.id.tx1,
 	                results);
 			nCount = 0;
-			String[] doccode=null;
+			String[] doccode=new String[0];
 			try {
 				// Codes come as one space-separated string; each code's display name is stored
 				// under "DocumentTypeCode" plus the code.
