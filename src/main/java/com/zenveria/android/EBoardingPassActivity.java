@@ -224,9 +224,9 @@ public class EBoardingPassActivity extends EvaBaseActivity {
 		AppUtils.debug("Screen", m_iDmHeight+" * "+m_iDmWidth);
 		if (m_iDmHeight * m_iDmWidth <= 450 * 1000) {
 			getWindowManager().getDefaultDisplay().getMetrics(dm);
-	        // setTextSize(float) takes sp, so with scaledDensity 1.5 this gives 15, which is
-	        // applied as 15 sp.
-	        int pixelSize = (int) (10 * dm.scaledDensity);
+	        // setTextSize(float) takes sp, so this is applied as 10 sp, which the view scales
+	        // by scaledDensity itself.
+	        int pixelSize = 10;
 	        
 			((TextView) findViewById(R.id.textViewFlightNoTime)).setTextSize(pixelSize);
 			((TextView) findViewById(R.id.A420T02)).setTextSize(pixelSize);
