@@ -102,9 +102,9 @@ public class EditMyCompanion extends EvaBaseActivity {
             et_DocNum.setOnFocusChangeListener(DocNumFocusChangeListner);
 
 			if (bundle != null) {
-				// The "fullname" extra is read as given name, a space, then family name: name[0]
-				// is matched against givenName and name[1] against familyName.
-				String[] name = bundle.getString("fullname").split(" ");
+				// The "fullname" extra is read as given name, a space, then family name, and is
+				// matched against givenName and familyName joined the same way.
+				String fullname = bundle.getString("fullname");
 				try {
 					array = m_app.loadJSONArray("companion");
 					if (array == null)
@@ -112,8 +112,8 @@ public class EditMyCompanion extends EvaBaseActivity {
 
 					for (int i = 0; i < array.length(); i++) {
 						JSONObject companionObj = (JSONObject) array.get(i);
-						if (companionObj.getString("familyName").equals(name[1])
-								&& companionObj.getString("givenName").equals(name[0])) {
+						if ((companionObj.getString("givenName") + " " + companionObj.getString("familyName"))
+								.equals(fullname)) {
 							index = i;
 							_that = companionObj;
 							companion.birthday = companionObj.getLong("birthday");
@@ -311,8 +311,11 @@ public class EditMyCompanion extends EvaBaseActivity {
 
 
 				// Overwrites the entry found in onCreate at the same position, so the list order
-				// is kept.
-				array.put(index, new JSONObject(companion.toString()));
+				// is kept. When none was found, the companion is appended.
+				if (index >= 0)
+					array.put(index, new JSONObject(companion.toString()));
+				else
+					array.put(new JSONObject(companion.toString()));
 
 			} catch (JSONException e) {
 				e.printStackTrace();
