@@ -93,7 +93,7 @@ public class EvaBaseActivity extends WebtrendsActivity implements View.OnClickLi
     }
 
     public HashMap getStateMap() {
-        String[] codes = null;
+        String[] codes = new String[0];
         try {
 
             codes = m_app.otherGlobalDictionary.getString("CountryCode").split(" ");
@@ -116,7 +116,7 @@ public class EvaBaseActivity extends WebtrendsActivity implements View.OnClickLi
     }
 
     public HashMap getCityMap() {
-        String[] codes = null;
+        String[] codes = new String[0];
         try {
 
             codes = m_app.otherGlobalDictionary.getString("MobileCountryCode").split(" ");
@@ -139,7 +139,7 @@ public class EvaBaseActivity extends WebtrendsActivity implements View.OnClickLi
     }
 
     public HashMap getDocType() {
-        String[] codes = null;
+        String[] codes = new String[0];
         try {
 
             codes = m_app.otherGlobalDictionary.getString("DocumentTypeCode").split(" ");
@@ -306,14 +306,17 @@ public class EvaBaseActivity extends WebtrendsActivity implements View.OnClickLi
         String result = null;
 
         HttpGet request = new HttpGet(url);
+        DefaultHttpClient client = new DefaultHttpClient();
         try {
-            HttpResponse response = new DefaultHttpClient().execute(request);
+            HttpResponse response = client.execute(request);
 
             if (response.getStatusLine().getStatusCode() == 200) {
                 result = EntityUtils.toString(response.getEntity(), "UTF-8");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.getConnectionManager().shutdown();
         }
         return result;
     }
