@@ -172,6 +172,8 @@ public class EvaClubFlightNotifiActivity extends EvaBaseActivity{
 				if(output != null)
 					output.close();
 			} catch (Exception e) {
+				Log.e(TAG, "fun_WriteFile close fail:" + e.toString());
+				result = false;
 			}
 		}
 		
