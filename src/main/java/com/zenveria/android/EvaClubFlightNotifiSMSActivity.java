@@ -118,7 +118,7 @@ public class EvaClubFlightNotifiSMSActivity extends EvaBaseActivity {
 					}
 					// Keeps Uri.parse from getting null when the lookup fails.
 					if(web_url==null)web_url="";
-					if(web_url.compareTo("")==0)web_url = "";
+					if(web_url.compareTo("")==0)return;
 					
                 	Intent ie = new Intent(Intent.ACTION_VIEW, Uri.parse(web_url));
                 	ie.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
