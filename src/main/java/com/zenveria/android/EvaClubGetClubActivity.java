@@ -196,6 +196,7 @@ public class EvaClubGetClubActivity extends EvaBaseActivity {
 					}
 				} catch (Exception e) {
 					//skip this
+					xml = "";
 				}
 			}
 			setLastUpdate();
@@ -346,10 +347,10 @@ public class EvaClubGetClubActivity extends EvaBaseActivity {
 	        		/*
 	        		 * Save News
 	        		 */
-					fun_WriteFile(response);
 					// The fresh response is parsed from the saved file, so online and offline
 					// paths share one parser. The update label then shows the save time.
-					fun_ReadFile();
+					if (fun_WriteFile(response))
+						fun_ReadFile();
 				} else {
 					loadLocalData();
 				}
