@@ -38,7 +38,7 @@ public class EvaClubMileQueryActivityNew extends EvaBaseActivity {
 
 	private InfoDialog dialog;
 
-	private static LinearLayout m_listLayout;
+	private LinearLayout m_listLayout;
 
 	/** "S" for own miles, "C" for transferred miles. */
 	private String MileOwner = "S";
@@ -299,6 +299,7 @@ public class EvaClubMileQueryActivityNew extends EvaBaseActivity {
 
 		} catch (Exception e) {
 			AppUtils.debug(TAG, "fun_MileQueryParser:" + e.toString());
+			fun_ShowErrorMsg1(m_app.getString("A000A04"));
 		}
 	}
 
@@ -421,6 +422,13 @@ public class EvaClubMileQueryActivityNew extends EvaBaseActivity {
 
 					setResult(RESULT_OK, intent);
 					finish();
+				} else if (m_app.bLogin) {
+					if (dialog != null) {
+						dialog.dismiss();
+						dialog = null;
+					}
+					Utils.show(EvaClubMileQueryActivityNew.this, m_app, handler);
+					fun_MileDataQuery();
 				}
 				break;
 		}
