@@ -716,12 +716,13 @@ public class EvaClubMyCardActivity extends EvaBaseActivity {
 			String imageURL = URL[0];
 
 			Bitmap newbm = null;
+			InputStream input = null;
 
 			try {
 
 				AppUtils.debug("Morgan doInBackground QRCodeURL=", imageURL);
 				// Download Image from URL
-				InputStream input = new java.net.URL(imageURL).openStream();
+				input = new java.net.URL(imageURL).openStream();
 				// Decode Bitmap
 				Bitmap bitmap = BitmapFactory.decodeStream(input);
 				AppUtils.debug("Morgan", "doInBackground");
@@ -794,6 +795,13 @@ public class EvaClubMyCardActivity extends EvaBaseActivity {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					if (input != null) {
+						input.close();
+					}
+				} catch (IOException e) {
+				}
 			}
 			// Any download or decode failure returns null, which clears the QR view in
 			// onPostExecute.
@@ -804,6 +812,10 @@ public class EvaClubMyCardActivity extends EvaBaseActivity {
 
 			QRCodeImage = (ImageView) findViewById(R.id.imgQRCode);
 			QRCodeImage.setImageBitmap(result);
+			if (result == null) {
+				AppUtils.debug(TAG, "QR code download failed, saved file kept");
+				return;
+			}
 
 			// Saving into the files folder with fixed file name
 
