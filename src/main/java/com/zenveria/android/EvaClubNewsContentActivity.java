@@ -13,8 +13,8 @@ public class EvaClubNewsContentActivity extends EvaBaseActivity {
     private static final int HASH_CODE = EvaClubNewsContentActivity.class
             .hashCode();
     /**
-     * These fields are static, so the text outlives the activity. A later launch whose extras lack
-     * a key shows the previous item's value.
+     * These fields are static, so the text outlives the activity. onCreate resets them before the
+     * extras are read.
      */
     private static String newsTitle = "";
     private static String newsContent = "";
@@ -31,6 +31,8 @@ public class EvaClubNewsContentActivity extends EvaBaseActivity {
             // call, and initUI runs only in this branch.
             Utils.show(this, m_app, 1000);
 
+            newsTitle = "";
+            newsContent = "";
             Bundle bundle = getIntent().getExtras();
 
             if (bundle != null) {
