@@ -674,6 +674,12 @@ public class EvaClubUpgradeActivity extends EvaBaseActivity {
             // Closes only when the returned extras carry GoHome=true.
             if(data != null && data.getExtras().getBoolean("GoHome")){
                 finish();
+            } else if (m_app.bLogin) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog = null;
+                }
+                fun_getMyCardInfo();
             }
             
             break;
