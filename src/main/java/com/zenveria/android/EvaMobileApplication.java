@@ -48,7 +48,7 @@ public class EvaMobileApplication extends MultiDexApplication {
 	 * In SimpleDateFormat, four or more M letters print the full month name rather than the
 	 * abbreviation.
 	 */
-	public static final String DATE_FORMAT_FULLEN = "MMMMM dd, yyyy";
+	public static final String DATE_FORMAT_FULLEN = "MMMM dd, yyyy";
 	public BannerManagement bannerManagement;
 	/**
 	 * 1000 * 60 * 60 = 3,600,000 milliseconds.
@@ -859,7 +859,7 @@ public class EvaMobileApplication extends MultiDexApplication {
 				String sOnLine = cityDictionary.getString(sAirportKey);
 				sAirportKey = pAirportCodeListArray[y] + "-Name";
 				String pAirportName = cityDictionary.getString(sAirportKey);
-				pAirportName.replaceAll(" ", "");
+				pAirportName = pAirportName.replaceAll(" *, *", ",");
 				String[] pAirportNameArray = pAirportName.split(",");
 				AirportInfo pAirportInfo = new AirportInfo();
 				pAirportInfo.name = pAirportNameArray[this.nLanguageSel];
@@ -932,7 +932,7 @@ public class EvaMobileApplication extends MultiDexApplication {
 				
 			sAirportKey = pAirportCodeListArray[y] + "-Name";
 			String pAirportName = cityDictionary.getString(sAirportKey);
-			pAirportName.replaceAll(" ", "");
+			pAirportName = pAirportName.replaceAll(" *, *", ",");
 			String[] pAirportNameArray = pAirportName.split(",");
 			pAirportName = pAirportNameArray[this.nLanguageSel]; 
 			
