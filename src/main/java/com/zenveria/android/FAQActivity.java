@@ -72,6 +72,11 @@ public class FAQActivity extends EvaBaseActivity implements IMenuWindow {
 		btnCategory.setOnClickListener(categoryListener);
 		//資料
 		LoadFAQdata();
+		if(CategoryCodeList.length == 0)
+		{
+			finish();
+			return;
+		}
 		//ListView
 		setListView();
 		//預設顯示第一個類別
@@ -89,6 +94,7 @@ public class FAQActivity extends EvaBaseActivity implements IMenuWindow {
 			FAQ = m_app.FAQDictionary.getJSONObject(sValue);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		} 
 		//CategoryCodeList
 		try {
@@ -125,6 +131,8 @@ public class FAQActivity extends EvaBaseActivity implements IMenuWindow {
 			// The item codes come from the shared FAQDictionary, while the texts come from the
 			// language-specific FAQ. Code "C1" with item "05" reads "C105Question" and
 			// "C105QuestionAnswer".
+			arrQuestion = new String[0];
+			arrAnswer = new String[0];
 			ItemList = m_app.FAQDictionary.getString(sItemListName).split(" ");
 			
 			// These are new arrays, so the adapter only sees them through setQAdata below. If a
