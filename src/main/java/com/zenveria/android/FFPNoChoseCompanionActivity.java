@@ -74,11 +74,11 @@ public class FFPNoChoseCompanionActivity	extends
 
 		((TextView) findViewById(R.id.textViewMyName)).setText( PNRObject.pPassengerSelf.getFullName() );
 
-		// Every companion starts selected, which matches toggles defaulting to checked in getView.
+		// Every companion without an FFP number starts selected; those with one are excluded.
 		if (arrlist.size() != 0) {
 			for(int i=0;i<arrlist.size();i++) {
 				Passenger p = arrlist.get(i);
-				p.bCheckIn = true;
+				p.bCheckIn = !(p.FFPNo != null && p.FFPNo.length() > 0);
 				arrlist.set(i, p);
 			}
 			
@@ -181,16 +181,16 @@ public class FFPNoChoseCompanionActivity	extends
 
 						holder.toggleButton.setVisibility(View.GONE);
 						holder.iv_lock.setVisibility(View.VISIBLE);
+						holder.tv_status.setVisibility(View.VISIBLE);
 						holder.tv_status.setText(obj.FFPNo); // 显示 FFPNO
 						
-						// A companion with an FFP number is deselected only when its row is bound.
-						// A row that is never drawn keeps the true set in onCreate.
+						// A companion with an FFP number is already deselected in onCreate.
 						arrlist.get(position).bCheckIn = false;
 					} else
 					{
 						// Every view state is set in both branches because rows are recycled
 						// between companions.
-						holder.toggleButton.setChecked(true);
+						holder.toggleButton.setChecked(obj.bCheckIn);
 						holder.toggleButton.setEnabled(true);
 						
 						holder.toggleButton.setVisibility(View.VISIBLE);
