@@ -404,6 +404,8 @@ public class FFPNoEditActivity extends EvaBaseActivity{
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			hideLoading();
+			showInfoDialog(m_app.getString("A101A07"));
 		}
 	}
 	
