@@ -88,8 +88,8 @@ public class FlightNotificationActivity extends EvaBaseActivity {
         ((TextView) this.findViewById(R.id.A1002T01)).setText(m_app
 				.getString("A1002T01"));
 
-		// Must run before the adapter is built. loadData may replace m_sms with a 30-row subList,
-		// and the adapter has to wrap that list.
+		// Must run before the adapter is built. loadData trims m_sms to 30 rows in place,
+		// and the adapter wraps that list.
 		loadData();		
 		
 		ListView lv_sms = (ListView) findViewById(R.id.listViewSMS);		
@@ -115,7 +115,7 @@ public class FlightNotificationActivity extends EvaBaseActivity {
 		
 		List<String> list = new ArrayList<String>();
 		m_sms.clear();
-		JSONArray array = null;
+		JSONArray array = new JSONArray();
 		try {			
 			array = m_app.loadJSONArray("sms");
 		} catch (JSONException e) {
@@ -167,7 +167,7 @@ public class FlightNotificationActivity extends EvaBaseActivity {
 		if(m_sms.size()==0) return;
 		
 		// 只显示前面30笔资料
-		m_sms = m_sms.subList(0, m_sms.size() > 30 ? 30: m_sms.size());
+		if (m_sms.size() > 30) m_sms.subList(30, m_sms.size()).clear();
 		switchLayout(false);
 		
 		List<String> params = new ArrayList<String>();
@@ -395,9 +395,9 @@ public class FlightNotificationActivity extends EvaBaseActivity {
 					array = m_app.loadJSONArray("sms");
 					JSONArray temp = new JSONArray();
 
-					// Walks backwards, so the rewritten array holds the surviving entries in
-					// reverse order.
-					for (int i= array.length()-1; i>=0; i--) {
+					// Walks forwards, so the rewritten array keeps the surviving entries in
+					// stored order.
+					for (int i=0; i<array.length(); i++) {
 						JSONObject obj = array.getJSONObject(i);
 						if(obj == null) continue;
 						if(!obj.getString("sequence").equals(sequence))
