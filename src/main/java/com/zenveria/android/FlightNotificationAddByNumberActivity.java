@@ -137,9 +137,8 @@ public class FlightNotificationAddByNumberActivity extends EvaBaseActivity {
 			number = ((TextView) FlightNotificationAddByNumberActivity.this.findViewById(R.id.BRRadioLabel)).getText().toString();
 		else
 			number = ((TextView) FlightNotificationAddByNumberActivity.this.findViewById(R.id.B7RadioLabel)).getText().toString();
-		// Appends the raw field text rather than num, so spaces removed by the trim before
-		// validation are kept here.
-		bundle.putString("number", number+((EditText) findViewById(R.id.airNumber)).getText().toString());
+		// Appends the trimmed text that passed validation.
+		bundle.putString("number", number+num);
 		// Records the moment Next was pressed as the request time.
 		bundle.putLong("time", Calendar.getInstance().getTimeInMillis());
 		bundle.putString("type", "");
