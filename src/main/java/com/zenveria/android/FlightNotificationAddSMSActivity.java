@@ -78,6 +78,7 @@ public class FlightNotificationAddSMSActivity extends EvaBaseActivity {
 			((Button) findViewById(R.id.A1005B02)).setText(m_app
 					.getString("A1005B02"));
 
+			m_app.time.clear();
 			m_app.time.add(m_app.getString("A1005T12"));
 			m_app.time.add(m_app.getString("A1005T13"));
 			m_app.time.add(m_app.getString("A1005T14"));
