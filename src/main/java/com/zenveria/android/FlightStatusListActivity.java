@@ -252,7 +252,7 @@ public class FlightStatusListActivity extends EvaBaseActivity {
 					// departure and arrival codes instead of the search inputs.
 					if(depToArr==false && flightDetails.length()>0){
 						final TextView textMsg = (TextView) findViewById(R.id.textMsg);
-				        textMsg.setText(m_app.getString("A303T01").replace("[#DATE]", m_app.getDateTimeString(depDateBtn)).
+				        textMsg.setText(m_app.getString(radioGroupDate.equals("D") ? "A302T01" : "A303T01").replace("[#DATE]", m_app.getDateTimeString(depDateBtn)).
 				                replace("[#DEP]", flightDetails.getJSONObject(0).getString("DepCode")).replace("[#ARR]",flightDetails.getJSONObject(0).getString("ArrCode")));
 				        final TextView textMsg2 = (TextView) findViewById(R.id.textMsg2); 
 				        textMsg2.setText(m_app.getString("A303T02"));
