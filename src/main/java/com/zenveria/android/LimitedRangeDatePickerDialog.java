@@ -43,6 +43,15 @@ public class LimitedRangeDatePickerDialog extends DatePickerDialog {
 
 	        });
         } catch (Exception e) {
+            setButton(DialogInterface.BUTTON_POSITIVE, context.m_app.getString("A000X01"), new DialogInterface.OnClickListener() {
+
+                public void onClick(DialogInterface dialog, int which) {
+                    DatePicker picker = getDatePicker();
+                    picker.clearFocus();
+                    callBack.onDateSet(picker, picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+                }
+
+            });
         }
     }
 
