@@ -526,6 +526,10 @@ public class LoginActivity extends EvaBaseActivity {
 			AppConfig.GlbFFPEmail = m_app.GetString("FFPEmail", "");
 			AppConfig.GlbFFPPspt = m_app.GetString("FFPPspt", "");
 			AppConfig.GlbFFPNationality = m_app.GetString("FFPNationality", "");
+			InfoDialog dialog = new InfoDialog(LoginActivity.this);
+			dialog.setMessage(m_app.getString("A101A07"));
+			dialog.setButton1(m_app.getString("A101X01"));
+			dialog.show();
 		}
 	}
 
@@ -647,9 +651,10 @@ public class LoginActivity extends EvaBaseActivity {
 		protected Bitmap doInBackground(String... urls) {
 			String imageURL = urls[0];
 			Bitmap newbm = null;
+			InputStream input = null;
 			try {
 				URL url = new URL(imageURL);
-				InputStream input = url.openStream();
+				input = url.openStream();
 				Bitmap bitmap = BitmapFactory.decodeStream(input);
 
 				AppUtils.debug("Dev", "doInBackground");
@@ -706,6 +711,14 @@ public class LoginActivity extends EvaBaseActivity {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			// This is null when the download, decode or scaling throws.
 			return newbm;
@@ -714,6 +727,9 @@ public class LoginActivity extends EvaBaseActivity {
 		@Override
 		protected void onPostExecute(Bitmap result) {
 			AppUtils.debug("Dev", "onPostExecute");
+			if (result == null) {
+				return;
+			}
 			try {
 				// The same path is used on every login. createNewFile does nothing when the file
 				// exists, and FileOutputStream truncates it, so the last card wins.
