@@ -288,6 +288,8 @@ public class MealDetailsActivity extends EvaBaseActivity {
 				
 			} catch (JSONException e) {
 				e.printStackTrace();
+				mealCodes = new String[0];
+				mealNames = new String[0];
 			}
 			AppUtils.debug("robin", "showPaxMeal mealCodes.count == mealNames.count : "+(mealCodes.length == mealNames.length));
 			// results is read by position. A non-empty entry replaces the passenger's meals with
