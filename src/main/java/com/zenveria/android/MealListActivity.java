@@ -1483,7 +1483,7 @@ public class MealListActivity extends EvaBaseActivity{
 						if (tExtraMealCount > 0 && tExtraMealCount < mainMealDetails.getMealTypeDetails().size()) {
 							dialogExtraMeal.setMessage(m_app.getString("A1204A06"));
 							bShowExtraMeal = true;
-						}else if(tExtraMealCount==mainMealDetails.getMealTypeDetails().size()){
+						}else if(tExtraMealCount > 0 && tExtraMealCount==mainMealDetails.getMealTypeDetails().size()){
 							dialogExtraMeal.setMessage(m_app.getString("A1204A07"));
 							bShowExtraMeal = true;
 						}
@@ -1696,6 +1696,7 @@ public class MealListActivity extends EvaBaseActivity{
                     }
 				}
     		}else if (spMealDetails.getSpecMeals().size()>0) {
+    			isMainMeal = false;
     			mainOrSepcListener.onClick(findViewById(R.id.btnSpec));
 			}	
         	
