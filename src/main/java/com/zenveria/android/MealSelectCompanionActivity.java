@@ -43,7 +43,7 @@ public class MealSelectCompanionActivity extends EvaBaseActivity {
 
         AppUtils.debug("mealdebug", "MealSelectCompanionActivity.onCreate");
         if (m_app.GetContext() == null) { finish(); return; }
-        if (PNRObject.PNRCode == null) { CheckinUtils.goHome(this); }
+        if (PNRObject.PNRCode == null) { CheckinUtils.goHome(this); return; }
 		 
     	TextView titleLabel = (TextView)findViewById(R.id.titleLabel);
     	titleLabel.setText(m_app.getString("A1203C01"));
@@ -236,7 +236,7 @@ public class MealSelectCompanionActivity extends EvaBaseActivity {
 				if (isFirstTime &&  paxMealType.equalsIgnoreCase(PassengerItem.MEAL_TYPE_N)) {
 					holder.tv_status.setVisibility(View.GONE);
 
-					holder.toggleButton.setChecked(true);
+					holder.toggleButton.setChecked(pax.bCheckIn);
 					holder.toggleButton.setEnabled(true);
 					holder.toggleButton.setVisibility(View.VISIBLE);
 
@@ -245,7 +245,7 @@ public class MealSelectCompanionActivity extends EvaBaseActivity {
 				} else if (!isFirstTime &&  !paxMealType.equalsIgnoreCase(PassengerItem.MEAL_TYPE_N)) {
 					holder.tv_status.setVisibility(View.GONE);
 
-					holder.toggleButton.setChecked(true);
+					holder.toggleButton.setChecked(pax.bCheckIn);
 					holder.toggleButton.setEnabled(true);
 					holder.toggleButton.setVisibility(View.VISIBLE);
 
