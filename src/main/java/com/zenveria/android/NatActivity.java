@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 public class NatActivity extends EvaBaseActivity {
     private EditText editText;
     ArrayList<String> results = new ArrayList<String>();
+    // Index in the full sector lists of each entry in results.
+    ArrayList<Integer> resultIndex = new ArrayList<Integer>();
     public ListView searchList;
     public ArrayAdapter adapter;
 
@@ -48,6 +50,7 @@ public class NatActivity extends EvaBaseActivity {
         Iterator<String> setIterator = m_app.flightSector.iterator();
         while (setIterator.hasNext()) {
             results.add(setIterator.next());
+            resultIndex.add(results.size() - 1);
             adapter.notifyDataSetChanged();
             searchList.setAdapter(adapter);
         }
@@ -59,8 +62,9 @@ public class NatActivity extends EvaBaseActivity {
                 // RESULT_OK, then closes this screen.
                 Intent returnIntent = new Intent();
                 Bundle bundleBack = new Bundle();
-                bundleBack.putString("type", m_app.flightSectorType.get(position));
-                bundleBack.putString("city", m_app.flightSectorCity.get(position));
+                int index = resultIndex.get(position);
+                bundleBack.putString("type", m_app.flightSectorType.get(index));
+                bundleBack.putString("city", m_app.flightSectorCity.get(index));
                 returnIntent.putExtras(bundleBack);
                 setResult(RESULT_OK, returnIntent);
                 finish();
@@ -73,20 +77,25 @@ public class NatActivity extends EvaBaseActivity {
                 // results is the adapter's backing list, so it is cleared and refilled in place.
                 // Assigning a new list would leave the adapter showing the old one.
                 results.clear();
+                resultIndex.clear();
 
                 Iterator<String> setIterator = m_app.flightSector.iterator();
                 // Empty text restores the full sector list.
                 if (s.toString().equals("")) {
                     while (setIterator.hasNext()) {
                         results.add(setIterator.next());
+                        resultIndex.add(results.size() - 1);
                     }
                 } else {
                     String temp;
+                    int index = -1;
                     while (setIterator.hasNext()) {
                         temp = setIterator.next();
+                        index++;
                         // The typed text is matched literally, not as a regular expression
                         if (temp.matches(".*" + Pattern.quote(s.toString()) + ".*")) {
                             results.add(temp);
+                            resultIndex.add(index);
                         }
                     }
                 }
