@@ -357,6 +357,10 @@ public class PNRListActivity extends EvaBaseActivity {
                 CheckinUtils.showBookingDetailActivity(this, false);
             }
         } catch (JSONException e1) {
+            InfoDialog dialog = new InfoDialog(this);
+            dialog.setMessage(m_app.getString("A101A07"));
+            dialog.setButton1(m_app.getString("A101X01"));
+            dialog.show();
             e1.printStackTrace();
         }
     }
@@ -490,7 +494,7 @@ public class PNRListActivity extends EvaBaseActivity {
      * Routing after the companion list: with CompanionPage "Y" and more than one passenger, it
      * opens the selection screen when no companions are saved, or updates them and opens booking
      * details when some are. Otherwise it requests PNRRETR. Any exception, including a non-numeric
-     * PassengerCount, is only logged.
+     * PassengerCount, closes the progress dialog and shows an error message.
      */
     void processRetrieveCompanion(String jsonstr) {
         try {
@@ -525,6 +529,11 @@ public class PNRListActivity extends EvaBaseActivity {
                 }
             }
         } catch (Exception e1) {
+            Utils.close();
+            InfoDialog dialog = new InfoDialog(this);
+            dialog.setMessage(m_app.getString("A101A07"));
+            dialog.setButton1(m_app.getString("A101X01"));
+            dialog.show();
             e1.printStackTrace();
         }
     }
