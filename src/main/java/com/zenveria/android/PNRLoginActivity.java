@@ -227,7 +227,7 @@ public class PNRLoginActivity extends EvaBaseActivity {
 	/**
 	 * Handles the PNR retrieval result. A non-empty ErrorMessage is shown as is. Otherwise the
 	 * booking is loaded, the user's own passenger is completed and marked for check-in, and
-	 * booking details open. Other failures are only logged.
+	 * booking details open. Other failures are logged and a general error message is shown.
 	 */
 	void processPNRRETR(String jsonstr) {
 		try {
@@ -283,6 +283,10 @@ public class PNRLoginActivity extends EvaBaseActivity {
 			}
 		}
 		catch (Exception e) { 
+			final InfoDialog dialog = new InfoDialog(this);
+			dialog.setMessage(m_app.getString("A101A07"));
+			dialog.setButton1(m_app.getString("A101X01"));
+			dialog.show();
 			e.printStackTrace();
 		}
 	}
