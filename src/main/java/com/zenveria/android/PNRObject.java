@@ -19,8 +19,7 @@ public class PNRObject {
 	public static Passenger pPassengerSelf; 
 	
 	/**
-	 * init does not reset this or pPassengerSelf. When no passenger matches, both keep the values
-	 * from an earlier booking, or index 0 and null.
+	 * init resets this and pPassengerSelf. When no passenger matches, they are -1 and null.
 	 */
 	static int myself_index = 0;
 	
@@ -36,6 +35,8 @@ public class PNRObject {
 			// reaches the caller.
 			PassengerCount = Integer.parseInt(jsonobj.getString("PassengerCount"));
 			arrayPassengerDetail = jsonobj.getJSONArray("PassengerDetail");
+			myself_index = -1;
+			pPassengerSelf = null;
 			
 			for(int i = 0; i < arrayPassengerDetail.length(); i++) {
 				JSONObject passenger = arrayPassengerDetail.getJSONObject(i);
