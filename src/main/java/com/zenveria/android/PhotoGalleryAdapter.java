@@ -34,6 +34,7 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 
 	private int visiblePhotoCount;
 	private Set<BitmapDownloadTask> taskCollection;
+	private Set<String> pendingUrls = new HashSet<String>();
 	private List<Map<String, String>> m_promoBanners;
 	private Context m_ctx;
 	private static final int PHOTO_WIDTH = 480;
@@ -179,6 +180,8 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 
 					taskCollection.add(bitmapTask);
 
+					pendingUrls.add(imageUrl);
+
 					bitmapTask.execute(imageUrl);
 
 				} else{
@@ -212,6 +215,11 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 
 		if (bitmap != null) {
 			imageView.setImageBitmap(bitmap);
+		} else {
+			imageView.setImageBitmap(null);
+			if (!pendingUrls.contains(imageUrl)) {
+				loadBitmaps(photoURLs.indexOf(imageUrl), 1);
+			}
 		}
 	}
 
@@ -220,6 +228,7 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 			for (BitmapDownloadTask task : taskCollection) {
 				task.cancel(true);
 			}
+			pendingUrls.clear();
 		}
 	}
 
@@ -241,7 +250,11 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 				URL url = new URL(bitmapUrl);
 				InputStream input = url.openStream();
 
-				bitmap = BitmapFactory.decodeStream(input);
+				try {
+					bitmap = BitmapFactory.decodeStream(input);
+				} finally {
+					input.close();
+				}
 
 				if (bitmap != null) {
 					int width = bitmap.getWidth();
@@ -282,6 +295,10 @@ public class PhotoGalleryAdapter extends ArrayAdapter<String> implements
 			// When the last pending download finishes, rebinding the grid lets cells that were not
 			// found by tag pick their bitmaps up from the cache.
 			taskCollection.remove(this);
+
+			if (bitmap != null) {
+				pendingUrls.remove(bitmapUrl);
+			}
 
 			if (taskCollection.isEmpty()) {
 				notifyDataSetChanged();
