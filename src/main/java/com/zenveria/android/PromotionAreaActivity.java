@@ -46,6 +46,7 @@ public class PromotionAreaActivity extends EvaBaseActivity {
 	private GridView photoGallery;
 	private PhotoGalleryAdapter adapter;
 	private int sPosition = -1;
+	private boolean isScreenDestroyed = false;
 
 	/**
 	 * Hands GoHome=true with RESULT_OK to the calling activity before closing.
@@ -105,7 +106,9 @@ public class PromotionAreaActivity extends EvaBaseActivity {
 				dialog.setMessage(m_app.getString("A000A02"));
 				dialog.setButton1(m_app.getString("A101X01"));
 
-				dialog.show();
+				if (!isScreenDestroyed) {
+					dialog.show();
+				}
 			} else if (msg.what == AppConfig.USER_CANCEL) {
 				// Interrupts the thread started in GetMobilePromotionBanner.
 				GetMobilePromotion.interrupt();
@@ -141,6 +144,7 @@ public class PromotionAreaActivity extends EvaBaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		isScreenDestroyed = true;
 		// The adapter exists only once the promotion list has arrived
 		if (adapter != null) {
 			adapter.cancelAllTasks();
@@ -380,12 +384,15 @@ public class PromotionAreaActivity extends EvaBaseActivity {
 							.get(sPosition).get("Body"));
 					bundle.putString("URL", m_promoBanners
 							.get(sPosition).get("URL"));
-					ByteArrayOutputStream stream = new ByteArrayOutputStream();
-					// The banner travels to the detail screen as PNG bytes. PNG is lossless, so
-					// the quality argument has no effect.
-					bitmapBanner.compress(Bitmap.CompressFormat.PNG, 100, stream);
-					byte[] bytes = stream.toByteArray();
-					bundle.putByteArray("Bitmap", bytes);
+					// A banner that is not in the memory cache is left out of the extras.
+					if (bitmapBanner != null) {
+						ByteArrayOutputStream stream = new ByteArrayOutputStream();
+						// The banner travels to the detail screen as PNG bytes. PNG is lossless, so
+						// the quality argument has no effect.
+						bitmapBanner.compress(Bitmap.CompressFormat.PNG, 100, stream);
+						byte[] bytes = stream.toByteArray();
+						bundle.putByteArray("Bitmap", bytes);
+					}
 
 					bundle.putString("BookNow", m_promoBanners
 							.get(sPosition).get("BookNow"));
