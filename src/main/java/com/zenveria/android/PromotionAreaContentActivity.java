@@ -81,7 +81,7 @@ public class PromotionAreaContentActivity extends EvaBaseActivity {
 				// The bytes are the PNG that PromotionAreaActivity compressed from its cached
 				// banner.
 				byte[] bytes = bundle.getByteArray("Bitmap");
-				bmpBanner = BitmapFactory
+				bmpBanner = bytes == null ? null : BitmapFactory
 					.decodeByteArray(bytes, 0, bytes.length);
 
 				BookNow = bundle.getString("BookNow");
