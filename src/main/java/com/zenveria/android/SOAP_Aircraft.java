@@ -67,6 +67,8 @@ public class SOAP_Aircraft implements Runnable  {
     	// data bundle.
     	if (AppUtils.hasNetwork(m_ctx) && !isStop) {
     		callWebService();
+    	} else {
+    		isSuccess = false;
     	}
     	
         // A stop request outranks the outcome, so a call stopped after its response was parsed
@@ -108,7 +110,7 @@ public class SOAP_Aircraft implements Runnable  {
 	    AppUtils.debug(TAG, "soap:" + soap.toString());
 	    
 	    try {
-            HttpEntity entity = new StringEntity(soap.toString());
+            HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
             HttpPost httppost = new HttpPost(new StringBuilder().append(AppConfig.getWebServiceSslUrl()).append(WEBSERVICE_NAME).toString());
             httppost.removeHeaders("Content-Length");
             httppost.setHeader("Host", AppConfig.getWebServiceHost());
