@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -66,6 +67,8 @@ public class SOAP_Check_in implements Runnable  {
     	// data bundle.
     	if (AppUtils.hasNetwork(m_ctx) && !isStop) {
     		callWebService();
+    	} else {
+    		isSuccess = false;
     	}
     	
         // A stop request outranks the outcome, so a call stopped after its response was parsed
@@ -97,9 +100,9 @@ public class SOAP_Check_in implements Runnable  {
 	    soap.append("xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 	    soap.append("<soap:Body>");
 	    soap.append("<"+ METHOD_NAME + " xmlns=\"" + AppConfig.getWebServiceNameSpace() + "\">");
-	    soap.append("<strInput>" + AppUtils.Join(m_params, 
+	    soap.append("<strInput>" + TextUtils.htmlEncode(AppUtils.Join(m_params, 
 	    										",",
-	    										"$$") + "</strInput>");
+	    										"$$")) + "</strInput>");
 	    soap.append("</" + METHOD_NAME + ">");
 	    soap.append("</soap:Body>");
 	    soap.append("</soap:Envelope>");
@@ -107,7 +110,7 @@ public class SOAP_Check_in implements Runnable  {
 	    AppUtils.debug(TAG, "soap:" + soap.toString());
 	    
 	    try {
-            HttpEntity entity = new StringEntity(soap.toString());
+            HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
             HttpPost httppost = new HttpPost(new StringBuilder().append(AppConfig.getWebServiceSslUrl()).append(WEBSERVICE_NAME).toString());
             httppost.removeHeaders("Content-Length");
             httppost.setHeader("Host", AppConfig.getWebServiceHost());
