@@ -105,7 +105,7 @@ public class SOAP_ContactInfo implements Runnable  {
 	    AppUtils.debug(TAG, "soap:" + soap.toString());
 	    
 	    try {
-            HttpEntity entity = new StringEntity(soap.toString());
+            HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
             HttpPost httppost = new HttpPost(new StringBuilder().append(AppConfig.getWebServiceSslUrl()).append(WEBSERVICE_NAME).toString());
             httppost.removeHeaders("Content-Length");
             httppost.setHeader("Host", AppConfig.getWebServiceHost());
