@@ -20,6 +20,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Performs a single SOAP request and posts one Message to the handler: what holds the status, arg1
@@ -54,6 +55,8 @@ public class SOAP_DOB implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else if (!isStop) {
+			isSuccess = false;
 		}
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");
@@ -89,7 +92,7 @@ public class SOAP_DOB implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost());
@@ -101,10 +104,15 @@ public class SOAP_DOB implements Runnable {
 			HttpResponse response = httpclient.execute(httppost);
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				long length = r_entity.getContentLength();
+				byte[] data = length >= 0 ? new byte[(int) length] : null;
 				if (r_entity.isStreaming()) {
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					is.readFully(data);
+					if (data == null) {
+						data = EntityUtils.toByteArray(r_entity);
+					} else {
+						DataInputStream is = new DataInputStream(r_entity.getContent());
+						is.readFully(data);
+					}
 					String text = new String(data);
 					AppUtils.debug(TAG, "response raw data: " + text);
 
