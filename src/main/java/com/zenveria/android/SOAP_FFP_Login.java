@@ -20,6 +20,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 public class SOAP_FFP_Login  implements Runnable {
 
@@ -56,6 +57,10 @@ public class SOAP_FFP_Login  implements Runnable {
 		if(AppUtils.hasNetwork(m_ctx))
 		{
 			if (!isStop) callWebService();
+		}
+		else
+		{
+			isSuccess = false;
 		}
 
 		if (isStop) {
@@ -103,7 +108,7 @@ public class SOAP_FFP_Login  implements Runnable {
 		AppUtils.debug(TAG,"soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost());
@@ -117,11 +122,12 @@ public class SOAP_FFP_Login  implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
 				
-				byte[] data = new byte[(int)r_entity.getContentLength()];
+				byte[] data = r_entity.getContentLength() < 0 ? null : new byte[(int)r_entity.getContentLength()];
 				if (r_entity.isStreaming())
 				{
-					DataInputStream is =new DataInputStream(r_entity.getContent());
-					is.readFully(data);
+					DataInputStream is = data == null ? null : new DataInputStream(r_entity.getContent());
+					if (is != null) is.readFully(data);
+					else data = EntityUtils.toByteArray(r_entity);
 					String res = new String(data);
 					
 					AppUtils.debug(TAG,"response raw data: " + res);
