@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 public class SOAP_FlightSector  implements Runnable {
 
@@ -104,7 +104,7 @@ public class SOAP_FlightSector  implements Runnable {
 		AppUtils.debug(TAG,"soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost());
@@ -118,11 +118,10 @@ public class SOAP_FlightSector  implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
 				
-				byte[] data = new byte[(int)r_entity.getContentLength()];
+				byte[] data;
 				if (r_entity.isStreaming())
 				{
-					DataInputStream is =new DataInputStream(r_entity.getContent());
-					is.readFully(data);
+					data = EntityUtils.toByteArray(r_entity);
 					String res = new String(data);
 					
 					AppUtils.debug(TAG,"response raw data: " + res);
