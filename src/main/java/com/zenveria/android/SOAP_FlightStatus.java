@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -98,14 +99,14 @@ public class SOAP_FlightStatus implements Runnable{
 		soap.append("<?xml version=\"1.0\" encoding=\"utf-8\"?>");
 		soap.append("<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>");
 		soap.append("<" + METHOD_NAME + " xmlns=\"" + AppConfig.getWebServiceNameSpace() + "\">");
-		soap.append("<strInput>" + AppUtils.Join(m_params, ",", "$$") + "</strInput>");
+		soap.append("<strInput>" + TextUtils.htmlEncode(AppUtils.Join(m_params, ",", "$$")) + "</strInput>");
 		soap.append("</" + METHOD_NAME + ">");
 		soap.append("</soap:Body>");
 		soap.append("</soap:Envelope>");
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			StringEntity entity = new StringEntity(soap.toString());
+			StringEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			// The entity supplies Content-Length, and HttpClient rejects a request that already
 			// carries one.
