@@ -7,6 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,8 @@ public class SOAP_HotEFare implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else {
+			isSuccess = false;
 		}
 		
 		// A stop wins over the call's result, even when the call itself succeeded.
@@ -111,7 +114,7 @@ public class SOAP_HotEFare implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			// HttpClient's RequestContent interceptor throws if Content-Length is already present,
 			// and it adds one itself from the entity.
@@ -129,12 +132,23 @@ public class SOAP_HotEFare implements Runnable {
 			// A stop during the request discards the response.
 			if (r_entity != null && !isStop) {
 				// A Simple SOAP Response
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				long length = r_entity.getContentLength();
+				byte[] data = length >= 0 ? new byte[(int) length] : null;
 				if (r_entity.isStreaming()) {
 					DataInputStream is = new DataInputStream(r_entity.getContent());
 					// readFully blocks until the buffer is full, or throws if the stream ends
 					// early. That exception lands in the generic catch.
-					is.readFully(data);
+					if (data != null) {
+						is.readFully(data);
+					} else {
+						ByteArrayOutputStream out = new ByteArrayOutputStream();
+						byte[] buf = new byte[4096];
+						int n;
+						while ((n = is.read(buf)) != -1) {
+							out.write(buf, 0, n);
+						}
+						data = out.toByteArray();
+					}
 
 					String res_date = new String(data);
 					AppUtils.debug(TAG, "response raw data: " + res_date);
