@@ -20,6 +20,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runnable that posts one SOAP call to MIBS_Maintain.asmx and reports the outcome to the handler
@@ -63,6 +64,8 @@ public class SOAP_MIBS_Maintain implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else if (!isStop) {
+			isSuccess = false;
 		}
 		
 		// A stop wins over the call's result, even when the call itself succeeded.
@@ -111,7 +114,7 @@ public class SOAP_MIBS_Maintain implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			// HttpClient's RequestContent interceptor throws if Content-Length is already present,
 			// and it adds one itself from the entity.
@@ -129,12 +132,17 @@ public class SOAP_MIBS_Maintain implements Runnable {
 			// A stop during the request discards the response.
 			if (r_entity != null && !isStop) {
 				// A Simple SOAP Response
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				long length = r_entity.getContentLength();
+				byte[] data = length < 0 ? null : new byte[(int) length];
 				if (r_entity.isStreaming()) {
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// readFully blocks until the buffer is full, or throws if the stream ends
-					// early; the generic catch records that as failure.
-					is.readFully(data);
+					if (data == null) {
+						data = EntityUtils.toByteArray(r_entity);
+					} else {
+						DataInputStream is = new DataInputStream(r_entity.getContent());
+						// readFully blocks until the buffer is full, or throws if the stream ends
+						// early; the generic catch records that as failure.
+						is.readFully(data);
+					}
 
 					String res_date = new String(data);
 					AppUtils.debug(TAG, "response: " + res_date);
