@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runnable that posts one SOAP call to Meal.asmx and reports the outcome to the handler as a
@@ -62,6 +62,8 @@ public class SOAP_MealList implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else {
+			isSuccess = false;
 		}
 		
 		// A stop wins over the call's result, even when the call itself succeeded.
@@ -109,7 +111,7 @@ public class SOAP_MealList implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			// HttpClient's RequestContent interceptor throws if Content-Length is already present,
 			// and it adds one itself from the entity.
@@ -127,12 +129,11 @@ public class SOAP_MealList implements Runnable {
 			// A stop during the request discards the response.
 			if (r_entity != null && !isStop) {
 				// A Simple SOAP Response
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				byte[] data = null;
 				if (r_entity.isStreaming()) {
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// readFully blocks until the buffer is full, or throws if the stream ends
-					// early; the generic catch records that as failure.
-					is.readFully(data);
+					// toByteArray reads the whole stream, whether or not a length is declared;
+					// the generic catch records a read error as failure.
+					data = EntityUtils.toByteArray(r_entity);
 
 					String res_data = new String(data);
 					AppUtils.debug(TAG, "response raw data: " + res_data);
