@@ -20,6 +20,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runnable that posts one SOAP call to PNRList.asmx and reports the outcome to the handler as a
@@ -63,6 +64,8 @@ public class SOAP_PNRList implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else {
+			isSuccess = false;
 		}
 		
 		// A stop wins over the call's result, even when the call itself succeeded.
@@ -128,12 +131,17 @@ public class SOAP_PNRList implements Runnable {
 			// A stop during the request discards the response.
 			if (r_entity != null && !isStop) {
 				// A Simple SOAP Response
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				long length = r_entity.getContentLength();
+				byte[] data = length < 0 ? null : new byte[(int) length];
 				if (r_entity.isStreaming()) {
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// readFully blocks until the buffer is full, or throws if the stream ends
-					// early; the generic catch records that as failure.
-					is.readFully(data);
+					if (data == null) {
+						data = EntityUtils.toByteArray(r_entity);
+					} else {
+						DataInputStream is = new DataInputStream(r_entity.getContent());
+						// readFully blocks until the buffer is full, or throws if the stream ends
+						// early; the generic catch records that as failure.
+						is.readFully(data);
+					}
 
 					String res_data = new String(data);
 					AppUtils.debug(TAG, "response raw data: " + res_data);
