@@ -59,10 +59,12 @@ public class SOAP_RetrieveCompanion implements Runnable {
 			if (!isStop) {
 				callWebService();
 			}
+		} else {
+			isSuccess = false;
 		}
 
 		// A stop takes precedence over the result. Within this class isSuccess is cleared only by
-		// an exception, so success can come without data.
+		// an exception or a missing network, so success can come without data.
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");
 			m_msg.what = AppConfig.NETWORK_USER_STOP;
@@ -106,7 +108,7 @@ public class SOAP_RetrieveCompanion implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity =  new StringEntity(soap.toString());
+			HttpEntity entity =  new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 
 			httppost.removeHeaders("Content-Length");
