@@ -59,10 +59,12 @@ public class SOAP_SMSList implements Runnable {
 			if (!isStop) {
 				callWebService();
 			}
+		} else {
+			isSuccess = false;
 		}
 
-		// A stop overrides the outcome. Only the catch blocks below set isSuccess false, so
-		// success may carry no RESULT.
+		// A stop overrides the outcome. Only a missing network or the catch blocks below set
+		// isSuccess false, so success may carry no RESULT.
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");
 			m_msg.what = AppConfig.NETWORK_USER_STOP;
@@ -105,7 +107,7 @@ public class SOAP_SMSList implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity =  new StringEntity(soap.toString());
+			HttpEntity entity =  new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 
 			httppost.removeHeaders("Content-Length");
