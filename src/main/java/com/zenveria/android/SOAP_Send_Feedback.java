@@ -59,10 +59,12 @@ public class SOAP_Send_Feedback implements Runnable {
 			if (!isStop) {
 				callWebService();
 			}
+		} else {
+			isSuccess = false;
 		}
 
-		// A stop wins over success or failure. Only the catch blocks in this class clear
-		// isSuccess, so success may lack RESULT.
+		// A stop wins over success or failure. Only a missing network or the catch blocks in
+		// this class clear isSuccess, so success may lack RESULT.
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");
 			m_msg.what = AppConfig.NETWORK_USER_STOP;
