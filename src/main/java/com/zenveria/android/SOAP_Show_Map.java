@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,11 +115,22 @@ public class SOAP_Show_Map implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
 				// Reads exactly the declared content length; readFully throws if fewer bytes
-				// arrive, which is reported as failure.
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				// arrive, which is reported as failure. Without a declared length, reads to the end.
+				long content_length = r_entity.getContentLength();
+				byte[] data = content_length >= 0 ? new byte[(int) content_length] : null;
 				if( r_entity.isStreaming() ){
 					DataInputStream is = new DataInputStream( r_entity.getContent() );
-					is.readFully(data);
+					if( data == null ){
+						ByteArrayOutputStream buf = new ByteArrayOutputStream();
+						byte[] chunk = new byte[4096];
+						int n;
+						while( (n = is.read(chunk)) != -1 ){
+							buf.write(chunk, 0, n);
+						}
+						data = buf.toByteArray();
+					} else {
+						is.readFully(data);
+					}
 					String response_string = new String(data);		
 					
 					AppUtils.debug(TAG, "response raw data: " + response_string);
