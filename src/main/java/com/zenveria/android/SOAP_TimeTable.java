@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,12 +110,23 @@ public class SOAP_TimeTable implements Runnable {
 			response = httpclient.execute(httppost);
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
-				// Reads exactly the declared content length; readFully throws if fewer bytes
-				// arrive, which is reported as failure.
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				// Reads exactly the declared content length when one is given; readFully throws if
+				// fewer bytes arrive, which is reported as failure. Otherwise reads to end of stream.
+				long content_length = r_entity.getContentLength();
+				byte[] data = new byte[content_length >= 0 ? (int) content_length : 0];
 				if( r_entity.isStreaming() ){
 					DataInputStream is = new DataInputStream( r_entity.getContent() );
-					is.readFully(data);
+					if( content_length >= 0 ){
+						is.readFully(data);
+					} else {
+						ByteArrayOutputStream buf = new ByteArrayOutputStream();
+						byte[] chunk = new byte[4096];
+						int n;
+						while( (n = is.read(chunk)) != -1 ){
+							buf.write(chunk, 0, n);
+						}
+						data = buf.toByteArray();
+					}
 					String response_string = new String(data);		
 					
 					AppUtils.debug(TAG, "response raw data: " + response_string);
