@@ -19,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runs one fun_CheckVersion SOAP call on a worker thread and reports the outcome as one Message;
@@ -114,11 +115,16 @@ public class SOAP_VersionControl implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
 				// Reads exactly the declared content length; readFully throws if fewer bytes
-				// arrive, which is reported as failure.
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				// arrive, which is reported as failure. Without a declared length the whole body is read.
+				long content_length = r_entity.getContentLength();
+				byte[] data = content_length < 0 ? null : new byte[(int) content_length];
 				if( r_entity.isStreaming() ){
-					DataInputStream is = new DataInputStream( r_entity.getContent() );
-					is.readFully(data);
+					if( data == null ){
+						data = EntityUtils.toByteArray(r_entity);
+					} else {
+						DataInputStream is = new DataInputStream( r_entity.getContent() );
+						is.readFully(data);
+					}
 					String response_string = new String(data);		
 					
 					AppUtils.debug(TAG, "response: " + response_string);
