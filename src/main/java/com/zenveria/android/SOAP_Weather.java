@@ -19,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runs one fun_Weather SOAP call on a worker thread and reports the outcome as one Message; arg1
@@ -103,7 +104,7 @@ public class SOAP_Weather implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());		
 		
 		try {
-			entity = new StringEntity(soap.toString());
+			entity = new StringEntity(soap.toString(), "UTF-8");
 			httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost() );
@@ -114,12 +115,16 @@ public class SOAP_Weather implements Runnable {
 			response = httpclient.execute(httppost);
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
-				// Reads exactly the declared content length; readFully throws if fewer bytes
-				// arrive, which is reported as failure.
-				byte[] data = new byte[(int) r_entity.getContentLength()];
+				// Reads exactly the declared content length when one is given; readFully throws if
+				// fewer bytes arrive, which is reported as failure.
+				byte[] data = r_entity.getContentLength() < 0 ? null : new byte[(int) r_entity.getContentLength()];
 				if( r_entity.isStreaming() ){
-					DataInputStream is = new DataInputStream( r_entity.getContent() );
-					is.readFully(data);
+					if( data == null ){
+						data = EntityUtils.toByteArray(r_entity);
+					} else {
+						DataInputStream is = new DataInputStream( r_entity.getContent() );
+						is.readFully(data);
+					}
 					String response_string = new String(data);		
 					
 					AppUtils.debug(TAG, "response: " + response_string);
