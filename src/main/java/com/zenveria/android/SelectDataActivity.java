@@ -40,6 +40,10 @@ public class SelectDataActivity extends EvaBaseActivity {
 	
 	ArrayList<String> arr;
 
+	// Names added to the adapter for SELECT_FREQUENT and the passenger JSON each one came from.
+	ArrayList<String> frequentNames = new ArrayList<String>();
+	ArrayList<String> frequentJson = new ArrayList<String>();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -89,7 +93,10 @@ public class SelectDataActivity extends EvaBaseActivity {
 					if (select_id == SELECT_FREQUENT) {
 						try {
 							Passenger p = new Passenger(new JSONObject(str));
-							adapter.add(p.getFullName());
+							String name = p.getFullName();
+							adapter.add(name);
+							frequentNames.add(name);
+							frequentJson.add(str);
 
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -114,8 +121,9 @@ public class SelectDataActivity extends EvaBaseActivity {
 					if (select_id == SELECT_FREQUENT) {
 						try {
 							// validates the JSON before returning it
-							new Passenger(new JSONObject(arr.get(position)));
-							bundle.putString("json", arr.get(position));
+							String json = jsonForItem(adapter.getItem(position));
+							new Passenger(new JSONObject(json));
+							bundle.putString("json", json);
 						} catch (JSONException e) {
 							e.printStackTrace();
 							return;
@@ -160,6 +168,15 @@ public class SelectDataActivity extends EvaBaseActivity {
 	public void clearSearch(View v) {
 		etSearch.setText("");
 		lv.clearTextFilter();
+	}
+
+	private String jsonForItem(String item) {
+		for (int i = 0; i < frequentNames.size(); i++) {
+			if (frequentNames.get(i) == item) {
+				return frequentJson.get(i);
+			}
+		}
+		return null;
 	}
 
 
