@@ -195,6 +195,7 @@ public class SelectFreqActivity extends EvaBaseActivity {
 
             if (itemList != null && itemList.size() != 0) {
                 holder.tv_name.setText(itemList.get(position));
+                holder.tb_switch.setChecked(checkbooleanlist[position]);
                 // The footer is shown only on the last row. Other rows hide it explicitly, because
                 // a reused view may still show it.
                 if (position == itemList.size() -1) {//this is the end of the list
