@@ -192,7 +192,7 @@ public class ShowCompanionActivity extends EvaBaseActivity {
 				// If the carrier key is missing, this throws before the card lookup, and neither
 				// the carrier view nor the card view is changed.
 				carrierCode = m_app.otherDictionary.getString(carrierCode);
-				if (FFPCardType != null && FFPCardType.length() >0)
+				if (FFPCardType != null && FFPCardType.trim().length() >0)
 				{
 					otherCardType = "CardCode_" + FFPCardType.trim().substring(0, 1);
 					otherCardType = m_app.otherDictionary.getString(otherCardType);
