@@ -54,6 +54,7 @@ public class StateActivity extends EvaBaseActivity {
 		try {
 			ss = m_app.otherGlobalDictionary.getString("CountryCode").split(" ");
 		} catch (JSONException e) {
+			ss = new String[0];
 			
 			e.printStackTrace();
 		}
