@@ -721,9 +721,10 @@ public class TimetableDetailActivity extends EvaBaseActivity {
 				Environment
 						.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
 				"upload.jpeg");
+		OutputStream fout = null;
 		try {
 
-			OutputStream fout = new FileOutputStream(imageFile);
+			fout = new FileOutputStream(imageFile);
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fout);
 			fout.flush();
 			fout.close();
@@ -732,6 +733,14 @@ public class TimetableDetailActivity extends EvaBaseActivity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (fout != null) {
+				try {
+					fout.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return null;
