@@ -128,7 +128,7 @@ public class Utils {
 	 * Builds a dialog only when no reference is held; otherwise this call does nothing, and no
 	 * timer starts.
 	 */
-	public static void show(Activity activity, final EvaMobileApplication m_app, final int ms)
+	public static void show(final Activity activity, final EvaMobileApplication m_app, final int ms)
 	{
 		if (myDialog == null)
 		{
@@ -182,19 +182,25 @@ public class Utils {
 	        	myDialog.show();
 
 	        // close the dialog automatically after the given delay
+	        final Dialog timedDialog = myDialog;
 	        Thread t = new Thread()
 			{
 	        	public void run()
 	        	{
 	        		try {
-						// If interrupted, the dialog closes early. close() acts on whatever dialog
-						// myDialog holds when the delay ends.
+						// If interrupted, the dialog closes early. close() runs on the UI thread,
+						// and only if myDialog still holds this dialog when the delay ends.
 						Thread.sleep(ms);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
 
-	        		close();
+	        		activity.runOnUiThread(new Runnable() {
+	        			public void run() {
+	        				if (myDialog == timedDialog)
+	        					close();
+	        			}
+	        		});
 	        	}
 			};
 
@@ -221,9 +227,9 @@ public class Utils {
 						
 						AppUtils.debug("jimmy", "onDismiss");
 						
-						// hBmp and vBmp are only set by showH; after the first showH they stay
-						// set, so a later dismissal re-checks them and skips any that are already
-						// recycled.
+						// hBmp is only set by showH, and showH clears vBmp once the rotated copy
+						// exists; hBmp stays set, so a later dismissal re-checks it and skips it
+						// if already recycled.
 						if(hBmp != null && !hBmp.isRecycled()){
 							AppUtils.debug("jimmy", "hBmp.recycle()");
 							hBmp.recycle();
@@ -272,7 +278,7 @@ public class Utils {
 				if (context instanceof Activity) {
 					// Dismiss is skipped when that activity is finishing or destroyed; the
 					// reference is still dropped below.
-					if(!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
+					if(!((Activity) context).isFinishing() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !((Activity) context).isDestroyed()))
 						myDialog.dismiss();
 				}
 				else
@@ -345,8 +351,10 @@ public class Utils {
 		int width = vBmp.getWidth();
 		int height = vBmp.getHeight();
 		m.setRotate(-90f);
-		// Both bitmaps are kept in static fields so close() can recycle them on dismiss.
+		// The rotated bitmap is kept in a static field so close() can recycle it on dismiss; the
+		// source bitmap belongs to the drawable and is not kept.
 		hBmp = Bitmap.createBitmap(vBmp,0,0, width, height,m,true);
+		vBmp = null;
 
 		loadimg_banner.setImageBitmap(hBmp);
 		myDialog.setTitle("Test");
