@@ -107,10 +107,10 @@ public class VIPInvitationActivity extends EvaBaseActivity  {
 			// "ABC123", "BR123", "LEE/JOHN", "12A" gives "evaair_ABC123_BR123_LEE_JOHN12A.png".
 			String filename = String.format("zenveria_%s_%s_%s.png", BookingRef, flightno, (name.replace("/", "_") + seat));
 
-			// Only the plain value "Y" appends "_bkk", after ".png". A value such as "Y@1" adds
+			// Only the plain value "Y" appends "_bkk", before ".png". A value such as "Y@1" adds
 			// nothing.
 			if (ShowBKKVIPPass.equals("Y"))
-				filename = filename + "_bkk";
+				filename = filename.substring(0, filename.length() - 4) + "_bkk.png";
 
 			CheckinUtils.log("onSave", filename);
 
