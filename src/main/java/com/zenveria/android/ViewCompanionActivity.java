@@ -321,9 +321,9 @@ public class ViewCompanionActivity extends EvaBaseActivity {
 	};
 	
 	void checkAddable(){
-		// Adding stays possible while companions < PassengerCount - 1. For example, with
+		// For a non-AIBS source, adding stays possible while companions < PassengerCount - 1. For example, with
 		// PassengerCount 4 the add image hides once 3 companions are listed.
-		if(arrlist.size() >= PNRObject.PassengerCount-1){
+		if(PNRObject.PNRSource.equals("AIBS") || arrlist.size() >= PNRObject.PassengerCount-1){
 			findViewById(R.id.imageView3).setVisibility(View.INVISIBLE);
 		}else{
 			findViewById(R.id.imageView3).setVisibility(View.VISIBLE);
