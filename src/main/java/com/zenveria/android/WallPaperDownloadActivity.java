@@ -91,11 +91,14 @@ public class WallPaperDownloadActivity extends EvaBaseActivity {
 									if(originalImage==null)
 										return;
 									FileOutputStream out = new FileOutputStream(imgFile);
-									// The decoded bitmap is re-encoded as JPEG at quality 100
-									// rather than copying the downloaded bytes.
-									originalImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
-									out.flush();
-									out.close();
+									try {
+										// The decoded bitmap is re-encoded as JPEG at quality 100
+										// rather than copying the downloaded bytes.
+										originalImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
+										out.flush();
+									} finally {
+										out.close();
+									}
 
 									// A cancel only suppresses the dialog; the file is still
 									// written and scanned.
@@ -203,7 +206,14 @@ public class WallPaperDownloadActivity extends EvaBaseActivity {
 					try
 					{		
 						
-						originalImage= BitmapFactory.decodeStream(url.openConnection().getInputStream());
+						InputStream imageStream = url.openConnection().getInputStream();
+						try {
+							originalImage= BitmapFactory.decodeStream(imageStream);
+						} finally {
+							imageStream.close();
+						}
+						if (originalImage == null)
+							return;
 						calculateImageViewZoom(originalImage.getWidth(),originalImage.getHeight());
 						handler.post(new Runnable() {					
 							@Override
@@ -264,15 +274,22 @@ public class WallPaperDownloadActivity extends EvaBaseActivity {
 		File file = new File(fileName);
 		URLConnection ucon = url.openConnection();
 		InputStream is = ucon.getInputStream();
-		BufferedInputStream bis = new BufferedInputStream(is);
 		ByteArrayBuffer baf = new ByteArrayBuffer(50);
-		int current = 0;
-		while ((current = bis.read()) != -1) {
-			baf.append((byte) current);
+		try {
+			BufferedInputStream bis = new BufferedInputStream(is);
+			int current = 0;
+			while ((current = bis.read()) != -1) {
+				baf.append((byte) current);
+			}
+		} finally {
+			is.close();
 		}
 		FileOutputStream fos = new FileOutputStream(file);
-		fos.write(baf.toByteArray());
-		fos.close();
+		try {
+			fos.write(baf.toByteArray());
+		} finally {
+			fos.close();
+		}
 	}
 	/**
 	 * Reports GoHome=true to the caller with RESULT_OK.
@@ -389,6 +406,17 @@ public class WallPaperDownloadActivity extends EvaBaseActivity {
 							notifyMediaRemove(f);
 						}catch(IOException ioe){
 							ioe.printStackTrace();
+						}finally{
+							try{
+								if (fout!=null) fout.close();
+							}catch(IOException e){
+								e.printStackTrace();
+							}
+							try{
+								if (fin!=null) fin.close();
+							}catch(IOException e){
+								e.printStackTrace();
+							}
 						}
 						
 					}
