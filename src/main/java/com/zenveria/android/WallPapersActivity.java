@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -427,24 +428,31 @@ public class WallPapersActivity extends EvaBaseActivity
   	}
 
   	/**
-  	 * Runs on a background thread. A failed or undecodable download is skipped without advancing
-  	 * index, so successful images fill the lowest slots. With 3 URLs and the second failing, slot
-  	 * 0 holds image 1, slot 1 holds image 3, and slot 2 stays gray.
+  	 * Runs on a background thread. A failed or undecodable download leaves its own slot gray, so
+  	 * each image stays in the slot of its URL. With 3 URLs and the second failing, slot 0 holds
+  	 * image 1, slot 1 stays gray, and slot 2 holds image 3.
   	 */
   	public boolean createReflectedImages() {
   		//get image from URL and load into bitmap with it's URL
   		int index = 0;
+  		int loaded = 0;
   		for ( Object o : mImageIds)
   		{
 	        if ( isCancel ) {
 	        	break;
 	        }
   			Bitmap	bitmap = null;
+  			int slot = index++;
 
 			  try {
 				  URL url = new URL((String) o);
 				  AppUtils.debug("loadimage", url.toString());
-				  bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+				  InputStream in = url.openConnection().getInputStream();
+				  try {
+					  bitmap = BitmapFactory.decodeStream(in);
+				  } finally {
+					  in.close();
+				  }
 			  } catch (MalformedURLException e) {
 				   e.printStackTrace();
 				   continue;
@@ -464,7 +472,7 @@ public class WallPapersActivity extends EvaBaseActivity
 		ImageView imageView = new ImageView(mContext);
 		imageView.setImageBitmap(bitmap);
 		// the first image's size is used for all items
-		if (index == 0)
+		if (loaded == 0)
 		{
 			// The first stored image's pixel size is used for every later image.
 			calculateImageViewZoom(width, height);
@@ -474,12 +482,23 @@ public class WallPapersActivity extends EvaBaseActivity
 	    // Locks on the adapter, like getView, so the slot write is seen by the UI thread.
 	    synchronized(this)
 	    {
-	    	mImages[index++] = imageView;
+	    	mImages[slot] = imageView;
+	    	loaded++;
 	    }
 	    
 	    // The message carries the number of images stored so far, starting at "1".
-	    m_handler.obtainMessage(0,String.valueOf(index)).sendToTarget();			
+	    m_handler.obtainMessage(0,String.valueOf(loaded)).sendToTarget();			
   		}//for
+
+  		if (loaded == 0 && mImageIds.length > 0)
+  		{
+  			// no image could be loaded, close the progress dialog
+  			WallPapersActivity.this.runOnUiThread(new Runnable() {
+  				public void run() {
+  					Utils.close();
+  				}
+  			});
+  		}
 	
   		return true;
   	}
