@@ -16,6 +16,7 @@ import com.zenveria.android.evawebview.EvaWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -153,7 +154,7 @@ public class WebViewActivity extends EvaBaseActivity {
 	public void goHome() {
 		Intent intent = new Intent(this, MainActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}
 
@@ -200,15 +201,25 @@ public class WebViewActivity extends EvaBaseActivity {
 						if (file.exists()) {
 							file.delete();
 						}
+						Bitmap bitmap;
+						try {
+							bitmap = BitmapFactory.decodeStream(inputStream);
+						} finally {
+							inputStream.close();
+						}
+						if (bitmap == null) {
+							throw new IOException("Image could not be decoded");
+						}
 						FileOutputStream fileOutputStream = new FileOutputStream(
 								file);
-						Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-						inputStream.close();
-						// PNG is lossless, so the quality value 100 does not change the output.
-						bitmap.compress(Bitmap.CompressFormat.PNG, 100,
-								fileOutputStream);
-						fileOutputStream.flush();
-						fileOutputStream.close();
+						try {
+							// PNG is lossless, so the quality value 100 does not change the output.
+							bitmap.compress(Bitmap.CompressFormat.PNG, 100,
+									fileOutputStream);
+							fileOutputStream.flush();
+						} finally {
+							fileOutputStream.close();
+						}
 						// Posted to m_Handler so the dialog is built on the main thread, not on
 						// this worker thread.
 						m_Handler.post(new Runnable() {
