@@ -548,12 +548,18 @@ public class AirportBindingImpl extends AirportBinding  {
 
                 viewModelBtnSortByAlphaClickAndroidViewViewOnClickListener = alphaClickListener.setValue(viewModel);
 
-                // a new layout manager is built and handed back to the view model on every rebind
-                viewModelMLinearLayoutManager = new LinearLayoutManager(viewModel.mContext, LinearLayoutManager.VERTICAL, false);
+                // the view model's layout manager is reused; a new one is built only when it has none
+                viewModelMLinearLayoutManager = viewModel.mLinearLayoutManager;
 
-                // The view model receives the same manager instance that the RecyclerView is given
-                // below, so both hold one object.
-                viewModel.mLinearLayoutManager = viewModelMLinearLayoutManager;
+                if (viewModelMLinearLayoutManager == null) {
+
+                    viewModelMLinearLayoutManager = new LinearLayoutManager(viewModel.mContext, LinearLayoutManager.VERTICAL, false);
+
+                    // The view model receives the same manager instance that the RecyclerView is given
+                    // below, so both hold one object.
+                    viewModel.mLinearLayoutManager = viewModelMLinearLayoutManager;
+
+                }
 
                 // read viewModel.searchTextWatcher
 
