@@ -138,6 +138,7 @@ public class FractionTranslateLayoutBindingImpl extends FractionTranslateLayoutB
         @Override
         public void onClick(android.view.View arg0) { 
             com.zenveria.android.libs.ui.FractionTranslateLayout value = this.value;
+            value.onClick(arg0);
             LegacyValueDecoder.handleClick(); 
         }
 
