@@ -530,7 +530,7 @@ public class FragmentA0621EvaFansForgotPwdBindingImpl extends FragmentA0621EvaFa
             if(getBuildSdkInt() >= 3) {
 
                 this.mboundView11.setInputType(2);
-                this.mboundView7.setInputType(0x80090);
+                this.mboundView7.setInputType(android.text.InputType.TYPE_CLASS_TEXT | 0x80090);
             }
         }
         // View-model-bound members. When the view model is null the locals stay null, which clears
