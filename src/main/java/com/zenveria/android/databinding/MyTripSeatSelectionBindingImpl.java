@@ -524,9 +524,12 @@ public class MyTripSeatSelectionBindingImpl extends MyTripSeatSelectionBinding {
                     }
                 }
 
-                // the selected background only; no background otherwise
+                // the selected background, or the unselected one otherwise
                 if (ViewModelIsOriginalSeatSelectedGet) {
                     OriginalSeatBlockBackground = AppCompatResources.getDrawable(OriginalSeatBlock.getContext(), 0x7f0800d3);
+                }
+                else {
+                    OriginalSeatBlockBackground = AppCompatResources.getDrawable(OriginalSeatBlock.getContext(), 0x7f0800d2);
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -549,7 +552,7 @@ public class MyTripSeatSelectionBindingImpl extends MyTripSeatSelectionBinding {
                     }
                 }
 
-                // Unlike OriginalSeatBlock, both states get a drawable here. The selected state
+                // As for OriginalSeatBlock, both states get a drawable here. The selected state
                 // reuses OriginalSeatBlock's selected resource 0x7f0800d3, and the unselected
                 // state uses 0x7f0800d2.
                 NewSeatBlockBackground = ((ViewModelIsNewSeatSelectedGet) ? (AppCompatResources.getDrawable(NewSeatBlock.getContext(), 0x7f0800d3)) : (AppCompatResources.getDrawable(NewSeatBlock.getContext(), 0x7f0800d2)));
@@ -650,8 +653,8 @@ public class MyTripSeatSelectionBindingImpl extends MyTripSeatSelectionBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.NewSeatBlock, NewSeatBlockBackground);
             this.mboundView11.setTextColor(NewSeatTextColor);
         }
-        // A null drawable clears the OriginalSeatBlock background whenever the original seat is
-        // not selected.
+        // The OriginalSeatBlock background shows the selected or unselected drawable according to
+        // the original-seat flag.
         if ((dirtyFlags & 0xc10L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.OriginalSeatBlock, OriginalSeatBlockBackground);
         }
