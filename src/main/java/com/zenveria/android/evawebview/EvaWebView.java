@@ -135,6 +135,8 @@ public class EvaWebView extends WebView {
 					msg.what = HandlerMessage_Browser;
 					msg.obj = message;
 					m_returnHandler.sendMessage(msg);
+				} else {
+					result.confirm();
 				}
 				return true;
 
@@ -150,6 +152,10 @@ public class EvaWebView extends WebView {
 							}
 						}).setNegativeButton("NO", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
+								result.cancel();
+							}
+						}).setOnCancelListener(new DialogInterface.OnCancelListener() {
+							public void onCancel(DialogInterface dialog) {
 								result.cancel();
 							}
 						}).show();
