@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.SphericalUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -258,12 +259,12 @@ public class FlyAnim {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                marker.setVisible(false);
+                marker.remove();
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                // Cancel removes the marker for good, while a normal end only hides it.
+                // Cancel removes the marker for good, as a normal end does.
                 marker.remove();
 
             }
@@ -368,6 +369,9 @@ public class FlyAnim {
         }
 
         // walk the route backwards, widening the covered longitude to the east or west
+        if (Flying.isEmpty()) {
+            return false;
+        }
         FlyLatLng eastEnd = Flying.lastElement();
         FlyLatLng westEnd = Flying.lastElement();
         double sumLongitude = 0;
@@ -433,6 +437,10 @@ public class FlyAnim {
             // A sample size of 1 decodes at full resolution.
             options.inSampleSize = 1;
             b2 = BitmapFactory.decodeStream(fis, null, options);
+            try {
+                fis.close();
+            } catch (IOException ignored) {
+            }
             return b2;
         }catch (Exception e){
             throw e;
