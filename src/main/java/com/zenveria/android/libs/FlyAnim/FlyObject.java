@@ -132,7 +132,7 @@ public class FlyObject {
 	     //兩經緯座標相加除2
 		double A  = this.start.LatLng.longitude + this.end.LatLng.longitude;
 	      if(lon>180){
-	    	  A  =  convertLatLon360(  this.start.PerLongitude() + this.end.PerLongitude());
+	    	  A  =  convertLatLon360(  (this.start.PerLongitude() + this.end.PerLongitude()) / 2) * 2;
 	      }
 	      double B = this.start.LatLng.latitude + this.end.LatLng.latitude;
 	      B = B/2;
