@@ -2,6 +2,7 @@ package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public class AirlineAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception ex) {
-            ex.getMessage();
+            Log.e("AirlineAdapter", "Failed to load airline list", ex);
         }
         notifyDataSetChanged();
     }
