@@ -1,6 +1,7 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class CountryAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception ex) {
-            ex.getMessage();
+            Log.e("CountryAdapter", "Failed to load country list", ex);
         }
         notifyDataSetChanged();
     }
