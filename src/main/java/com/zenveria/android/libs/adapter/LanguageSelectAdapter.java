@@ -1,6 +1,7 @@
 package com.zenveria.android.libs.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class LanguageSelectAdapter extends BaseAdapter {
                 mLanguageItemList.add(item);
             }
         } catch (Exception ex) {
-            ex.getMessage();
+            Log.e("LanguageSelectAdapter", "Failed to load language list", ex);
         }
     }
 
