@@ -297,6 +297,7 @@ public class MyTripMealSelectionAdapter extends RecyclerView.Adapter<MyTripMealS
                             item.isChecked.set(false);
                         }
                     }
+                    clearSelectedMeal(MealType.MainCourse);
                     selectedMeal.mSpecialMealSelection = specialMealDetail;
                     notifyMealSelected();
                 }
