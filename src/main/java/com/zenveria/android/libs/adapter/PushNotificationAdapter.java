@@ -71,7 +71,7 @@ public class PushNotificationAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 
     public View getView(final int position, View convertView, ViewGroup parent) {
