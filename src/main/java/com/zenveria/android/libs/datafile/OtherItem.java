@@ -40,8 +40,7 @@ public class OtherItem {
         // than a map.
         switch(key % (0x2ccc3a4d ^ BindingFlagsSourceEb.getKey())) {
             case 1:
-                // Nine tables are emptied here; mMemberMobileCode is not in the list and keeps its
-                // entries across clear.
+                // All ten tables are emptied here.
                 mItems.clear();
                 mLanguage.clear();
                 mMobileCode.clear();
@@ -51,6 +50,7 @@ public class OtherItem {
                 mCardCode.clear();
                 mCarrierCode.clear();
                 mSpecialMealCode.clear();
+                mMemberMobileCode.clear();
                 break;
             case 2:
                 ret  = mAirlineCode;
