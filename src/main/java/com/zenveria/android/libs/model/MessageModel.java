@@ -169,6 +169,7 @@ public class MessageModel {
         mShowing.add(this);
         root.post(() -> {
             if (!activity.isFinishing()) mPopupWindow.showAtLocation(root, Gravity.CENTER, 0, 0);
+            else mShowing.remove(this);
         });
     }
 
