@@ -744,7 +744,7 @@ public class MyTripModel implements Serializable {
             dob.setArrCode(mSegmentEdit.getArrCode());
         }
         run(dob, sender -> {
-            if (sender.getResult() == WSC_Base.ExecuteResult.Success) {
+            if (sender instanceof WSC_DOB && sender.getResult() == WSC_Base.ExecuteResult.Success) {
                 mDOBResponse = (WSC_DOB.ResponseClass) sender.getResponse();
             }
             listener.OnJobCompleted(sender);
