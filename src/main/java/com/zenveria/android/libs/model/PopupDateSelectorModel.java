@@ -12,6 +12,7 @@ package com.zenveria.android.libs.model;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -184,7 +185,7 @@ public class PopupDateSelectorModel {
                         LegacyValueDecoder.checkpoint();
                     }
                 } catch (Exception ex) {
-                    ex.getMessage();
+                    Log.e("PopupDateSelectorModel", "showPopup failed", ex);
                 }
                 break;
             default:
