@@ -3,6 +3,7 @@ package com.zenveria.android.libs.model;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +103,7 @@ public class PopupSelectorModel {
                         mPopupWindow.showAtLocation(mRootView, Gravity.CENTER, 0, 0);
                     }
                 } catch (Exception ex) {
-                    ex.getMessage();
+                    Log.e("PopupSelectorModel", "showPopup failed", ex);
                 }
                 break;
         }
