@@ -101,7 +101,7 @@ public class RimowaModel implements BagDeviceServiceListener {
 
     @Override
     public void error(int errorCode) {
-        LoadingDialogs.getInstance().setVisible(false);
+        didGetBagDevicesInRange(null);
     }
 
     @Override
