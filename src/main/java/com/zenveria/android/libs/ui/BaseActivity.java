@@ -140,6 +140,12 @@ public class BaseActivity extends AppCompatActivity {
         sTopActivity = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (sTopActivity == this) sTopActivity = null;
+        super.onDestroy();
+    }
+
     public void onFinish(boolean closeApp) {
         finish();
     }
