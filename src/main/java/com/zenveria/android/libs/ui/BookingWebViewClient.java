@@ -241,7 +241,7 @@ public class BookingWebViewClient extends WebViewClient implements OnCompleteLis
         mBookingWebView.getSettings().setAllowFileAccessFromFileURLs(false);
         mBookingWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         // Set mixed mode.
-        mBookingWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mBookingWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // The same value serves as cache mode and as layer type.
         int cacheMode = BindingKeySource.value() ^ 0x2c5bc2c6;
         mBookingWebView.getSettings().setCacheMode(cacheMode);
