@@ -312,9 +312,10 @@ public class MyEditText extends RelativeLayout {
                 } else {
                     // Different lengths mean the field text no longer matches the stored value, so
                     // the stored value is rebuilt from it.
-                    if (stringText.get().length() != s.toString().length()) {
+                    String current = stringText.get() == null ? "" : stringText.get();
+                    if (current.length() != s.toString().length()) {
                         if (isPassword.get()) {
-                            StringBuilder temp = new StringBuilder(stringText.get());
+                            StringBuilder temp = new StringBuilder(current);
                             char[] add = s.toString().toCharArray();
 
 
