@@ -53,6 +53,7 @@ public class NestedScrollViewForChildTouch extends NestedScrollView {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 super.onTouchEvent(ev);
+                this.isMove = false;
                 break;
         }
         return intercept;
