@@ -21,7 +21,7 @@ public class ScrollViewForChildTouch
 {
   public float ACTION_DOWN_Y = 0.0F;
   /**
-   * Set by a large enough move and cleared only in the up branch that intercepts.
+   * Set by a large enough move and cleared on down and in the up branch that intercepts.
    */
   public boolean isMove = false;
   
@@ -79,6 +79,7 @@ public class ScrollViewForChildTouch
     {
       super.onTouchEvent(ev);
       this.ACTION_DOWN_Y = ev.getY();
+      this.isMove = false;
     }
     return intercept;
   }
