@@ -230,6 +230,10 @@ public class WrapContentHeightRecyclerView extends RecyclerView
 
                     // 通知 Adapter 重新 Layout
                     mAdapter.requestLayout();
+                } else if (mPreviousHeight > 0) {
+                    setMeasuredDimension(Size.getInstance().mScreenWidth, mPreviousHeight);
+                } else {
+                    super.onMeasure(recycler, state, widthSpec, heightSpec);
                 }
 
             }catch (Exception e){
