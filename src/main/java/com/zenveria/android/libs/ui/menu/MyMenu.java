@@ -148,7 +148,7 @@ public class MyMenu extends BaseObservable {
         mToolBar.ImageViewLogo.setVisibility(View.GONE);
         mTextViewTitle.setVisibility(View.VISIBLE);
         // fade out on the same property as MyMenu$6's fade in, which then puts the text in
-        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(this, "", titleTextAlpha.get(), 0f).setDuration(175);
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(titleTextAlpha, "", titleTextAlpha.get(), 0f).setDuration(175);
         fadeOut.addListener(new MyMenu$6(this, mTitle));
         fadeOut.start();
     }
