@@ -2,6 +2,7 @@ package com.zenveria.android.libs.viewmodel;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ObservableBoolean;
@@ -45,7 +46,8 @@ public class MyTripDetailViewModel {
             segmentListModel.set(model);
             initialStrings();
         } catch (Exception ex) {
-            ex.getMessage();
+            segmentListModel.set(null);
+            Log.e("MyTripDetailViewModel", "Failed to build segment list", ex);
         }
     }
 
