@@ -114,7 +114,7 @@ public class timetableResultActivity extends EvaBaseActivity {
 					continue;
 				StringBuilder text = new StringBuilder();
 				for (FlightDetail flight : detail.flightDetailArray)
-					text.append(flight.dataDictionary.getString("FlightNo")).append(' ')
+					text.append(flight.dataDictionary.optString("FlightNo")).append(' ')
 							.append(flight.depTime()).append('-').append(flight.arrTime()).append('\n');
 				rows.add(detail);
 				rowDates.add(day);
@@ -122,6 +122,10 @@ public class timetableResultActivity extends EvaBaseActivity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			InfoDialog dialog = new InfoDialog(this);
+			dialog.setMessage(m_app.getString("A000A02"));
+			dialog.setButton1(m_app.getString("A000X01"));
+			dialog.show();
 		}
 		((ListView) findViewById(R.id.timetableList)).setAdapter(
 				new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rowTexts));
