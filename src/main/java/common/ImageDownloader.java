@@ -23,6 +23,7 @@ public class ImageDownloader {
                 }
             } catch (Exception e) {
                 file.delete();
+                return;
             }
             if (listener != null) {
                 new Handler(Looper.getMainLooper()).post(listener::OnLoaded);
