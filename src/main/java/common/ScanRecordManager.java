@@ -81,7 +81,7 @@ public class ScanRecordManager {
     // Reads the two 44-character machine-readable lines of a passport.
     public PassportData parsePassport(String text) {
         String[] lines = text == null ? new String[0] : text.trim().split("\\s+");
-        if (lines.length < 2 || lines[0].length() < 44 || lines[1].length() < 44) {
+        if (lines.length < 2 || lines[lines.length - 2].length() < 44 || lines[lines.length - 1].length() < 44) {
             return null;
         }
         String first = lines[lines.length - 2];
