@@ -1,6 +1,7 @@
 package guard;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -16,7 +17,11 @@ public class ActivityWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; leave the page as it is.
+        }
         return true;
     }
 }
