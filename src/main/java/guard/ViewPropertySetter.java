@@ -116,6 +116,9 @@ public final class ViewPropertySetter {
     }
 
     public static void setMargin(View view, int margin) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin = px(margin);
+        }
         margins(view, margin, margin, margin);
     }
 
