@@ -3,6 +3,7 @@ package jx;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -35,6 +36,8 @@ public class ImageDownloadTask2 extends AsyncTask<String, Void, Bitmap> {
                 folder.mkdirs();
                 try (OutputStream out = new FileOutputStream(new File(folder, params[2]))) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    Log.w("ImageDownloadTask2", "Could not save image file", e);
                 }
             }
             return bitmap;
