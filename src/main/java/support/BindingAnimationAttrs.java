@@ -45,5 +45,9 @@ public final class BindingAnimationAttrs {
     }
 
     public static void visibilityFadeToggle(View view, boolean visible) {
+        if (visible && view.getVisibility() != View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+        }
         view.animate().alpha(visible ? 1f : 0f).withEndAction(() -> view.setVisibility(visible ? View.VISIBLE : View.GONE));
     }}
