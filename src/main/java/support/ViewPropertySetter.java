@@ -23,6 +23,9 @@ import com.zenveria.android.libs.CachePng;
 import com.zenveria.android.libs.ui.FractionTranslateLayout;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.date.ScreenScaler;
 
@@ -32,6 +35,13 @@ import app.date.ScreenScaler;
  */
 public final class ViewPropertySetter {
     static final int KEEP = Integer.MIN_VALUE;
+
+    private static final Map<View, WeakReference<Object>> LISTENERS = new WeakHashMap<>();
+
+    private static Object swapListener(View view, Object listener) {
+        WeakReference<Object> old = LISTENERS.put(view, new WeakReference<>(listener));
+        return old != null ? old.get() : null;
+    }
 
     /** Design units to pixels; a negative value is a layout constant and is kept. */
     static int px(int value) {
@@ -839,6 +849,10 @@ public final class ViewPropertySetter {
     }
 
     public static void setOnPageChangeListener(ViewPager view, ViewPager.OnPageChangeListener listener) {
+        Object old = swapListener(view, listener);
+        if (old instanceof ViewPager.OnPageChangeListener) {
+            view.removeOnPageChangeListener((ViewPager.OnPageChangeListener) old);
+        }
         view.addOnPageChangeListener(listener);
     }
 
@@ -972,6 +986,10 @@ public final class ViewPropertySetter {
     }
 
     public static void setSearchTextWatcher(EditText view, TextWatcher watcher) {
+        Object old = swapListener(view, watcher);
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
         view.addTextChangedListener(watcher);
     }
 
