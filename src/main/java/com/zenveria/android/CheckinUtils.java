@@ -441,6 +441,7 @@ public class CheckinUtils {
 		String DcsSeat = "";
 		String ResSeat = "";
 		String PAXName = "";
+		int nAdded = 0;
 		try {
 			for (int i=0; i<arrlist.size(); i++) {
 				Passenger p = arrlist.get(i);
@@ -449,9 +450,8 @@ public class CheckinUtils {
 					// be set before calling, otherwise every passenger is looked up with a stale
 					// or null segment.
 					JSONObject more = p.getMoreDetail(SegmentNo);
-					// The separator is decided by list index, not by how many entries were already
-					// appended. If passenger 0 is skipped, the strings start with '^'.
-					if (i > 0) {
+					// A '^' goes before every selected passenger after the first selected one.
+					if (nAdded++ > 0) {
 						PAXName = PAXName + "^";
 						DcsSeat = DcsSeat + "^";
 						ResSeat = ResSeat + "^";
@@ -483,6 +483,7 @@ public class CheckinUtils {
 		String DcsSeat = "";
 		String ResSeat = "";
 		String PAXName = "";
+		int nAdded = 0;
 		try {
 			for (int i=0; i<arrlist.size(); i++) {
 				Passenger p = arrlist.get(i);
@@ -496,7 +497,7 @@ public class CheckinUtils {
 				Log.v("showChangeSeatActivity", "ResSeat:" + more.getString("ResSeat"));
 				
 				if (p.bCheckIn) {
-					if (i > 0) {
+					if (nAdded++ > 0) {
 						PAXName = PAXName + "^";
 						DcsSeat = DcsSeat + "^";
 						ResSeat = ResSeat + "^";
