@@ -154,6 +154,7 @@ public class CheckinCompanionActivity extends EvaBaseActivity {
         else {
         	if (PNRObject.PNRCode == null) {
         		CheckinUtils.goHome(this);
+        		return;
         	}
         	
         	TextView titleLabel = (TextView)findViewById(R.id.titleLabel);

@@ -44,8 +44,10 @@ public class CheckinSeatMapActivity extends EvaBaseActivity {
         if (m_app.GetContext() == null) {
             finish();
         } else {
-            if ( PNRObject.PNRCode == null )
+            if ( PNRObject.PNRCode == null ) {
              CheckinUtils.goHome(this);
+             return;
+            }
 
             initUI();
             SegmentNo = CheckinUtils.SegmentNo;
