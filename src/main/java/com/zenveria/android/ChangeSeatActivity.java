@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -222,8 +223,8 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 			// ResBookingClass Y, ResStatus S gives "2/F1/Y/S".
 			String segmentData = String.format("%s/%s/%s/%s", segmentObj.getString("SegmentNo"), segmentObj.getString("FlightNo"), segmentObj.getString("ResBookingClass"), segmentObj.getString("ResStatus") );
 			
-			// Values are appended without URL encoding, so a value containing & or = would split
-			// its field. DataTxt carries DcsSeat when FunctionCode is "S", otherwise ResSeat.
+			// Names and seat data are URL-encoded, so a value containing & or = keeps its field.
+			// DataTxt carries DcsSeat when FunctionCode is "S", otherwise ResSeat.
 			String dataStr = "SYSCode=AD"
 					+ "&Lang="+AppConfig.GlbLanguage
 					+ "&LanguageCode="+AppConfig.GlbLanguage
@@ -232,8 +233,8 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 					+"&MachineName="+AppConfig.GlbMachineName
 					+"&FunctionCode="+FunctionCode
 					+"&PNRCode="+PNRObject.PNRCode
-					+"&PAXName="+PAXName
-					+"&DataTxt="+(FunctionCode.equals("S")? DcsSeat:ResSeat)
+					+"&PAXName="+URLEncoder.encode(PAXName, "UTF-8")
+					+"&DataTxt="+URLEncoder.encode(FunctionCode.equals("S")? DcsSeat:ResSeat, "UTF-8")
 					+"&SegmentData="+segmentData
 					+"&AircraftType="+segmentObj.getString("AircraftType")
 					+"&AircraftCode="+segmentObj.getString("AircraftCode")
@@ -243,8 +244,8 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 					+"&DcsCabinClass="+segmentObj.getString("DcsCabinClass")
 					+"&DcsBookingClass="+segmentObj.getString("DcsBookingClass")
 					+"&AvailableCount="+AvailableCount
-					+"&RowTxt="+RowTxt
-					+"&SeatData="+SeatData
+					+"&RowTxt="+URLEncoder.encode(RowTxt, "UTF-8")
+					+"&SeatData="+URLEncoder.encode(SeatData, "UTF-8")
 					+"&FlightNo="+segmentObj.getString("FlightNo")
 					+"&DepCode="+segmentObj.getString("DepCode")
 					+"&ArrCode="+segmentObj.getString("ArrCode")
