@@ -292,6 +292,24 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void frequentCompanionWithTwoGivenNamesEdited() throws Exception {
+        MyCompanionActivity mine = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get();
+        tap(mine, R.id.iv_add);
+        EditMyCompanion add = next(mine);
+        ((EditText) add.findViewById(R.id.familyName)).setText("Lin");
+        ((EditText) add.findViewById(R.id.givenName)).setText("Mei Hua");
+        tap(add, R.id.A1017B02);
+        MyCompanionActivity again = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get();
+        ListView list = again.findViewById(R.id.companionList);
+        assertTrue(list.getAdapter().getView(0, null, list).findViewById(R.id.compBtn2).performClick());
+        EditMyCompanion edit = next(again);
+        ((EditText) edit.findViewById(R.id.familyName)).setText("Wang");
+        tap(edit, R.id.A1017B02);
+        assertEquals(1, again.m_app.loadJSONArray("companion").length());
+        assertEquals("WANG", again.m_app.loadJSONArray("companion").getJSONObject(0).getString("familyName"));
+    }
+
+    @Test
     public void mileageAndUpgradePagesOfAMember() throws Exception {
         signIn();
         EvaClubMileDataMenuActivity menu = Robolectric.buildActivity(EvaClubMileDataMenuActivity.class, new Intent()).setup().get();
