@@ -38,6 +38,7 @@ public class CheckinBarcodeActivity extends EvaBaseActivity {
 
         if (PNRObject.PNRCode == null) {
             CheckinUtils.goHome(CheckinBarcodeActivity.this);
+            return;
         }
 
         TextView tvTitle = (TextView) findViewById(R.id.titleLabel);

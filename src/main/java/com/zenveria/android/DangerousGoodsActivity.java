@@ -20,6 +20,7 @@ public class DangerousGoodsActivity extends EvaBaseActivity {
 		} else {
 			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(this);
+				return;
 			}
 			((TextView) findViewById(R.id.titleLabel)).setText(
 					CheckinUtils.CheckinOrMytrip ? m_app.getString("A001B07"): m_app.getString("A001B09"));

@@ -95,6 +95,7 @@ public class EditCompanionActivity extends EvaBaseActivity {
 		} else {
 			if (CompanionObject.PNRCode == null) {
 				CheckinUtils.goHome(this);
+				return;
 			}
 
 			Bundle bundle = this.getIntent().getExtras();

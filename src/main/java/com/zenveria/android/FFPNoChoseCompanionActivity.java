@@ -37,8 +37,10 @@ public class FFPNoChoseCompanionActivity	extends
 			return;
 		}
 
-		if (PNRObject.PNRCode == null)
+		if (PNRObject.PNRCode == null) {
 			CheckinUtils.goHome(this);
+			return;
+		}
 
 		TextView titleLable = (TextView) findViewById(R.id.titleLabel);
 		titleLable.setText( m_app.getString("A404T01") );

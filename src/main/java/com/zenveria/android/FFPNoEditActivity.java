@@ -54,6 +54,7 @@ public class FFPNoEditActivity extends EvaBaseActivity{
 		} else {
 			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(this);
+				return;
 			}
 			// The order matters here. loadData fills arrlist and loadProgramList fills programList
 			// before initUI reads programList.get(0). initUI sets the layout before showSegments

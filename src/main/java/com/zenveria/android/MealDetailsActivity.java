@@ -45,6 +45,7 @@ public class MealDetailsActivity extends EvaBaseActivity {
         canCancel = bundle.getBoolean("canCancel");
         results = bundle.getStringArrayList("results");
         initUI();
+        if (PNRObject.PNRCode == null) return;
         loadPaxData();
         showSegments();
         showPaxMeal();
