@@ -38,7 +38,7 @@ public class EvaClubGetClubActivity extends EvaBaseActivity {
 	private static final int HASH_CODE = EvaClubGetClubActivity.class.hashCode();
 	private static List<String> newsTitle = new ArrayList<String>();
 	private static List<String> newsContent = new ArrayList<String>(); 
-	private static ListView newsList;
+	private ListView newsList;
 	private InfoDialog dialog;
 	private File newsFile;
 	private Context m_ctx;
