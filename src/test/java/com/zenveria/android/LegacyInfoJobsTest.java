@@ -161,6 +161,16 @@ public class LegacyInfoJobsTest {
     }
 
     @Test
+    public void smsAlertByNumberPassesTheTypedNumberWithoutItsSpaces() throws Exception {
+        FlightNotificationAddByNumberActivity byNumber = open(FlightNotificationAddByNumberActivity.class, new Intent());
+        byNumber.findViewById(R.id.btnBR).performClick();
+        ((EditText) byNumber.findViewById(R.id.airNumber)).setText(" 198 ");
+        byNumber.findViewById(R.id.A1004B02).performClick();
+        FlightNotificationAddSMSActivity add = next(byNumber, FlightNotificationAddSMSActivity.class);
+        assertEquals("BR198", ((TextView) add.findViewById(R.id.airFullNumber)).getText().toString());
+    }
+
+    @Test
     public void smsAlertAddedForARouteChosenByTaps() throws Exception {
         FlightNotificationAddByNumberActivity byNumber = open(FlightNotificationAddByNumberActivity.class, new Intent());
         byNumber.findViewById(R.id.A1004B03).performClick();

@@ -381,6 +381,17 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void mileageOfAGuestShowsOnceSignedIn() throws Exception {
+        Activity miles = Robolectric.buildActivity(EvaClubMileQueryActivityNew.class, new Intent().putExtra("MileOwner", "S")).setup().get();
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        Intent toLogin = shadowOf(miles).getNextStartedActivityForResult().intent;
+        LoginActivity login = signIn();
+        dialog().findViewById(R.id.alert_btn1).performClick();
+        shadowOf(miles).receiveResult(toLogin, Activity.RESULT_OK, shadowOf(login).getResultIntent());
+        waitFor(() -> ((ViewGroup) miles.findViewById(R.id.mile_list)).getChildCount() > 0);
+    }
+
+    @Test
     public void signInByTheLoginButton() throws Exception {
         LoginActivity login = signIn();
         assertEquals("1234567890", AppConfig.GlbCardNo);
