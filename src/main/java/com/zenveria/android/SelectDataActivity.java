@@ -130,8 +130,10 @@ public class SelectDataActivity extends EvaBaseActivity {
 						}
 					} else {
 						// Reading from the adapter returns the text the user saw, even when the
-						// search filter has changed the row positions.
+						// search filter has changed the row positions. The position sent is its
+						// index in the full list.
 						bundle.putString("text", adapter.getItem(position));
+						bundle.putInt("position", arr.indexOf(adapter.getItem(position)));
 					}
 					intent.putExtras(bundle);
 
