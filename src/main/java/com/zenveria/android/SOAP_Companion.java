@@ -66,6 +66,8 @@ public class SOAP_Companion implements Runnable  {
     	// data bundle.
     	if (AppUtils.hasNetwork(m_ctx) && !isStop) {
     		callWebService();
+    	} else {
+    		isSuccess = false;
     	}
     	
         // A stop request outranks the outcome, so a call stopped after its response was parsed

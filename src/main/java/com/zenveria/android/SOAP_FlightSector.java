@@ -57,6 +57,7 @@ public class SOAP_FlightSector  implements Runnable {
 		{
 			if (!isStop) callWebService();
 		}
+		else isSuccess = false;
 
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");

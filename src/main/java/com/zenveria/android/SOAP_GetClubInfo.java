@@ -60,10 +60,11 @@ public class SOAP_GetClubInfo implements Runnable{
 
 	@Override
 	public void run() {
-		// With no network nothing is sent and isSuccess stays true, so unless stopped the message
-		// reports GATEWAY_API_SUCCESS with no data.
+		// With no network nothing is sent and, unless stopped, the message reports
+		// GATEWAY_API_FAILURE.
 		if (!AppUtils.hasNetwork(m_ctx)) {
 			// no network
+			isSuccess = false;
 		} else if (!isStop) {
 			callWebService();
 		}

@@ -64,6 +64,7 @@ public class SOAP_GetMobilePromotion implements Runnable{
 	public void run() {
 		if (!AppUtils.hasNetwork(m_ctx)) {
 			// no network
+			isSuccess = false;
 		} else if (!isStop) {
 			callWebService();
 		}

@@ -60,11 +60,12 @@ public class SOAP_GetWallPapper implements Runnable{
 
 	@Override
 	public void run() {
-		// With no network, or when params does not hold exactly four values, nothing is sent and
-		// isSuccess stays true. Unless stopped, the message then reports GATEWAY_API_SUCCESS with
-		// no data.
+		// With no network nothing is sent and, unless stopped, the message reports failure. When
+		// params does not hold exactly four values, nothing is sent and isSuccess stays true, so
+		// unless stopped the message reports GATEWAY_API_SUCCESS with no data.
 		if (!AppUtils.hasNetwork(m_ctx)) {
 			// no network
+			isSuccess = false;
 		} else if (!isStop && m_params.size() == 4) {
 			// the request needs language, mobile type, version and image type
 			callWebService();

@@ -54,6 +54,8 @@ public class SOAP_PNRRETR implements Runnable {
 	public void run() {
 		if (AppUtils.hasNetwork(m_ctx) && !isStop) {
 			callWebService();
+		} else {
+			isSuccess = false;
 		}
 		if (isStop) {
 			Log.d(TAG, "Runable user stop");

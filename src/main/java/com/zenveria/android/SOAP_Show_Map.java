@@ -55,10 +55,11 @@ public class SOAP_Show_Map implements Runnable {
 
 	@Override
 	public void run() {
-		// Without network no request is made and isSuccess stays true, so success is reported with
-		// no data bundle.
+		// Without network no request is made and failure is reported.
 		if( AppUtils.hasNetwork(m_ctx) && !isStop ){
 			callWebService();			
+		}else{
+			isSuccess = false;
 		}//if
 		// A stop request takes precedence over the success flag.
 		if( isStop ){
