@@ -106,7 +106,7 @@ public class SOAP_GetMobilePromotion implements Runnable{
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			StringEntity entity = new StringEntity(soap.toString());
+			StringEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getCMSWebServiceUrl() + WEBSERVICE_NAME);
 			// The entity supplies Content-Length, and HttpClient rejects a request that already
 			// carries one.

@@ -110,7 +110,7 @@ public class SOAP_GetWallPapper implements Runnable{
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			StringEntity entity = new StringEntity(soap.toString());
+			StringEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getCMSWebServiceUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getCMSWebServiceHost());

@@ -91,7 +91,7 @@ public class SOAP_IEMLFltNo implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost());

@@ -113,7 +113,7 @@ public class SOAP_PNRList implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());
 
 		try {
-			HttpEntity entity = new StringEntity(soap.toString());
+			HttpEntity entity = new StringEntity(soap.toString(), "UTF-8");
 			HttpPost httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			// HttpClient's RequestContent interceptor throws if Content-Length is already present,
 			// and it adds one itself from the entity.

@@ -104,7 +104,7 @@ public class SOAP_VersionControl implements Runnable {
 		AppUtils.debug(TAG, "soap:" + soap.toString());		
 		
 		try {
-			entity = new StringEntity(soap.toString());
+			entity = new StringEntity(soap.toString(), "UTF-8");
 			httppost = new HttpPost(AppConfig.getWebServiceSslUrl() + WEBSERVICE_NAME);
 			httppost.removeHeaders("Content-Length");
 			httppost.setHeader("Host", AppConfig.getWebServiceHost() );
