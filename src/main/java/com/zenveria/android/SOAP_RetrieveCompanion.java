@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Performs a single SOAP request and posts one Message to the handler: what holds the status, arg1
@@ -125,16 +125,9 @@ public class SOAP_RetrieveCompanion implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 
 			if (r_entity != null && !isStop) {
-				// An absent Content-Length (-1) makes this allocation throw, which ends as
-				// failure.
-				byte[] data = new byte[(int)r_entity.getContentLength()];
-
 				if (r_entity.isStreaming()) {
 					// read data
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// readFully blocks until the array is full and throws on an early end of
-					// stream.
-					is.readFully(data);
+					byte[] data = EntityUtils.toByteArray(r_entity);
 
 					// put data into bundle
 					String text = new String(data);

@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Sends one SOAP request and reports it as a single Message: what is the status, arg1 the class
@@ -124,16 +124,9 @@ public class SOAP_SMSList implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 
 			if (r_entity != null && !isStop) {
-				// The size is taken from Content-Length. When it is unknown (-1), this line throws
-				// and the call is reported as failed.
-				byte[] data = new byte[(int)r_entity.getContentLength()];
-
 				if (r_entity.isStreaming()) {
 					// read data
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// A body shorter than the declared length throws EOFException, reported as
-					// failure.
-					is.readFully(data);
+					byte[] data = EntityUtils.toByteArray(r_entity);
 
 					// put data into bundle
 					String text = new String(data);

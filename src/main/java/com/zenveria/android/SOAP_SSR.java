@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Performs a single SOAP request and posts one Message to the handler: what holds the status, arg1
@@ -112,10 +112,8 @@ public class SOAP_SSR implements Runnable {
 			HttpResponse response = httpclient.execute(httppost);
 			HttpEntity r_entity = response.getEntity();
 			if (r_entity != null && !isStop) {
-				byte[] data = new byte[(int) r_entity.getContentLength()];
 				if (r_entity.isStreaming()) {
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					is.readFully(data);
+					byte[] data = EntityUtils.toByteArray(r_entity);
 					String text = new String(data);
 					AppUtils.debug(TAG, "response raw data: " + text);
 

@@ -7,7 +7,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Makes one SOAP call and reports it through the handler with one Message: what holds the status,
@@ -125,15 +125,9 @@ public class SOAP_Send_Feedback implements Runnable {
 			HttpEntity r_entity = response.getEntity();
 
 			if (r_entity != null && !isStop) {
-				// Requires a Content-Length. A length of -1 throws here and counts as failure.
-				byte[] data = new byte[(int)r_entity.getContentLength()];
-
 				if (r_entity.isStreaming()) {
 					// read data
-					DataInputStream is = new DataInputStream(r_entity.getContent());
-					// The call blocks until the array fills, and throws EOFException if the stream
-					// ends first.
-					is.readFully(data);
+					byte[] data = EntityUtils.toByteArray(r_entity);
 
 					// put data into bundle
 					String text = new String(data);
