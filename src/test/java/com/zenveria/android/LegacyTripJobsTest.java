@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -193,6 +195,21 @@ public class LegacyTripJobsTest {
         assertEquals("Myself", text(results.getChildAt(0), R.id.textViewWho));
         assertEquals("Companion 1 of 1", text(results.getChildAt(1), R.id.textViewWho));
         assertEquals("Check-in cancelled", text(results.getChildAt(1), R.id.textViewCheckinResult));
+    }
+
+    @Test
+    public void checkInWithoutNetworkSaysItFailed() throws Exception {
+        CheckinEditDataActivity edit = documents();
+        for (String passport : new String[] {"300123456", "300654321"}) {
+            ((EditText) edit.findViewById(R.id.textViewDocumentNumber)).setText(passport);
+            tap(edit, R.id.A411B02);
+        }
+        CheckinSeatMapActivity map = next(edit);
+        pickSeat(map);
+        shadowOf((ConnectivityManager) map.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        CheckinConfirmationActivity done = next(map);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof InfoDialog);
+        assertEquals(done.m_app.getString("A101A07"), text(dialog().getWindow().getDecorView(), R.id.alert_content));
     }
 
     @Test
