@@ -137,6 +137,10 @@ public final class ViewPropertySetter {
         }
     }
     public static void addTextWatcher(EditText view, TextWatcher watcher) {
+        Object old = swapListener(view, watcher);
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
         view.addTextChangedListener(watcher);
     }
 
