@@ -407,7 +407,7 @@ public class FlyAnim {
         if (eastEnd.longitude - westEnd.longitude > 0) {
             mLongitude = (eastEnd.longitude + westEnd.longitude) / 2;
         } else {
-            mLongitude = FlyObject.convertLatLon360(eastEnd.PerLongitude() + westEnd.PerLongitude()) / 2;
+            mLongitude = FlyObject.convertLatLon360((eastEnd.PerLongitude() + westEnd.PerLongitude()) / 2);
         }
 
         mZoom = getZoom(sumLongitude, sumLatitude);
