@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenveria.android.libs.ui.FractionTranslateLayout;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.date.ScreenScaler;
 
 /**
@@ -19,6 +23,8 @@ import app.date.ScreenScaler;
  */
 public final class ViewPropertySetter {
     public static final int KEEP = Integer.MIN_VALUE;
+
+    private static final Map<View, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public static int scale(int value) {
         return value < 0 ? value : ScreenScaler.getInstance().getDimenDp(value);
@@ -102,6 +108,10 @@ public final class ViewPropertySetter {
     }
 
     public static void addTextWatcher(TextView view, TextWatcher watcher) {
+        WeakReference<TextWatcher> old = WATCHERS.put(view, new WeakReference<>(watcher));
+        if (old != null && old.get() != null) {
+            view.removeTextChangedListener(old.get());
+        }
         view.addTextChangedListener(watcher);
     }
 
