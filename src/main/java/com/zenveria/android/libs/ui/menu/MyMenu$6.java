@@ -17,7 +17,7 @@ public class MyMenu$6 extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
 
-        ObjectAnimator titleTextAlphaUp= ObjectAnimator.ofFloat(this$0,"", this$0.titleTextAlpha.get(), 1f).setDuration(175);
+        ObjectAnimator titleTextAlphaUp= ObjectAnimator.ofFloat(this$0.titleTextAlpha,"", this$0.titleTextAlpha.get(), 1f).setDuration(175);
         // change text after fading out completed;
         this$0.mTextViewTitle.setText(val$title);
         // fade in
