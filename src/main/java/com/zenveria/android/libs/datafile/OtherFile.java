@@ -190,6 +190,7 @@ public class OtherFile extends BaseFile {
                 this.mItem.mCardCode.clear();
                 this.mItem.mCarrierCode.clear();
                 this.mItem.mSpecialMealCode.clear();
+                this.mItem.mMemberMobileCode.clear();
                 this.mOtherItemMap.clear();
                 this.mLanguageExtList.clear();
                 break;
