@@ -85,6 +85,12 @@ public class WrittenBodiesJobsTest {
     }
 
     @Test
+    public void scannedPassportTextWithAHeadingIsReadFromItsLastTwoLines() {
+        String text = "PASSPORT\nP<TWNLIN<<MEI" + "<".repeat(31) + "\n3000000001TWN9001011F3001015" + "<".repeat(14) + "00";
+        assertEquals("300000000", ScanRecordManager.getInstance().parsePassport(text).passportNumber);
+    }
+
+    @Test
     public void documentScanResultReachesIxrerexService() {
         companions();
         NetverifyDocumentData scan = new NetverifyDocumentData();
