@@ -192,9 +192,10 @@ public class CancelCheckinActivity extends EvaBaseActivity {
         }
         else
         {
-        	// goHome is called without returning, so the rest of the setup below still runs.
-        	if(PNRObject.PNRCode==null)
+        	if(PNRObject.PNRCode==null) {
             CheckinUtils.goHome(this);
+            return;
+        	}
 
         	((TextView)findViewById(R.id.titleLabel)).setText(m_app.getString("A416C01"));
 

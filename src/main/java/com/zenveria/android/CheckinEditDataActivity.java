@@ -69,8 +69,10 @@ public class CheckinEditDataActivity extends EvaBaseActivity
         {
         	finish();
         } else {
-            if (PNRObject.PNRCode == null)
+            if (PNRObject.PNRCode == null) {
                 CheckinUtils.goHome(this);
+                return;
+            }
         	
         	 // The order matters. The country and state lists must be loaded before loadDocType,
         	 // because its response calls selectPerson, which looks countries up by code. nameList

@@ -84,6 +84,7 @@ public class EBoardingPassActivity extends EvaBaseActivity {
 		} else {
 			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(this);
+				return;
 			}
 			((TextView) findViewById(R.id.titleLabel)).setText(m_app.getString("A420C01"));
 			

@@ -31,9 +31,10 @@ public class SelectCompanionActivity extends EvaBaseActivity {
     		return;
     	}
         
-        // Execution continues past this call, so the rest of onCreate still runs.
-        if(CompanionObject.PNRCode == null) 
+        if(CompanionObject.PNRCode == null) {
         	CheckinUtils.goHome(this);
+        	return;
+        }
               
         bundleall = getIntent().getExtras();
         

@@ -42,10 +42,9 @@ public class SelectFreqActivity extends EvaBaseActivity {
             finish();
         } else {
 
-            // With no PNR code this goes home. Setup below still runs, so the views are built
-            // anyway.
             if(CompanionObject.PNRCode == null){
                 CheckinUtils.goHome(this);
+                return;
             }
 
             TextView titleLabel = (TextView) findViewById(R.id.titleLabel);

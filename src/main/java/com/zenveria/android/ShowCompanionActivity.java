@@ -28,9 +28,9 @@ public class ShowCompanionActivity extends EvaBaseActivity {
 		if (m_app.GetContext() == null){
 			finish();
 		}else{
-			// goHome does not stop onCreate, so the rest of the screen is still set up.
 			if(CompanionObject.PNRCode==null){
 				CheckinUtils.goHome(this);
+				return;
 			}
 			Bundle pBundle = getIntent().getExtras();			
 			if(pBundle!=null){

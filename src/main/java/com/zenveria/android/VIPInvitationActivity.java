@@ -140,9 +140,10 @@ public class VIPInvitationActivity extends EvaBaseActivity  {
 			finish();
 		else
 		{
-			// goHome does not return early; the rest of onCreate still runs.
-			if (PNRObject.PNRCode == null) 
+			if (PNRObject.PNRCode == null) {
 				CheckinUtils.goHome(VIPInvitationActivity.this);
+				return;
+			}
 			
 			((TextView)findViewById(R.id.titleLabel)).setText(m_app.getString("A421C01"));
 

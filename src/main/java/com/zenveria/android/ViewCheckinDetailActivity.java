@@ -126,8 +126,10 @@ public class ViewCheckinDetailActivity extends EvaBaseActivity {
 			return;
 		}
 		
-		if (PNRObject.PNRCode == null)
+		if (PNRObject.PNRCode == null) {
 			CheckinUtils.goHome(this);
+			return;
+		}
 		
 		JSONObject segmentDetail = PNRObject.getSegmentDetail(CheckinUtils.SegmentNo); 
 		try {

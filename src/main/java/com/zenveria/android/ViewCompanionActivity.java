@@ -45,9 +45,9 @@ public class ViewCompanionActivity extends EvaBaseActivity {
 		if(m_app.GetContext() == null)  {
 			finish();
 		}else{
-			// goHome does not end this method, so the UI below is still built.
 			if(PNRObject.PNRCode == null){
 				CheckinUtils.goHome(this);
+				return;
 			}
 			
 			TextView titleLabel = (TextView) findViewById(R.id.titleLabel);
