@@ -243,7 +243,9 @@ public class MealDetailsActivity extends EvaBaseActivity {
 					viewVector.imageViewWifi.setVisibility(View.VISIBLE);
 				}
 			}
-			String Departure = m_app.getAirportInfoByCode(DepCode).getFullName();
+			String Departure = DepCode;
+			if(m_app.getAirportInfoByCode(DepCode)!=null)
+				Departure = m_app.getAirportInfoByCode(DepCode).getFullName();
 			viewVector.txtDepPort.setText(Departure);
 			String DepTerminal = j.getString("DepTerminal");
 			// An empty terminal leaves the field as the layout set it.
@@ -251,7 +253,9 @@ public class MealDetailsActivity extends EvaBaseActivity {
 				viewVector.txtDepTer.setText(checkTerminal(DepTerminal));
 			String sdatetime = CheckinUtils.formatLocalDatetime(j.getString("DepartureTime"));
 			viewVector.txtDepTime.setText(sdatetime);
-			String Arrival = m_app.getAirportInfoByCode(ArrCode).getFullName();
+			String Arrival = ArrCode;
+			if(m_app.getAirportInfoByCode(ArrCode)!=null)
+				Arrival = m_app.getAirportInfoByCode(ArrCode).getFullName();
 			viewVector.txtArrPort.setText(Arrival);
 			String ArrTerminal = j.getString("ArrTerminal");
 			if(ArrTerminal.length() > 0)

@@ -477,10 +477,14 @@ public class PNRListActivity extends EvaBaseActivity {
             }
             holder.tv_pnrcode.setText(itemList.get(position).PNRCode);
 
-            String strDep = m_app.getAirportInfoByCode(itemList.get(position).DepCode).getFullName();
+            String strDep = itemList.get(position).DepCode;
+            if(m_app.getAirportInfoByCode(strDep)!=null)
+            	strDep = m_app.getAirportInfoByCode(strDep).getFullName();
             holder.tv_departure.setText(strDep);
 
-            String strArr = m_app.getAirportInfoByCode(itemList.get(position).ArrCode).getFullName();
+            String strArr = itemList.get(position).ArrCode;
+            if(m_app.getAirportInfoByCode(strArr)!=null)
+            	strArr = m_app.getAirportInfoByCode(strArr).getFullName();
             holder.tv_arrival.setText(strArr);
             holder.tv_A408T06.setText(m_app.getString("A408T06") + " : ");
             holder.tv_bookingclass.setText(itemList.get(position).BookingClass);
