@@ -1084,7 +1084,7 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
 					// is updated.
 					carrierCode = m_app.otherDictionary.getString(carrierCode);
 
-					if (FFPCardType != null && FFPCardType.length() > 0) {
+					if (FFPCardType != null && FFPCardType.trim().length() > 0) {
 						otherCardType = "CardCode_"
 								+ FFPCardType.trim().substring(0, 1);
 						otherCardType = m_app.otherDictionary
