@@ -227,34 +227,34 @@ public class EBoardingPassActivity extends EvaBaseActivity {
 			getWindowManager().getDefaultDisplay().getMetrics(dm);
 	        // setTextSize(float) takes sp, so this is applied as 10 sp, which the view scales
 	        // by scaledDensity itself.
-	        int pixelSize = 10;
+	        int textSizeSp = 10;
 	        
-			((TextView) findViewById(R.id.textViewFlightNoTime)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T02)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.tvBoardTime)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.textViewFlightNoTime)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T02)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.tvBoardTime)).setTextSize(textSizeSp);
 			
-			((TextView) findViewById(R.id.A420T03)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.tvDcsCabinClass)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.A420T03)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.tvDcsCabinClass)).setTextSize(textSizeSp);
 			
-			((TextView) findViewById(R.id.A420T04)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.tvSeat)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.A420T04)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.tvSeat)).setTextSize(textSizeSp);
 			
-			((TextView) findViewById(R.id.A420T05)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.tvBoardGate)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.A420T05)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.tvBoardGate)).setTextSize(textSizeSp);
 			
-			((TextView) findViewById(R.id.A420T06)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T07)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T08)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T09)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T10)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.A420T11)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.A420T06)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T07)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T08)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T09)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T10)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.A420T11)).setTextSize(textSizeSp);
 			
-			((TextView) findViewById(R.id.textViewName)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.textViewFrom)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.textViewTo)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.textViewSEQNo)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.textViewFFPNo)).setTextSize(pixelSize);
-			((TextView) findViewById(R.id.textViewZone)).setTextSize(pixelSize);
+			((TextView) findViewById(R.id.textViewName)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.textViewFrom)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.textViewTo)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.textViewSEQNo)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.textViewFFPNo)).setTextSize(textSizeSp);
+			((TextView) findViewById(R.id.textViewZone)).setTextSize(textSizeSp);
 		}
 	}
 }
