@@ -43,7 +43,7 @@ import java.util.Date;
 import common.ScanRecordManager;
 import jx.LoadingDialogs;
 
-/** The bodies written for issue 21, each from its place in the program. */
+/** The written bodies of the program's classes, each run from its place in the program. */
 @RunWith(RobolectricTestRunner.class)
 public class WrittenBodiesJobsTest {
 
