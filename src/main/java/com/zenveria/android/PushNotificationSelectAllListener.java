@@ -20,10 +20,8 @@ public class PushNotificationSelectAllListener implements View.OnClickListener {
                 for (int i = 0; i < adapter.mPushNotificationList.size(); i++) {
                     adapter.mMultiSelect.add(i);
                 }
-                A0004_PushNotificationFragment fragment2 = this.deleteListener.fragment;
-                fragment2.deleteNotification();
-                A0004_PushNotificationFragment fragment3 = this.deleteListener.fragment;
-                fragment3.finishDeleteMode();
+                fragment.deleteNotification();
+                fragment.finishDeleteMode();
                 return null;
             default:
                 return null;
