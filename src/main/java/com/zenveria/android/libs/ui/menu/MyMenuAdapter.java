@@ -1107,7 +1107,7 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
                 sGuardState = getSixtyFiveValue();
                 sGuardTarget = getSixtyFiveValue();
             }
-            MyMenuItem oo=mItems.get(groupPosition);
+            MyMenuItem groupItem=mItems.get(groupPosition);
             final ZMenuListSubItemBinding binding;
             if (convertView == null) {
                 // Padding and the holder tag are set only on freshly inflated rows. Recycled rows
@@ -1139,11 +1139,11 @@ public class MyMenuAdapter extends BaseExpandableListAdapter {
             if(item.isSelected()){
                 Size.setTextSize(this.mHolder.Title, 46);
                 item.titleText.set(ContextCompat.getColor(mActivity, R.color.color1));
-                oo.titleText.set(ContextCompat.getColor(mActivity, R.color.color1));
+                groupItem.titleText.set(ContextCompat.getColor(mActivity, R.color.color1));
             }else{
                 Size.setTextSize(this.mHolder.Title, 12);
                 item.titleText.set(ContextCompat.getColor(mActivity, R.color.color3));
-                oo.titleText.set(ContextCompat.getColor(mActivity, R.color.color3));
+                groupItem.titleText.set(ContextCompat.getColor(mActivity, R.color.color3));
             }
             convertView.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.color16));
             return convertView;
