@@ -108,44 +108,32 @@ public class SeatIcon {
                 if (this.mPremiumClass == null) {
                     return "";
                 }
-                String str = this.mURL;
-                SeatIconClass seatIconClass = this.mPremiumClass;
-                return str + seatIconClass.getFree_Seat();
+                return this.mURL + this.mPremiumClass.getFree_Seat();
             case 10:
                 if (this.mPremiumClass == null) {
                     return "";
                 }
-                String str2 = this.mURL;
-                SeatIconClass seatIconClass2 = this.mPremiumClass;
-                return str2 + seatIconClass2.getOccupied_Seat();
+                return this.mURL + this.mPremiumClass.getOccupied_Seat();
             case 11:
                 if (this.mPremiumClass == null) {
                     return "";
                 }
-                String str3 = this.mURL;
-                SeatIconClass seatIconClass3 = this.mPremiumClass;
-                return str3 + seatIconClass3.getSelected_Seat();
+                return this.mURL + this.mPremiumClass.getSelected_Seat();
             case 6:
                 if (this.mOtherClass == null) {
                     return "";
                 }
-                String str4 = this.mURL;
-                SeatIconClass seatIconClass4 = this.mOtherClass;
-                return str4 + seatIconClass4.getFree_Seat();
+                return this.mURL + this.mOtherClass.getFree_Seat();
             case 7:
                 if (this.mOtherClass == null) {
                     return "";
                 }
-                String str5 = this.mURL;
-                SeatIconClass seatIconClass5 = this.mOtherClass;
-                return str5 + seatIconClass5.getOccupied_Seat();
+                return this.mURL + this.mOtherClass.getOccupied_Seat();
             case 8:
                 if (this.mOtherClass == null) {
                     return "";
                 }
-                String str6 = this.mURL;
-                SeatIconClass seatIconClass6 = this.mOtherClass;
-                return str6 + seatIconClass6.getSelected_Seat();
+                return this.mURL + this.mOtherClass.getSelected_Seat();
             case 1:
                 return this.mURL + this.mGalley;
             case 3:
