@@ -1094,9 +1094,8 @@ public class Utility {
                 }
                 action = new String(codes, 0, n);
             }
-            Activity currentActivity2 = currentActivity;
             Intent intent = new Intent(action, uri);
-            currentActivity2.startActivity(intent);
+            currentActivity.startActivity(intent);
         } catch (Exception e) {
             // Failures while opening the link are ignored.
         }
