@@ -114,22 +114,22 @@ public class MyTripSegmentListAdapter extends PagerAdapter {
             case 10: {
                 ViewGroup viewGroup2 = (ViewGroup) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
-                View obj3 = null;
+                View segmentView = null;
                 MyTripDetailSegmentListItemViewModel myTripDetailSegmentListItemViewModel2 = null;
                 if (intValue >= 0 && intValue < this.mSegmentList.size()) {
                     myTripDetailSegmentListItemViewModel2 = this.mSegmentList.get(intValue);
                     if (this.mSegmentViewList.containsKey(myTripDetailSegmentListItemViewModel2)) {
-                        obj3 = this.mSegmentViewList.get(myTripDetailSegmentListItemViewModel2);
+                        segmentView = this.mSegmentViewList.get(myTripDetailSegmentListItemViewModel2);
                     }
                 }
-                if (obj3 == null) {
+                if (segmentView == null) {
                     // segment list item layout
-                    obj3 = this.mInflater.inflate(0x7f0c01a1, viewGroup2, false);
-                    ((MyTripDetailSegmentListItemBinding) DataBindingUtil.bind(obj3)).setViewModel(myTripDetailSegmentListItemViewModel2);
-                    this.mSegmentViewList.put(myTripDetailSegmentListItemViewModel2, obj3);
+                    segmentView = this.mInflater.inflate(0x7f0c01a1, viewGroup2, false);
+                    ((MyTripDetailSegmentListItemBinding) DataBindingUtil.bind(segmentView)).setViewModel(myTripDetailSegmentListItemViewModel2);
+                    this.mSegmentViewList.put(myTripDetailSegmentListItemViewModel2, segmentView);
                 }
-                viewGroup2.addView(obj3);
-                obj = obj3;
+                viewGroup2.addView(segmentView);
+                obj = segmentView;
                 break;
             }
             case 11:
