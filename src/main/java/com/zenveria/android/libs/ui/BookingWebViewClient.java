@@ -377,10 +377,10 @@ public class BookingWebViewClient extends WebViewClient implements OnCompleteLis
 
     // 判斷路徑是否為下載APK。
     private boolean isApkFileUrl(String url) {
-        String checkData1 = "";
+        String apkExtension = "";
         String fileExtension = MimeTypeMap.getFileExtensionFromUrl(url);
         if (fileExtension != null) {
-            if (fileExtension.equalsIgnoreCase(checkData1)) {
+            if (fileExtension.equalsIgnoreCase(apkExtension)) {
                 return true;
             }
         }
