@@ -1,7 +1,5 @@
 package com.zenveria.android.libs.viewmodel;
 
-import android.view.View;
-
 // the download button's work, run through LegacyValueDecoder.execute
 public class WallpaperViewModel$5 implements Runnable {
     public final WallpaperViewModel this$0;
@@ -12,6 +10,6 @@ public class WallpaperViewModel$5 implements Runnable {
 
     @Override
     public void run() {
-        this$0.BtnDownload((View) null);
+        this$0.BtnDownload(null);
     }
 }
