@@ -1161,20 +1161,20 @@ public class BagDeviceService implements BagDeviceServiceListener {
         /**
          * onBondStateChanged
          *
-         * @param i
-         * @param i1
+         * @param previousState
+         * @param newState
          * @param bluetoothDevice
          */
         @Override
-        public void onBondStateChanged(int i, int i1, BluetoothDevice bluetoothDevice) {
+        public void onBondStateChanged(int previousState, int newState, BluetoothDevice bluetoothDevice) {
             Log.d("onBondStateChanged", "onBondStateChanged");
-            // Only transitions where i is BOND_BONDING are reported. The pairing result passed on
-            // is i1, which is either BOND_NONE for a failure or BOND_BONDED for success.
-            if (i == BluetoothDevice.BOND_BONDING && i1 == BluetoothDevice.BOND_NONE) {
-                listener.didPairedBagDevice("YOUR DEVICE IS NOT PAIRED. PLEASE INTRODUCE A VALID PIN.", i1);
+            // Only transitions from BOND_BONDING are reported. The pairing result passed on is
+            // newState, which is either BOND_NONE for a failure or BOND_BONDED for success.
+            if (previousState == BluetoothDevice.BOND_BONDING && newState == BluetoothDevice.BOND_NONE) {
+                listener.didPairedBagDevice("YOUR DEVICE IS NOT PAIRED. PLEASE INTRODUCE A VALID PIN.", newState);
             }
-            if (i == BluetoothDevice.BOND_BONDING && i1 == BluetoothDevice.BOND_BONDED) {
-                listener.didPairedBagDevice("YOUR DEVICE IS PAIRED.", i1);
+            if (previousState == BluetoothDevice.BOND_BONDING && newState == BluetoothDevice.BOND_BONDED) {
+                listener.didPairedBagDevice("YOUR DEVICE IS PAIRED.", newState);
             }
 
         }
@@ -1191,10 +1191,10 @@ public class BagDeviceService implements BagDeviceServiceListener {
         /**
          * onBleScanStart
          *
-         * @param b
+         * @param started
          */
         @Override
-        public void onBleScanStart(boolean b) {
+        public void onBleScanStart(boolean started) {
             Log.d("onBleScanStart", "onBleScanStart");
         }
 
