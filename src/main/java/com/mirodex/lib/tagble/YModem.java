@@ -430,7 +430,7 @@ public class YModem implements TagCommand {
 				// of files fully sent.
 				errorCode = packet.getPayload()[0];
 				callback.onResult(errorCode, fileIndex);
-				Log.i(TAG, "CMD_Y_MODEM_RESULT - err=" + (int) errorCode);
+				Log.i(TAG, "CMD_Y_MODEM_RESULT - err=" + errorCode);
 			}
 		} else if ((packet.getCmd() & 0x7F) == CMD_OPEN_Y_FILE_REQ) {
 			result = true;
@@ -450,7 +450,7 @@ public class YModem implements TagCommand {
 				/*
 				 * image update - send file error !
 				 */
-				Log.e(TAG, "response_sendFiles - err=" + (int) errorCode + " " + tagStep);
+				Log.e(TAG, "response_sendFiles - err=" + errorCode + " " + tagStep);
 				// A failed open reports file index 0 and ends the command.
 				callback.onResult(errorCode, 0);
 				setTagStep(YModem$TAG_STEP.DONE);
