@@ -593,8 +593,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
      */
     public static String fromByteToString(byte[] bytes) {
         // The bytes are decoded with the platform default charset.
-        String string = new String(bytes);
-        return string;
+        return new String(bytes);
     }
 
     /**
