@@ -22,8 +22,7 @@ public class YModem implements TagCommand {
 	public static byte[] getBuffer(boolean is_large) {
 		ArrayList<byte[]> pool = (is_large) ? largeBufferPool : smallBufferPool;
 		int sz = (is_large) ? ENOUGH_LARGE_BUFFER_SIZE : ENOUGH_SMALL_BUFFER_SIZE;
-		byte[] buffer = (pool.size() > 0) ? pool.remove(0) : new byte[sz];
-		return buffer;
+		return (pool.size() > 0) ? pool.remove(0) : new byte[sz];
 	}
 
 
