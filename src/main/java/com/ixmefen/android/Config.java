@@ -67,8 +67,7 @@ final class Config {
             sessionKey = fields2[2];
         }
 
-        final Config result = new Config(sessionNumber, csaNumber, databaseId, realTimeId, sessionKey, uvt, licenceId);
-        return result;
+        return new Config(sessionNumber, csaNumber, databaseId, realTimeId, sessionKey, uvt, licenceId);
     }
 
     long getCsaNumber() {
