@@ -48,23 +48,23 @@ final class Config {
         final long sessionNumber = Long.parseLong(fields[0]);
         final long csaNumber = Long.parseLong(fields[1]);
         // fields[2] holds underscore separated identifiers
-        final String[] fields2 = fields[2].split("_");
+        final String[] identifiers = fields[2].split("_");
         final String licenceId = fields.length > 3 ? fields[3] : null;
         final String uvt = fields.length > 4 ? fields[4] : null;
 
         String databaseId = null;
-        if (fields2.length > 0) {
-            databaseId = fields2[0];
+        if (identifiers.length > 0) {
+            databaseId = identifiers[0];
         }
 
         String realTimeId = null;
-        if (fields2.length > 1) {
-            realTimeId = fields2[1];
+        if (identifiers.length > 1) {
+            realTimeId = identifiers[1];
         }
 
         String sessionKey = null;
-        if (fields2.length > 2) {
-            sessionKey = fields2[2];
+        if (identifiers.length > 2) {
+            sessionKey = identifiers[2];
         }
 
         return new Config(sessionNumber, csaNumber, databaseId, realTimeId, sessionKey, uvt, licenceId);
