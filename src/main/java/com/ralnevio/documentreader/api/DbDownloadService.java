@@ -281,17 +281,17 @@ public class DbDownloadService extends Service {
                                             break;
                                         }
                                     }
-                                    byte[] b = digester.digest();
+                                    byte[] digest = digester.digest();
                                     StringBuilder sb = new StringBuilder();
 
-                                    for (int index = 0; index < b.length; index++)
+                                    for (int index = 0; index < digest.length; index++)
                                     {
-                                        byte b1 = b[index];
+                                        byte digestByte = digest[index];
                                         // Adding 256 forces three hex digits and substring(1)
                                         // drops the leading one, so each byte keeps two digits.
                                         // For example, 0x0a gives 10 + 256 = 266, which is "10a"
                                         // and becomes "0a".
-                                        sb.append(Integer.toString((b1 & 0xff) + 256, 16).substring(1));
+                                        sb.append(Integer.toString((digestByte & 0xff) + 256, 16).substring(1));
                                     }
 
                                     // The comparison ignores case, so an upper-case hex hash in
