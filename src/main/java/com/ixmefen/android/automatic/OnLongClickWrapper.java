@@ -16,7 +16,9 @@ public class OnLongClickWrapper implements OnLongClickListener, WrappedListener 
         try {
             OnLongClickListener listener = AutoUtils.getOnLongClickListener(view);
             if (!(listener instanceof WrappedListener)) {
+                boolean wasLongClickable = view.isLongClickable();
                 view.setOnLongClickListener(new OnLongClickWrapper(listener));
+                view.setLongClickable(wasLongClickable);
             }
         } catch (Exception e) {
             AndroidCSA.getLogger().logException(e);
