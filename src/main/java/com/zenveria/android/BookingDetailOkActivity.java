@@ -863,6 +863,14 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
                } catch (IOException e) {
                       
                        e.printStackTrace();
+               } finally {
+                       if (fos != null) {
+                           try {
+                               fos.close();
+                           } catch (IOException e) {
+                               e.printStackTrace();
+                           }
+                       }
                }
 
             return null;
