@@ -428,6 +428,15 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void bookingDetailReopenedWithoutItsBookingGoesHome() throws Exception {
+        PNRObject.PNRCode = null;
+        PNRObject.pPassengerSelf = null;
+        BookingDetailOkActivity detail = Robolectric.buildActivity(BookingDetailOkActivity.class, new Intent()).create().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
     public void bookingDetailOfAFlightWithinThreeDaysShowsItsWeather() throws Exception {
         BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
         ViewGroup own = (ViewGroup) detail.findViewById(R.id.LinearLayoutSegments).getParent();
