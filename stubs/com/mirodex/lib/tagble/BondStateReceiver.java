@@ -22,6 +22,6 @@ public class BondStateReceiver extends BroadcastReceiver {
         }
         l.onBondStateChanged(intent.getIntExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, BluetoothDevice.BOND_NONE),
                 intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE),
-                (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE));
+                intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE));
     }
 }
