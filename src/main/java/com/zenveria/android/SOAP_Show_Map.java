@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Runs one fun_Show_Map SOAP call on a worker thread and reports the outcome as one Message; arg1
@@ -122,13 +122,7 @@ public class SOAP_Show_Map implements Runnable {
 				if( r_entity.isStreaming() ){
 					DataInputStream is = new DataInputStream( r_entity.getContent() );
 					if( data == null ){
-						ByteArrayOutputStream buf = new ByteArrayOutputStream();
-						byte[] chunk = new byte[4096];
-						int n;
-						while( (n = is.read(chunk)) != -1 ){
-							buf.write(chunk, 0, n);
-						}
-						data = buf.toByteArray();
+						data = EntityUtils.toByteArray(r_entity);
 					} else {
 						is.readFully(data);
 					}

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 public class SOAP_TimeTable implements Runnable {
 	private final String TAG = SOAP_TimeTable.class.getSimpleName();
@@ -120,13 +120,7 @@ public class SOAP_TimeTable implements Runnable {
 					if( content_length >= 0 ){
 						is.readFully(data);
 					} else {
-						ByteArrayOutputStream buf = new ByteArrayOutputStream();
-						byte[] chunk = new byte[4096];
-						int n;
-						while( (n = is.read(chunk)) != -1 ){
-							buf.write(chunk, 0, n);
-						}
-						data = buf.toByteArray();
+						data = EntityUtils.toByteArray(r_entity);
 					}
 					String response_string = new String(data);		
 					
