@@ -844,7 +844,7 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
 
             FileOutputStream fos = null;
 
-            File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "zenveria_booking_detail.jpeg");
+            File f = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zenveria_booking_detail.jpeg");
 
             try {
                     fos = new FileOutputStream(f);
@@ -902,9 +902,9 @@ public class BookingDetailOkActivity extends EvaBaseActivity {
 
 		        ll_content.setBackgroundColor( Color.TRANSPARENT );
 		        FileOutputStream fos=null;
-		        // Both capture methods write the same fixed file name in the public Downloads
+		        // Both capture methods write the same fixed file name in the app's own Downloads
 		        // folder, so each share overwrites the previous image.
-		        File f=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "zenveria_booking_detail.jpeg");
+		        File f=new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zenveria_booking_detail.jpeg");
 		        try 
 		        {
 		            fos = new FileOutputStream(f);

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadow.api.Shadow;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -434,6 +436,16 @@ public class LegacyTripJobsTest {
         BookingDetailOkActivity detail = Robolectric.buildActivity(BookingDetailOkActivity.class, new Intent()).create().get();
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void bookingDetailSharedAsAPictureKeptInTheAppsOwnFolder() throws Exception {
+        BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
+        tap(detail, R.id.A408B04);
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Uri picture = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(picture.getPath().startsWith(detail.getExternalFilesDir(null).getPath()));
+        assertTrue(new File(picture.getPath()).length() > 0);
     }
 
     @Test
