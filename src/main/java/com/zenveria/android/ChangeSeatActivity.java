@@ -131,18 +131,18 @@ public class ChangeSeatActivity extends EvaBaseActivity {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				CheckinUtils.log("shouldOverrideUrlLoading", "url=" + url);
 				boolean bHandled = false;
-				// Returning true stops the WebView from loading the URL. The two page names only
-				// change the title and are never loaded here. Matching is by substring, so a URL
-				// that names a page and also carries #ERR takes the page branch.
+				// Returning true stops the WebView from loading the URL. The two page names change
+				// the title and then load as usual. Matching is by substring, so a URL that names
+				// a page and also carries #ERR takes the page branch.
 				if (url.contains("SeatArea.aspx")) {
 					TextView titleLabel = (TextView) findViewById(R.id.titleLabel);
 					titleLabel.setText(m_app.getString("A428C01"));
-					bHandled = true;
+					bHandled = false;
 
 				}else if (url.contains("SeatBooking.aspx")) {
 					TextView titleLabel = (TextView) findViewById(R.id.titleLabel);
 					titleLabel.setText(m_app.getString("A428C02"));
-					bHandled = true;
+					bHandled = false;
 
 				} else if (url.contains("#ERR=01")) {
 					CheckinUtils.showBookingDetailActivity(ChangeSeatActivity.this, true);

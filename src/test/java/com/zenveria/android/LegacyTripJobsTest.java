@@ -2,6 +2,7 @@ package com.zenveria.android;
 
 import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -254,6 +255,22 @@ public class LegacyTripJobsTest {
         assertTrue(segment(again, 0).findViewById(R.id.buttonChangeSeat).performClick());
         ChangeSeatActivity change = next(again);
         assertNotEquals(seat(chosen), seat(seatPicked(change)));
+    }
+
+    @Test
+    public void seatChangePagesLoadWithTheirTitle() throws Exception {
+        BookingDetailOkActivity detail = retrieve("M3X8PD", false);
+        assertTrue(segment(detail, 0).findViewById(R.id.buttonChangeSeat).performClick());
+        ChangeSeatOkActivity chosen = seatPicked(next(detail));
+        tap(chosen, R.id.A430B02);
+        BookingDetailOkActivity again = next(chosen);
+        assertTrue(segment(again, 0).findViewById(R.id.buttonChangeSeat).performClick());
+        ChangeSeatActivity change = next(again);
+        WebView web = change.findViewById(R.id.webView);
+        Browser browser = Shadow.extract(web);
+        waitFor(() -> browser.post != null);
+        assertFalse(browser.getWebViewClient().shouldOverrideUrlLoading(web, browser.url + "SeatBooking.aspx"));
+        assertEquals(change.m_app.getString("A428C02"), text(change.getWindow().getDecorView(), R.id.titleLabel));
     }
 
     @Test
