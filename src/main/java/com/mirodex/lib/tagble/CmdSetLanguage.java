@@ -95,7 +95,10 @@ public class CmdSetLanguage implements TagCommand
             yModem.onPacket(rxData);
             if (yModem.isDone())
             {
+                error = ErrorCode.getErrorCode(yModem.errorCode & 0xFF);
                 yModem = null;
+                setStep(SL_STEP.DONE);
+                connection.callback.response_setCustomizeLanguage(error);
             }
         }
 
