@@ -171,24 +171,25 @@ public class A0001_PromotionFragment extends Fragment
                 break;
             case 12: {
                 String picName;
+                String imageUrl;
                 String imagePath;
                 if (mData.bannerType != null) {
                     picName = mData.importantItem.getPIC_Name();
-                    mData.importantItem.getURL();
+                    imageUrl = mData.importantItem.getImageURL();
                     imagePath = ActivityStackManager.getInstance().getImportantImagePath();
                 } else {
                     picName = mData.item.gettcmid();
                     // 1080 px
                     if (TextStyler.getInstance().screenWidth >= ((0x2816fd20 | 0x2816f918) & (~672595232 | ~672594200))) {
-                        mData.item.getandroid1_home();
+                        imageUrl = mData.item.getandroid1_home();
                     } else {
-                        mData.item.getandroid2_home();
+                        imageUrl = mData.item.getandroid2_home();
                     }
                     imagePath = ActivityStackManager.getInstance().getSpecialOfferImagePath();
                 }
                 ImageDownloader downloader = new ImageDownloader();
                 downloader.listener = new A0001_PromotionFragment$2(this);
-                downloader.download(mData.importantItem.mImageURL, imagePath, picName);
+                downloader.download(imageUrl, imagePath, picName);
                 break;
             }
             case 13: {

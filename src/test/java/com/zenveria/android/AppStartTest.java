@@ -16,11 +16,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenveria.android.libs.adapter.MainViewPagerAdapter;
+import com.zenveria.android.libs.model.MobileSpecialOfferModel;
+import com.zenveria.android.libs.model.PromotionViewPagerModel;
 import com.zenveria.android.libs.ui.ButtonLock;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.FlightStatusViewModel.AirplaneSearchType;
 import com.zenveria.android.libs.viewmodel.GuidePageViewModel;
 
+import jx.ActivityStackManager;
 import jx.LoadingDialogs;
 
 import org.junit.Before;
@@ -30,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 /** The start as a new user meets it: launcher, privacy notice, home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +83,26 @@ public class AppStartTest {
         tap(page.getView(), R.id.ButtonConfirm);
         assertTrue(LoadingDialogs.getInstance().isShowing.get());
         waitFor(() -> !LoadingDialogs.getInstance().isShowing.get());
+    }
+
+    @Test
+    public void aSpecialOfferWhoseCachedImageIsGoneFetchesItsImageForTheScreenSize() throws Exception {
+        backend.Backend.start();
+        FragmentActivity main = home();
+        // the content folders, as the launcher sets them when it moves an earlier install's files
+        ActivityStackManager.getInstance().loadPaths(main);
+        File image = new File(ActivityStackManager.getInstance().getSpecialOfferImagePath(), "offer1");
+        image.getParentFile().mkdirs();
+        PromotionViewPagerModel page = new PromotionViewPagerModel();
+        page.item = new MobileSpecialOfferModel();
+        page.item.settcmid("offer1");
+        page.item.setandroid1_home(AppConfig.BACKEND_URL + "/images/promo/offer1.png");
+        page.item.setandroid2_home(AppConfig.BACKEND_URL + "/images/promo/offer1.png");
+        page.ImageFile = new File(main.getCacheDir(), "offer1");
+        Fragment offer = new MainViewPagerAdapter(main.getSupportFragmentManager(), List.of(page)).getItem(0);
+        main.getSupportFragmentManager().beginTransaction().add(offer, null).commitNow();
+        for (int i = 0; i < 100 && !image.exists(); i++) Thread.sleep(50);
+        assertTrue(image.exists());
     }
 
     @Test
