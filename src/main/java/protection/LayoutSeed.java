@@ -2,6 +2,6 @@ package protection;
 
 public class LayoutSeed {
     public static int get() {
-        return 0;
+        return 0x1c685c6d;
     }
 }

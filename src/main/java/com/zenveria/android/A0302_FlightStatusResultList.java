@@ -14,7 +14,6 @@ import com.zenveria.android.databinding.FlightStatusResultListBinding;
 import com.zenveria.android.libs.adapter.FlightStatusResultAdapter;
 import com.zenveria.android.libs.datafile.ContentFile;
 import com.zenveria.android.libs.model.FlightStatusModel;
-import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
@@ -202,7 +201,7 @@ public class A0302_FlightStatusResultList extends BaseFragment implements Flight
                         keyLength++;
                     }
                     String str = new String(keyChars, 0, keyLength);
-                    if (b.containsKey(str) && (b.getSerializable(str) instanceof MyTripModel)) {
+                    if (b.containsKey(str) && (b.getSerializable(str) instanceof FlightStatusModel)) {
                         this.mFlightStatusModel = (FlightStatusModel) b.getSerializable(str);
                         InitialViewModel();
                     }

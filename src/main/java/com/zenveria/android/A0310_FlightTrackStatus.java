@@ -14,7 +14,6 @@ import com.zenveria.android.databinding.FlightTrackStatusBinding;
 import com.zenveria.android.libs.adapter.FlightStatusResultAdapter;
 import com.zenveria.android.libs.datafile.ContentFile;
 import com.zenveria.android.libs.model.FlightStatusModel;
-import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.ui.BaseFragment;
 import com.zenveria.android.libs.ui.menu.MyMenu;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
@@ -130,7 +129,7 @@ public class A0310_FlightTrackStatus extends BaseFragment
             short second = (short) (NavigationSeed.value() ^ (0x483ae805 ^ 0x483afa90));
             String key = PairKeyDecoder.decode("", first, second);
 
-            if (bundle.containsKey(key) && bundle.getSerializable(key) instanceof MyTripModel) {
+            if (bundle.containsKey(key) && bundle.getSerializable(key) instanceof FlightStatusModel) {
                 mFlightStatusModel = (FlightStatusModel) bundle.getSerializable(key);
                 InitialViewModel();
             }

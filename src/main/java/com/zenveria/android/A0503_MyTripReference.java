@@ -130,6 +130,9 @@ public class A0503_MyTripReference extends BaseFragment {
                 (short) ((BindingFlagsSourceYS.value() ^ 0x7929475b) ^ BindingFlagsSourceYS.value()));
         if (mExtra.containsKey(mKey)) {
             CEM_PNR_LOGIN = mExtra.getBoolean(mKey);
+            if (mViewModel != null) {
+                mViewModel.isPNRLogin(CEM_PNR_LOGIN);
+            }
         }
 
         if (mViewModel != null && isHandle) {

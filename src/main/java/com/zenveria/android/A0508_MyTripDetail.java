@@ -195,7 +195,7 @@ public class A0508_MyTripDetail
                     String returnedTripKey = new String(returnedKeyCodes, 0, returnedKeyLength);
                     if (extras.containsKey(returnedTripKey) && (extras.getSerializable(returnedTripKey) instanceof MyTripModel)) {
                         this.mMyTripModel = (MyTripModel) extras.getSerializable(returnedTripKey);
-                        if (this.mMyTripModel == null) {
+                        if (this.mViewModel == null) {
                             initialViewModel();
                         } else {
                             this.mViewModel.updateViewModel(this.mBinding.getRoot().getContext(), this.mBinding.RootLayout, this.mBinding.BlockCompanionList, this.mMyTripModel, this.mIsFromUpcomingTrip);

@@ -204,6 +204,7 @@ public class A0511_MyTripSeatMap extends BaseSeatSelectionFragment implements Vi
 			remainderBySdkInitialization = 98;
 		}
 		try{
+			mBinding.AircraftImageBlock.removeAllViews();
 			for (Object item : this.mViewModel.getAircraftBlockList()) {
 				MyTripSeatMapAircraftBlock block = (MyTripSeatMapAircraftBlock) item;
 				mBinding.AircraftImageBlock.addView(block);
