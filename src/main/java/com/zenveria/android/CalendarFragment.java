@@ -175,7 +175,7 @@ public class CalendarFragment extends BaseFragment {
                         } else if (s.equals(CalendarSelectType.OneWay.toString())) {
                             setSelectType(CalendarSelectType.OneWay);
                         } else if (s.equals(CalendarSelectType.RoundTripReturn.toString())) {
-                            setSelectType(CalendarSelectType.RoundTrip);
+                            setSelectType(CalendarSelectType.RoundTripReturn);
                         } else {
                             setSelectType(CalendarSelectType.RoundTrip);
                         }
