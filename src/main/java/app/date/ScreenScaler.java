@@ -514,7 +514,7 @@ public class ScreenScaler {
 
     public static void setViewWidth(View view, int widthPx) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = getInstance().getDimenPx(widthPx);
+        layoutParams.width = widthPx < 0 ? widthPx : getInstance().getDimenPx(widthPx);
         view.setLayoutParams(layoutParams);
     }
 

@@ -151,7 +151,7 @@ public class MySwitchBindingImpl extends MySwitchBinding {
                 if (alignRightGet) {
                     align = -1;
                 } else {
-                    align = -1;
+                    align = -2;
                 }
             } else {
                 align = 0;
