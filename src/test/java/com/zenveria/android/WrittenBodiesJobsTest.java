@@ -3,17 +3,23 @@ package com.zenveria.android;
 import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.caltelix.android.airline.BagDeviceService;
 import com.ixrerex.nv.NetverifyDocumentData;
 import com.ixrerex.nv.NetverifySDK;
 import com.ralnevio.documentreader.api.DocumentReader;
@@ -21,6 +27,13 @@ import com.ralnevio.documentreader.api.InitTask;
 import com.zenveria.android.databinding.A0617MembershipPasswordBinding;
 import com.zenveria.android.databinding.FragmentA0540HealthStatementBinding;
 import com.zenveria.android.databinding.MyTripRimowaBinding;
+import com.zenveria.android.libs.CachePng;
+import com.zenveria.android.libs.Config;
+import com.zenveria.android.libs.Loading;
+import com.zenveria.android.libs.RimowaSampleCode;
+import com.zenveria.android.libs.datafile.BannerData;
+import com.zenveria.android.libs.datafile.BannerDetail;
+import com.zenveria.android.libs.datafile.BannerFile;
 import com.zenveria.android.libs.Ixrerex.IxrerexService;
 import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
@@ -34,8 +47,11 @@ import com.zenveria.android.libs.viewmodel.MyTripRimowaViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -160,6 +176,44 @@ public class WrittenBodiesJobsTest {
         page.executePendingBindings();
         page.ViewButton.performClick();
         assertEquals(MyTripModel.AncillaryServiceFlag.RimowaView, trip.getAncillaryServiceFlag());
+    }
+
+    @Test
+    public void aFailedImageDownloadHidesItsLoadingView() throws Exception {
+        View spinner = new View(main);
+        CachePng.loadImg(new ImageView(main), "http://localhost:1/none.png", "", "none", spinner);
+        waitFor(() -> spinner.getVisibility() == View.GONE);
+        CachePng.loadImgByPath(new ImageView(main), "http://localhost:1/none.png", main.getCacheDir().getPath(), "none", spinner);
+        waitFor(() -> spinner.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void loadingShownAgainWithoutItsBannerFileHoldsNoRecycledImage() throws Exception {
+        BannerDetail banner = new BannerDetail();
+        banner.type = "";
+        banner.mEffectStart = new Date(0L);
+        banner.mEffectEnd = new Date(Long.MAX_VALUE);
+        banner.mMDPI = banner.mHDPI = banner.mXDPI = "b";
+        BannerFile.getInstance().mData = new BannerData();
+        BannerFile.getInstance().mData.mItems.add(banner);
+        File file = new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), "b");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1});
+        Loading loading = Loading.getInstance();
+        loading.LoadFile();
+        loading.showLoadingPage(true);
+        file.delete();
+        loading.showLoadingPage(true);
+        BannerFile.getInstance().mData = null;
+        Drawable image = loading.LoadingImg.get();
+        assertFalse(image instanceof BitmapDrawable && ((BitmapDrawable) image).getBitmap().isRecycled());
+    }
+
+    @Test
+    public void bagTagSampleWithItsPermissionsGrantedBuildsTheTagAndLooksForBagDevices() {
+        shadowOf(main.getApplication()).grantPermissions("");
+        RimowaSampleCode sample = Robolectric.buildActivity(RimowaSampleCode.class).setup().get();
+        assertSame(sample, BagDeviceService.listener);
     }
 
     private static void idle() {

@@ -176,6 +176,14 @@ public class CachePng  {
 				if(tempFile==null)
 				{
 				
+					if(LoadingPage==null)
+					{
+						Loading.getInstance().showLoadingPage(false);
+					}
+					else
+					{
+						LoadingPage.setVisibility(View.GONE);
+					}
 					return ;
 				}
 				tempFile.renameTo(finalFile);
@@ -398,6 +406,14 @@ public class CachePng  {
 				
 				if(tempFile==null)
 				{					
+					if(LoadingPage==null)
+					{
+						Loading.getInstance().showLoadingPage(false);
+					}
+					else
+					{
+						LoadingPage.setVisibility(View.GONE);
+					}
 					return ;
 				}
 				tempFile.renameTo(finalFile);

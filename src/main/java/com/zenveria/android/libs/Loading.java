@@ -189,6 +189,7 @@ public class Loading {
             }
         } else {
             if (mBitmap != null) {
+                LoadingImg.set(null);
                 mBitmap.recycle();
                 ZenveRiaLog.print(StringDecoder.decodeWithKeys("", '\u00cd', '\u008e', '\u0001'));
                 System.gc();

@@ -62,6 +62,8 @@ public class RimowaSampleCode extends AppCompatActivity implements BagDeviceServ
         if (Build.VERSION.SDK_INT >= 23) {
             // Marshmallow+
             sendCheckFunpusnInitPermission();
+        } else {
+            setEBagTagSample();
         }
     }
 
@@ -180,6 +182,8 @@ public class RimowaSampleCode extends AppCompatActivity implements BagDeviceServ
             String[] arrayOfstr = new String[requestPermissionList.size()];
             requestPermissionList.toArray(arrayOfstr);
             ActivityCompat.requestPermissions(this, arrayOfstr, requestCode);
+        } else {
+            setEBagTagSample();
         }
     }
 
