@@ -401,12 +401,11 @@ public class LanguageAdapter extends RecyclerView.Adapter {
                     pageCodes[pageLength] = codec.fromValue(codec.toValue(codePoint) - ((pageShift + pageLength) ^ key));
                     pageLength++;
                 }
-                // 不在指定頁面時到此結束
-                if (!nowFragmentName.equals(new String(pageCodes, 0, pageLength))) {
-                    return;
-                }
                 LoadingDialogs.getInstance().setLoading(false);
-                NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
+                // 在指定頁面時回到首頁
+                if (nowFragmentName.equals(new String(pageCodes, 0, pageLength))) {
+                    NavigationService.navigate(A0000_HomePage.class, BaseFragment.FragmentType.Home);
+                }
             }
 
             mIsInChange = false;

@@ -136,7 +136,7 @@ public class MyTripReserveCheckInContentAdapter extends FragmentStatePagerAdapte
                 if (newViewModel.getReserveCheckInStep().equals(ReserveCheckInViewModel.ReserveCheckInStep.DOCAData)) {
                     for (int i = 0; viewModelList.size() > i; i++) {
                         if (viewModelList.get(i).getReserveCheckInStep() == ReserveCheckInViewModel.ReserveCheckInStep.ContactInfo) {
-                            viewModelList.add(i - 1, newViewModel);
+                            viewModelList.add(i, newViewModel);
                             return null;
                         }
 

@@ -1,0 +1,45 @@
+package com.zenveria.android.libs.adapter;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenveria.android.MainActivity;
+import com.zenveria.android.libs.viewmodel.ReserveCheckInContactInfoViewModel;
+import com.zenveria.android.libs.viewmodel.ReserveCheckInDOCAViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The adapters' rules, called as their pages call them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdaptersTest {
+
+    @Test
+    public void aSettingsLanguageChangeEndsOnAnyPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LanguageAdapter adapter = new LanguageAdapter(main, false);
+        adapter.getLanguageItemList().get(0).onClick(null);
+        for (int i = 0; i < 200 && adapter.mIsInChange; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(adapter.mIsInChange);
+    }
+
+    @Test
+    public void theDocaStepGoesBeforeTheContactInfoStep() {
+        MyTripReserveCheckInContentAdapter steps = new MyTripReserveCheckInContentAdapter(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager());
+        ReserveCheckInContactInfoViewModel contact = new ReserveCheckInContactInfoViewModel(null, null);
+        steps.addContent(contact);
+        steps.addContent(new ReserveCheckInDOCAViewModel(null, null));
+        assertSame(contact, steps.getViewModel(1));
+    }
+}
