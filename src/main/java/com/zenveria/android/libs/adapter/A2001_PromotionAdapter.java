@@ -76,6 +76,7 @@ public class A2001_PromotionAdapter extends BaseAdapter {
                 zbinding.progressBar.setVisibility(View.VISIBLE);
                 if (ExistingPicFile.exists()) {
                     zbinding.ivBackground.setImageURI(Uri.fromFile(ExistingPicFile));
+                    zbinding.progressBar.setVisibility(View.GONE);
                 }
                 else
                 {

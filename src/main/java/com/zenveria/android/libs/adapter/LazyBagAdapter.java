@@ -165,6 +165,7 @@ public class LazyBagAdapter extends BaseAdapter{
                     LazyBagFile.getCurrentLanguageContent();
                     if (imageFile.exists()) {
                         zbinding.ivBackground.setImageURI(Uri.fromFile(imageFile));
+                        zbinding.progressBar.setVisibility(View.GONE);
                     } else {
                         String pictureLocalPath = LazyBagFile.getInstance().getPicture_Path() + itemClass.getPicture();
 
