@@ -304,6 +304,7 @@ public class BookingPayment extends BaseExpandableListAdapter {
             convertView.setTag(R.id.Key_Holder, this.mHolder);
         } else {
             this.mHolder = (BookingPayment.ViewHolder)convertView.getTag(R.id.Key_Holder);
+            ((ZBookPaymentItemBinding)DataBindingUtil.bind(convertView)).setMyMenuItem(item);
         }
 
         item.Sub.set(false);
