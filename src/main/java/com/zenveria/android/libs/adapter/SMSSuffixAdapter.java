@@ -119,7 +119,7 @@ public class SMSSuffixAdapter extends RecyclerView.Adapter {
                     time = flightDetail.getEstimatedArrTime();
                 }
             }
-            suffixItem.airport.set(sequence.flightSelector.get());
+            suffixItem.airport.set(airport);
             suffixItem.time.set(time == null ? "" : time);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decodeB("", '\u0010', '\u008e', '\u0001'), Locale.US);
             if (time != null) {
