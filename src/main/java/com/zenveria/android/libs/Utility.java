@@ -194,10 +194,9 @@ public class Utility {
         if (markup == null) {
             return "";
         }
-        // The results of these three replacements are not used.
         int firstSeed = KeySource.value();
-        markup.replaceAll(HiddenText.decode("", (short) (firstSeed ^ 0x11f8)), "");
-        markup.replaceAll(KeyedText.decode("", (short) (SaltSource.value() ^ 0xffffd502),
+        markup = markup.replaceAll(HiddenText.decode("", (short) (firstSeed ^ 0x11f8)), "");
+        markup = markup.replaceAll(KeyedText.decode("", (short) (SaltSource.value() ^ 0xffffd502),
                 (short) (SaltSource.value() ^ 0xffff9ff9)), "");
         String thirdPattern;
         {
@@ -215,7 +214,7 @@ public class Utility {
             }
             thirdPattern = new String(codes, 0, n);
         }
-        markup.replaceAll(thirdPattern, "");
+        markup = markup.replaceAll(thirdPattern, "");
         return Pattern.compile(ScrambledText.unmask("", (short) (SaltSource.value() ^ 0xffff8812),
                 (short) (SaltSource.value() ^ 0xffffd5e0))).matcher(markup).replaceAll("");
     }
