@@ -109,7 +109,7 @@ public class A0201_Timetable extends BaseFragment {
                 } catch (Throwable e) {
                     throw rethrow(e);
                 }
-                View rootView = inflater.inflate(R.layout.time_table, container, false);
+                View rootView = inflater.inflate(R.layout.fragment_a0201_timetable, container, false);
                 binding = DataBindingUtil.bind(rootView);
                 if (timeTableViewModel == null) {
                     timeTableViewModel = new TimeTableViewModel();

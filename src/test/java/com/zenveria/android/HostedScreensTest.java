@@ -17,6 +17,7 @@ import com.zenveria.android.libs.model.FlightStatusModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.model.MyTripSeatSelectionModel;
 import com.zenveria.android.libs.net.WSC_Base;
+import com.zenveria.android.libs.viewmodel.TimeTableViewModel;
 import com.zenveria.android.libs.ui.navigation.NavigationEventArgs;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 
@@ -65,6 +66,13 @@ public class HostedScreensTest {
         A0310_FlightTrackStatus tracked = opened(A0310_FlightTrackStatus.class);
         tracked.OnNavigatingFrom(back(extras(back)));
         assertSame(back, tracked.mFlightStatusModel);
+    }
+
+    @Test
+    public void theTimetablePageOpensWithItsAirportsAndCalendar() {
+        TimeTableViewModel.navigateToTimetable(new TimeTableViewModel());
+        A0201_Timetable timetable = shown(A0201_Timetable.class);
+        assertSame(timetable.model.airportModel, timetable.binding.airportSelectorTwin.getAirportModel());
     }
 
     @Test
