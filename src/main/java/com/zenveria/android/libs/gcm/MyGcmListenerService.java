@@ -193,12 +193,12 @@ public class MyGcmListenerService extends GcmListenerService {
         int push_notification_count = sp.getInt(getString(R.string.push_notification_count),
                 0);
         int requestCode;
-        if (this.mActivity.equals(StringDecoder.decodeKeyed("", 'L', '\u00c4', '\0'))) {
+        if (StringDecoder.decodeKeyed("", 'L', '\u00c4', '\0').equals(this.mActivity)) {
             requestCode = 1;
-        } else if (this.mActivity.equals(StringDecoder.decodeKeyed("", '\u009b', '\u00a2', '\0'))) {
+        } else if (StringDecoder.decodeKeyed("", '\u009b', '\u00a2', '\0').equals(this.mActivity)) {
             requestCode = 2;
         } else {
-            requestCode = this.mActivity.startsWith(StringDecoder
+            requestCode = this.mActivity != null && this.mActivity.startsWith(StringDecoder
                     .decodeKeyed("", '\u00fe', '\u001e', '\u0002')) ? 2 : 0;
         }
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
