@@ -271,7 +271,7 @@ public class TimeTableResultListAdapter extends RecyclerView.Adapter{
             }
         }
 
-        this.notifyItemRangeRemoved(0, this.getItemCount());
+        this.notifyItemRangeInserted(0, this.getItemCount());
         viewModel.model.IsOutbound.notifyChange();
     }
 

@@ -1,5 +1,6 @@
 package com.zenveria.android.libs.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,15 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenveria.android.MainActivity;
+import com.zenveria.android.libs.model.TimetableDetail;
+import com.zenveria.android.libs.model.TimetableModel;
 import com.zenveria.android.libs.viewmodel.ReserveCheckInContactInfoViewModel;
 import com.zenveria.android.libs.viewmodel.ReserveCheckInDOCAViewModel;
+import com.zenveria.android.libs.viewmodel.TimeTableListViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The adapters' rules, called as their pages call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +49,29 @@ public class AdaptersTest {
         steps.addContent(contact);
         steps.addContent(new ReserveCheckInDOCAViewModel(null, null));
         assertSame(contact, steps.getViewModel(1));
+    }
+
+    @Test
+    public void theTimetableListReportsTheRowsOfANewSearchAsInserted() {
+        TimeTableListViewModel list = new TimeTableListViewModel();
+        list.model = new TimetableModel();
+        list.model.setFlightDetails(new ArrayList<>());
+        list.createTimer();
+        int[] shown = {list.timer.getItemCount()};
+        list.timer.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                shown[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                shown[0] -= count;
+            }
+        });
+        list.model.setDepartureFlightDetails(List.of(new TimetableDetail(), new TimetableDetail()));
+        list.model.setDepartureWeekFlightDetails(new ArrayList<>());
+        list.dataSet();
+        assertEquals(2, shown[0]);
     }
 }
