@@ -703,6 +703,7 @@ public class A0004_PushNotificationFragment extends BaseFragment implements Navi
                         @Override
                         public void failure() {
                             LoadingDialogs.getInstance().show(false);
+                            completed();
                         }
 
                         @Override
