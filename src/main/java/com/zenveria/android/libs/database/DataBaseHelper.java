@@ -4065,10 +4065,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		db.beginTransaction();
 
-		String pFamilyName = ValueCipher.encrypt(frequentCompanion.FamilyName.get().toUpperCase(
+		String pFamilyName = frequentCompanion.FamilyName.get() == null ? "" : ValueCipher.encrypt(frequentCompanion.FamilyName.get().toUpperCase(
 				Locale.ENGLISH),
                                                             ValueCipher.Mode.Default);
-		String pGivenName = ValueCipher.encrypt(frequentCompanion.GivenName.get().toUpperCase(
+		String pGivenName = frequentCompanion.GivenName.get() == null ? "" : ValueCipher.encrypt(frequentCompanion.GivenName.get().toUpperCase(
 				Locale.ENGLISH),
                                                              ValueCipher.Mode.Default);
 
