@@ -200,7 +200,7 @@ public class PushNotificationHistoryListener implements WSC_Base.JobCompletedLis
                             e.printStackTrace();
                         }
 
-                        long dateToLong = date.getTime();
+                        long dateToLong = date == null ? 0 : date.getTime();
                         Bundle bundle = new Bundle();
                         String pushMessage = data.get(i).getPushMessage();
 
