@@ -344,7 +344,7 @@ public class ReserveCheckInSuccessPageViewModel extends ReserveCheckInContentBas
                         }
                     }
                 }
-                String target = segmentList.get(0);
+                String target = segmentList.isEmpty() ? null : segmentList.get(0);
                 if (target != null){
                     String targetSpliter = ColumnKeyDecoderO.decode("",
                             (short) ((0x5eb39f16 ^ 0x46379717 ^ 0x18847f16) ^ BindFlagsYJ.key()),
@@ -373,7 +373,7 @@ public class ReserveCheckInSuccessPageViewModel extends ReserveCheckInContentBas
                     }
                 }
 
-                segmentList.remove(0);
+                segmentList.remove(target);
                 if (segmentList.size() > 0){
                     this.hasSubSegment.set(true);
                     ReserveCheckInSuccessPageSegmentListAdapter recyclerViewAdapter = new ReserveCheckInSuccessPageSegmentListAdapter(MainActivity.getInstance().getApplicationContext(), segmentList);

@@ -1,0 +1,50 @@
+package com.zenveria.android.libs.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zenveria.android.MainActivity;
+import com.zenveria.android.libs.model.HealthStatementModel;
+import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
+import com.zenveria.android.libs.net.WSC_PNRRETR_PassengerDetail;
+import com.zenveria.android.libs.net.WSC_PNRRETR_ResponseClass;
+import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The view models' rules, called as their pages call them. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelsTest {
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void theCheckInSuccessPageOpensWhenNoTripSegmentMatchesTheStoredOnes() {
+        WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
+        segment.mDepCode = "TPE";
+        segment.mArrCode = "KIX";
+        WSC_PNRRETR_ResponseClass answer = new WSC_PNRRETR_ResponseClass();
+        answer.getSegmentDetail().add(segment);
+        MyTripModel trip = new MyTripModel();
+        trip.updateWithPNRRETRResponse(answer);
+        trip.setTargetPassenger(new WSC_PNRRETR_PassengerDetail());
+        trip.setReserveCheckInAddSegmentData("BR198");
+        ReserveCheckInSuccessPageViewModel page = new ReserveCheckInSuccessPageViewModel(trip, null);
+        page.onNavigate();
+        assertFalse(page.hasSubSegment.get());
+        assertNotNull(page.passengerListAdapter.get());
+    }
+}
