@@ -201,7 +201,7 @@ public class CancelTripCompletedViewModel {
 
                         break;
                     }
-                    if (!mErrorMessage.equals("")) {
+                    if (mErrorMessage != null && !mErrorMessage.equals("")) {
                         SpannableStringBuilder message = LoggingManager.toSpannable(LoggingManager.parse(mErrorMessage), false);
                         stringCompletedMessage.set(message);
                     }

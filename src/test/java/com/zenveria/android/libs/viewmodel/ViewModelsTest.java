@@ -32,6 +32,14 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void aSuccessfulCancellationWithoutAnErrorMessageSetsItsRefundButton() {
+        // the status and the refund flag as the answer gives them when it sends none
+        CancelTripCompletedViewModel result = new CancelTripCompletedViewModel(null, "", "");
+        assertTrue(result.isicon.get());
+        assertTrue(result.isRefundButtonVisible.get());
+    }
+
+    @Test
     public void theCheckInSuccessPageOpensWhenNoTripSegmentMatchesTheStoredOnes() {
         WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
         segment.mDepCode = "TPE";
