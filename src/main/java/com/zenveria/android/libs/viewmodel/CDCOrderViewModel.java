@@ -258,7 +258,7 @@ public class CDCOrderViewModel {
             }
             stringName.set(LegacyValueDecoder.decode(healthStatementModels.get(position).getName()));
             stringMobileNumberText.set(healthStatementModels.get(position).getHealthContact());
-            stringSecondNameText.set(healthStatementModels.get(position).getName());
+            stringSecondNameText.set(healthStatementModels.get(position).getPCTCName());
             mNationalityModel.setCountry(healthStatementModels.get(position).getPCTCCountry());
             stringSecondMobileNumberText.set(healthStatementModels.get(position).getPCTCContact());
             stringSecondEmailText.set(healthStatementModels.get(position).getCTCEmailAddress());
@@ -364,7 +364,7 @@ public class CDCOrderViewModel {
                 position++;
                 stringName.set(LegacyValueDecoder.decode(healthStatementModels.get(position).getName()));
                 stringMobileNumberText.set(healthStatementModels.get(position).getHealthContact());
-                stringSecondNameText.set(healthStatementModels.get(position).getName());
+                stringSecondNameText.set(healthStatementModels.get(position).getPCTCName());
                 mNationalityModel.setCountry(healthStatementModels.get(position).getPCTCCountry());
                 stringSecondMobileNumberText.set(healthStatementModels.get(position).getPCTCContact());
                 stringSecondEmailText.set(healthStatementModels.get(position).getCTCEmailAddress());

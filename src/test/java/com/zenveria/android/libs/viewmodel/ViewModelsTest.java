@@ -32,6 +32,33 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void theCdcFormShowsEachPassengersStoredSecondContact() {
+        MyTripModel trip = new MyTripModel();
+        List<HealthStatementModel> forms = new ArrayList<>();
+        for (String[] names : new String[][]{{"LIN MEI", "CHEN YU"}, {"LIN HAO", "WANG AN"}}) {
+            WSC_PNRRETR_MoreDetail more = new WSC_PNRRETR_MoreDetail();
+            more.mHealthContact = "0912345678";
+            more.mPCTCName = names[1];
+            more.mPCTCContact = "0987654321";
+            more.mCTCEmailAddress = "contact@mail.tw";
+            WSC_PNRRETR_PassengerDetail passenger = new WSC_PNRRETR_PassengerDetail();
+            passenger.setMoreDetail(new ArrayList<>(List.of(more)));
+            trip.getCompanionEditList().add(passenger);
+            HealthStatementModel form = new HealthStatementModel();
+            form.setName(names[0]);
+            forms.add(form);
+        }
+        CDCOrderViewModel cdc = new CDCOrderViewModel(trip, forms, false);
+        cdc.setOnCDCUpdatedListener(() -> { });
+        assertEquals("CHEN YU", cdc.stringSecondNameText.get());
+        cdc.mNationalityModel.setCountry("Taiwan", "TW");
+        cdc.BtnConfirmClick(null);
+        assertEquals(1, cdc.position);
+        assertEquals("CHEN YU", forms.get(0).getPCTCName());
+        assertEquals("WANG AN", cdc.stringSecondNameText.get());
+    }
+
+    @Test
     public void aSuccessfulCancellationWithoutAnErrorMessageSetsItsRefundButton() {
         // the status and the refund flag as the answer gives them when it sends none
         CancelTripCompletedViewModel result = new CancelTripCompletedViewModel(null, "", "");
