@@ -380,6 +380,7 @@ public class MyTripBookingListViewModel extends LinearLayoutManager implements M
       return;
     }
     
+    mRecentSearchForQuery = null;
     mMyTripModel = new MyTripModel();
     mMyTripModel.setPNRDetailList(mPNRDetailList);
     mMyTripModel.setPNRListErrorMessage(mPNRListErrorMessage);
