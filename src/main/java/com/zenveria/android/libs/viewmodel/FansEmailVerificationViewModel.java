@@ -175,7 +175,7 @@ public class FansEmailVerificationViewModel {
                 String qFlag = new String(flagChars, 0, flagLength);
 
                 if (string_1.contains(qFlag)) {
-                    String[] textSplit = string_1.split(qFlag);
+                    String[] textSplit = string_1.split(qFlag, -1);
                     spannableString = new SpannableStringBuilder(new Html().fromHtml(textSplit[0]));
 
                     TextStyler textStyler = TextStyler.getInstance();

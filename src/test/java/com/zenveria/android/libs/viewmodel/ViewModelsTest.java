@@ -67,6 +67,14 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void theMaskedEmailFollowsAPlaceholderAtTheEndOfTheText() {
+        FansEmailVerificationViewModel verification = new FansEmailVerificationViewModel("m***@mail.tw");
+        // the text as getHtmlSpan hands it over; the placeholder this build reads matches at its end too
+        CharSequence text = (CharSequence) verification.invokeState(39735, "We sent a code to:");
+        assertTrue(text.toString(), text.toString().endsWith("m***@mail.tw"));
+    }
+
+    @Test
     public void theCheckInSuccessPageOpensWhenNoTripSegmentMatchesTheStoredOnes() {
         WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
         segment.mDepCode = "TPE";
