@@ -1,0 +1,93 @@
+package com.zenveria.android.libs.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zenveria.android.MainActivity;
+import com.zenveria.android.libs.model.HealthStatementModel;
+import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
+import com.zenveria.android.libs.net.WSC_PNRRETR_PassengerDetail;
+import com.zenveria.android.libs.net.WSC_PNRRETR_ResponseClass;
+import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The view models' rules, called as their pages call them. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelsTest {
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void theCdcFormShowsEachPassengersStoredSecondContact() {
+        MyTripModel trip = new MyTripModel();
+        List<HealthStatementModel> forms = new ArrayList<>();
+        for (String[] names : new String[][]{{"LIN MEI", "CHEN YU"}, {"LIN HAO", "WANG AN"}}) {
+            WSC_PNRRETR_MoreDetail more = new WSC_PNRRETR_MoreDetail();
+            more.mHealthContact = "0912345678";
+            more.mPCTCName = names[1];
+            more.mPCTCContact = "0987654321";
+            more.mCTCEmailAddress = "contact@mail.tw";
+            WSC_PNRRETR_PassengerDetail passenger = new WSC_PNRRETR_PassengerDetail();
+            passenger.setMoreDetail(new ArrayList<>(List.of(more)));
+            trip.getCompanionEditList().add(passenger);
+            HealthStatementModel form = new HealthStatementModel();
+            form.setName(names[0]);
+            forms.add(form);
+        }
+        CDCOrderViewModel cdc = new CDCOrderViewModel(trip, forms, false);
+        cdc.setOnCDCUpdatedListener(() -> { });
+        assertEquals("CHEN YU", cdc.stringSecondNameText.get());
+        cdc.mNationalityModel.setCountry("Taiwan", "TW");
+        cdc.BtnConfirmClick(null);
+        assertEquals(1, cdc.position);
+        assertEquals("CHEN YU", forms.get(0).getPCTCName());
+        assertEquals("WANG AN", cdc.stringSecondNameText.get());
+    }
+
+    @Test
+    public void aSuccessfulCancellationWithoutAnErrorMessageSetsItsRefundButton() {
+        // the status and the refund flag as the answer gives them when it sends none
+        CancelTripCompletedViewModel result = new CancelTripCompletedViewModel(null, "", "");
+        assertTrue(result.isicon.get());
+        assertTrue(result.isRefundButtonVisible.get());
+    }
+
+    @Test
+    public void theMaskedEmailFollowsAPlaceholderAtTheEndOfTheText() {
+        FansEmailVerificationViewModel verification = new FansEmailVerificationViewModel("m***@mail.tw");
+        // the text as getHtmlSpan hands it over; the placeholder this build reads matches at its end too
+        CharSequence text = (CharSequence) verification.invokeState(39735, "We sent a code to:");
+        assertTrue(text.toString(), text.toString().endsWith("m***@mail.tw"));
+    }
+
+    @Test
+    public void theCheckInSuccessPageOpensWhenNoTripSegmentMatchesTheStoredOnes() {
+        WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
+        segment.mDepCode = "TPE";
+        segment.mArrCode = "KIX";
+        WSC_PNRRETR_ResponseClass answer = new WSC_PNRRETR_ResponseClass();
+        answer.getSegmentDetail().add(segment);
+        MyTripModel trip = new MyTripModel();
+        trip.updateWithPNRRETRResponse(answer);
+        trip.setTargetPassenger(new WSC_PNRRETR_PassengerDetail());
+        trip.setReserveCheckInAddSegmentData("BR198");
+        ReserveCheckInSuccessPageViewModel page = new ReserveCheckInSuccessPageViewModel(trip, null);
+        page.onNavigate();
+        assertFalse(page.hasSubSegment.get());
+        assertNotNull(page.passengerListAdapter.get());
+    }
+}
