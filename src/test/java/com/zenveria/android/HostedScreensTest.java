@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenveria.android.libs.datafile.BlockDetail;
+import com.zenveria.android.libs.model.BaseSelectorModel;
 import com.zenveria.android.libs.model.FlightStatusModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.model.MyTripSeatSelectionModel;
@@ -95,6 +96,15 @@ public class HostedScreensTest {
         map.OnNavigatingFrom(back(extras(seats())));
         Steps.waitFor(() -> blocks.getChildAt(blocks.getChildCount() - 1) != first);
         assertEquals(1, blocks.getChildCount());
+    }
+
+    @Test
+    public void aSelectorWithoutThePleaseSelectOptionListsOnlyItsItems() {
+        BaseSelectorModel selector = new BaseSelectorModel(false, false);
+        selector.addSelectableItem("Taipei", "TPE");
+        assertEquals(List.of("Taipei"), selector.getSelectableItemList());
+        selector.onRootClick(null);
+        assertEquals(1, opened(CardFragment.class).mViewModel.getItemAdapter().getCount());
     }
 
     private static MyTripSeatSelectionModel seats() {

@@ -77,7 +77,9 @@ public class BaseSelectorModel implements Serializable {
             codes[length] = codec.encode(value - (tableKey ^ (mask + keyBase)));
             length++;
         }
-        selectableItemList.add(0, items.get(new String(codes, 0, length)));
+        if (addPleaseSelectOption) {
+            selectableItemList.add(0, items.get(new String(codes, 0, length)));
+        }
         return selectableItemList;
     }
 

@@ -65,11 +65,13 @@ public class BaseSelectorViewModel {
         List<String> keys = new ArrayList(model.selectableItemMap.keySet());
         Map<String, String> items = OtherFile.getInstance().getItem().getItems();
 
-        // Insert an extra item at position 0.
+        // Insert the please-select item at position 0 where the model asks for it.
         int flags = BindFlagsYJ.getFlags();
         int mask = ~1761490940 & flags | ~flags & 0x68fe37fc;
         int flags2 = BindFlagsYJ.getFlags();
-        keys.add(0, items.get(ColumnKeyDecoderM.decode("1]ReVOY`9_WM$QGI\r\u000e", (short) (~mask & flags2 | ~flags2 & mask))));
+        if (model.addPleaseSelectOption) {
+            keys.add(0, items.get(ColumnKeyDecoderM.decode("1]ReVOY`9_WM$QGI\r\u000e", (short) (~mask & flags2 | ~flags2 & mask))));
+        }
 
         mAdapter = new BaseSelectorItemAdapter(context, keys);
     }
