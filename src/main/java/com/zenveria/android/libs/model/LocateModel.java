@@ -780,7 +780,7 @@ public class LocateModel {
             float mDis[] = new float[1];
             CityAirport targetCity = null;
             for (CityAirport mTargetAirport : mTargetAirports) {
-                Location.distanceBetween(longitude, latitude, mTargetAirport.mLon, mTargetAirport.mLat, dis);
+                Location.distanceBetween(latitude, longitude, mTargetAirport.mLat, mTargetAirport.mLon, dis);
                 if (targetCity == null || dis[0] < mDis[0]) {
                     mDis[0] = dis[0];
                     targetCity = mTargetAirport;
