@@ -128,6 +128,9 @@ public class SMSModel implements java.io.Serializable
         @Override
         public void OnJobCompleted(WSC_Base wsc_base)
         {
+            //set once the SMS list query has taken over the loading page
+            boolean callQuerySMSList = false;
+
             try
             {
                 if (wsc_base.getResult() == WSC_Base.ExecuteResult.Success)
@@ -145,12 +148,21 @@ public class SMSModel implements java.io.Serializable
 
                     insertSMSSequenceTable(mContext, mSMSSequenceItemViewModel);
 
+                    callQuerySMSList = true;
+
                     querySMSList();
                 }
             }
             catch (Exception exception)
             {
                 ZenveRiaLog.print(exception.getMessage());
+            }
+            finally
+            {
+                if (callQuerySMSList == false)
+                {
+                    disconnect();
+                }
             }
         }
     };
