@@ -173,7 +173,6 @@ public class OrderSegmentData implements Parcelable {
             // base to append to.
             detailCopy.setFlightNo(TextTransform.apply(detailCopy.getFlightNo(), 4));
             mCombinedSegmentDetail = detailCopy;
-            mCombinedSegmentDetail.setFlightNo(TextTransform.apply(mCombinedSegmentDetail.getFlightNo(), 4));
         } else {
             // The existing combined flight number is the base. The new segment's flight number
             // follows after a separator, transformed with key 4 like the first.
