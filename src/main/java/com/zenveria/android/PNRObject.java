@@ -23,12 +23,12 @@ public class PNRObject {
 	 */
 	static int myself_index = 0;
 	
-	public static void init(String pnrcode, String jsonstr) {
+	public static void init(String pnrcode, String jsonstr) throws JSONException {
 		try {
 			JSONObject jsonobj = new JSONObject(jsonstr);
 			PNRCode = pnrcode;
-			// A missing key throws part way through. Fields before it are updated, while later
-			// ones keep their old values.
+			// A missing key throws part way through, and the exception reaches the caller. Fields
+			// before it are updated, while later ones keep their old values.
 			PNRSource = jsonobj.getString("PNRSource");
 			CompanionPage = jsonobj.getString("CompanionPage");
 			// A non-numeric count throws NumberFormatException, which is not caught here and
@@ -51,6 +51,7 @@ public class PNRObject {
 			
 		} catch (JSONException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

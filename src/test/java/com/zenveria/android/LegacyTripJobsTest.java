@@ -456,6 +456,17 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void bookingAnswerWithoutItsFlightsShowsTheErrorNotTheLastBooking() throws Exception {
+        retrieve("K7Q2ZB", false);
+        PNRLoginActivity search = Robolectric.buildActivity(PNRLoginActivity.class,
+                new Intent().putExtra("CheckinOrMytrip", false)).setup().get();
+        search.processPNRRETR("{\"ErrorMessage\":\"\",\"PNRSource\":\"1A\",\"CompanionPage\":\"N\",\"PassengerCount\":\"1\","
+                + "\"PassengerDetail\":[{\"PAXFirstName\":\"MEILING\",\"PAXLastName\":\"CHEN\"}]}");
+        assertNull(shadowOf(search).peekNextStartedActivity());
+        assertEquals(search.m_app.getString("A101A07"), text(dialog().getWindow().getDecorView(), R.id.alert_content));
+    }
+
+    @Test
     public void bookingDetailSharedAsAPictureKeptInTheAppsOwnFolder() throws Exception {
         BookingDetailOkActivity detail = retrieve("K7Q2ZB", false);
         tap(detail, R.id.A408B04);
