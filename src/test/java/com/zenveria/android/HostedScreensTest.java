@@ -9,9 +9,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenveria.android.libs.adapter.BaseSelectorItemAdapter;
 import com.zenveria.android.libs.datafile.BlockDetail;
 import com.zenveria.android.libs.model.BaseSelectorModel;
 import com.zenveria.android.libs.model.FlightStatusModel;
@@ -112,7 +115,9 @@ public class HostedScreensTest {
         selector.addSelectableItem("Taipei", "TPE");
         assertEquals(List.of("Taipei"), selector.getSelectableItemList());
         selector.onRootClick(null);
-        assertEquals(1, opened(CardFragment.class).mViewModel.getItemAdapter().getCount());
+        BaseSelectorItemAdapter items = opened(CardFragment.class).mViewModel.getItemAdapter();
+        assertEquals(1, items.getCount());
+        assertEquals("Taipei", ((TextView) items.getView(0, null, new FrameLayout(main)).findViewById(R.id.TextViewTitle)).getText().toString());
     }
 
     private static MyTripSeatSelectionModel seats() {
