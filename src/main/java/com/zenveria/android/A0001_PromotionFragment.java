@@ -390,6 +390,9 @@ public class A0001_PromotionFragment extends Fragment
             }
             case 18: {
                 byte[] bytes = ImgByte(mData.ImageFile);
+                if (bytes == null) {
+                    break;
+                }
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
                 if (ActivityStackManager.lowMemory) {

@@ -103,6 +103,10 @@ public class AppStartTest {
         main.getSupportFragmentManager().beginTransaction().add(offer, null).commitNow();
         for (int i = 0; i < 100 && !image.exists(); i++) Thread.sleep(50);
         assertTrue(image.exists());
+        // the fetched image is set; its cached copy, still unread, is fetched once more
+        View loading = ((A0001_PromotionFragment) offer).mBinding.loading;
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        waitFor(() -> loading.getVisibility() == View.GONE);
     }
 
     @Test
