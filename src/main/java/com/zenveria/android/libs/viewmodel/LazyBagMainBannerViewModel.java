@@ -198,10 +198,12 @@ public class LazyBagMainBannerViewModel {
 
         List<LazyBagItemClass> aData1 = new ArrayList<LazyBagItemClass>();
 
-        BannerFile.getInstance().mData.hasImportantBanner() ;
-        String slideshow = BannerFile.getInstance().mData.getSlideshow();
-        int slideshowKey = BindFlags.key() ^ 0x9701ced3;
-        slideshow.equalsIgnoreCase(TextDecoder.decode("", (short) (BindingFlagsRegistry.key() ^ slideshowKey)));
+        if(BannerFile.getInstance().mData!=null) {
+            BannerFile.getInstance().mData.hasImportantBanner() ;
+            String slideshow = BannerFile.getInstance().mData.getSlideshow();
+            int slideshowKey = BindFlags.key() ^ 0x9701ced3;
+            slideshow.equalsIgnoreCase(TextDecoder.decode("", (short) (BindingFlagsRegistry.key() ^ slideshowKey)));
+        }
         aData1.addAll(LazyBagFile.getCurrentLanguageContent().MainBanner);
 
         if(aData1.size()>1){
