@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Hosted pages, opened the way their callers open them and handed back extras as goBack hands them. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,16 @@ public class HostedScreensTest {
         map.OnNavigatingFrom(back(extras(seats())));
         Steps.waitFor(() -> blocks.getChildAt(blocks.getChildCount() - 1) != first);
         assertEquals(1, blocks.getChildCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w300dp-h600dp")
+    public void theSeatMapShowsAnAircraftImageWiderThanTheScreen() throws Exception {
+        NavigationService.navigate(A0511_MyTripSeatMap.class, extras(seats()));
+        A0511_MyTripSeatMap map = shown(A0511_MyTripSeatMap.class);
+        ViewGroup blocks = map.getView().findViewById(R.id.aircraftImageBlock);
+        Steps.waitFor(() -> blocks.getChildCount() > 0);
+        assertTrue(map.getView().findViewById(R.id.dangerousImage).getLayoutParams().height > 0);
     }
 
     private static MyTripSeatSelectionModel seats() {

@@ -262,7 +262,7 @@ public class MyTripSeatMapViewModel {
                                     Bitmap noteBitmap = bitmapMap.get(mMyTripSeatSelectionModel.getNoteUrl());
                                     int originNoteImageWidth = noteBitmap.getWidth();
                                     int originNoteImageHeight = noteBitmap.getHeight();
-                                    float noteImageTransformScale = TextStyler.getInstance().displayWidth
+                                    float noteImageTransformScale = (float) TextStyler.getInstance().displayWidth
                                             / originNoteImageWidth;
                                     noteHeight.set((int) (originNoteImageHeight * noteImageTransformScale));
                                     noteWidth.set((int) (originNoteImageWidth * noteImageTransformScale));
@@ -277,7 +277,7 @@ public class MyTripSeatMapViewModel {
                                     Bitmap aircraftBitmap = bitmapMap.get(mMyTripSeatSelectionModel.getAircraftUrl());
                                     int originAircraftImageWidth = aircraftBitmap.getWidth();
                                     int originAircraftImageHeight = aircraftBitmap.getHeight();
-                                    float aircraftImageTransformScale = TextStyler.getInstance().displayWidth
+                                    float aircraftImageTransformScale = (float) TextStyler.getInstance().displayWidth
                                             / originAircraftImageWidth;
                                     maxScale = Math.max(2.0f, (1.0f / aircraftImageTransformScale));
                                     imageHeight.set((int) (originAircraftImageHeight * aircraftImageTransformScale));
