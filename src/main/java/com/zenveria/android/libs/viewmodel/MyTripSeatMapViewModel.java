@@ -392,12 +392,12 @@ public class MyTripSeatMapViewModel {
         }
     }
 
-    private void setImagePivotX(float x) {
+    public void setImagePivotX(float x) {
         this.imagePivotX.set(Math.min(Math.max(x, 0.0f), this.imageWidth.get()));
         this.notePivotX.set(Math.min(Math.max(x, 0.0f), this.noteWidth.get()));
     }
 
-    private void setImageScale(float scale) {
+    public void setImageScale(float scale) {
         imageScale.set(Math.min(Math.max(1.0f, scale), maxScale)); //限制imageScale的值域
         viewGroupHeight.set((int) (imageHeight.get() * imageScale.get()));
         noteViewGroupHeight.set((int) (noteHeight.get() * imageScale.get()));
