@@ -553,6 +553,7 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
         HttpURLConnection conn = null; 
         InputStream is = null;
         FileOutputStream fos = null;
+        mHandler.sendEmptyMessage(SHOW_PROGRESS);
 		try{
 			URL url = new URL(mBigPhotoUrl);
 			conn = (HttpURLConnection)url.openConnection();
@@ -661,6 +662,7 @@ public class WallpaperViewModel implements SelectorViewModel.OnSelectorClickList
                     String.valueOf(exception);
                 }
             }
+            mHandler.sendEmptyMessage(GONE_PROGRESS);
 		}
 	}
 
