@@ -121,7 +121,7 @@ public class FeedbackRadioButton extends AppCompatRadioButton {
                         Canvas canvas = new Canvas(padded);
                         Rect rect = new Rect(0, 0, scaled.getWidth(), scaled.getHeight());
                         RectF target = new RectF();
-                        target.set(rect.right, rect.bottom, 0.0F, 0.0F);
+                        target.set(0.0F, 0.0F, rect.right, rect.bottom);
                         canvas.drawBitmap(scaled, rect, target, null);
                         setButtonDrawable(new BitmapDrawable(getResources(), padded));
                         break;
@@ -160,7 +160,7 @@ public class FeedbackRadioButton extends AppCompatRadioButton {
                         Canvas canvas = new Canvas(padded);
                         Rect rect = new Rect(0, 0, scaled.getWidth(), scaled.getHeight());
                         RectF target = new RectF();
-                        target.set(rect.right, rect.bottom, 0.0F, 0.0F);
+                        target.set(0.0F, 0.0F, rect.right, rect.bottom);
                         canvas.drawBitmap(scaled, rect, target, null);
                         result = new BitmapDrawable(getResources(), padded);
                         break;
