@@ -64,6 +64,9 @@ public class TintImageView extends AppCompatImageView {
                 method.setAccessible(true);
                 TypedArray a = (TypedArray) method.invoke(context, attrs, Styleables.TINT_IMAGE_VIEW, defStyleAttr, 0);
                 tint = a.getColorStateList(0);
+                if (tint != null) {
+                    updateTintColor();
+                }
                 a.recycle();
             } catch (InvocationTargetException e) {
                 throw e.getCause();
