@@ -262,7 +262,7 @@ public class MyTripSeatMapViewModel {
                                     Bitmap noteBitmap = bitmapMap.get(mMyTripSeatSelectionModel.getNoteUrl());
                                     int originNoteImageWidth = noteBitmap.getWidth();
                                     int originNoteImageHeight = noteBitmap.getHeight();
-                                    float noteImageTransformScale = TextStyler.getInstance().displayWidth
+                                    float noteImageTransformScale = (float) TextStyler.getInstance().displayWidth
                                             / originNoteImageWidth;
                                     noteHeight.set((int) (originNoteImageHeight * noteImageTransformScale));
                                     noteWidth.set((int) (originNoteImageWidth * noteImageTransformScale));
@@ -277,7 +277,7 @@ public class MyTripSeatMapViewModel {
                                     Bitmap aircraftBitmap = bitmapMap.get(mMyTripSeatSelectionModel.getAircraftUrl());
                                     int originAircraftImageWidth = aircraftBitmap.getWidth();
                                     int originAircraftImageHeight = aircraftBitmap.getHeight();
-                                    float aircraftImageTransformScale = TextStyler.getInstance().displayWidth
+                                    float aircraftImageTransformScale = (float) TextStyler.getInstance().displayWidth
                                             / originAircraftImageWidth;
                                     maxScale = Math.max(2.0f, (1.0f / aircraftImageTransformScale));
                                     imageHeight.set((int) (originAircraftImageHeight * aircraftImageTransformScale));
@@ -392,12 +392,12 @@ public class MyTripSeatMapViewModel {
         }
     }
 
-    private void setImagePivotX(float x) {
+    public void setImagePivotX(float x) {
         this.imagePivotX.set(Math.min(Math.max(x, 0.0f), this.imageWidth.get()));
         this.notePivotX.set(Math.min(Math.max(x, 0.0f), this.noteWidth.get()));
     }
 
-    private void setImageScale(float scale) {
+    public void setImageScale(float scale) {
         imageScale.set(Math.min(Math.max(1.0f, scale), maxScale)); //限制imageScale的值域
         viewGroupHeight.set((int) (imageHeight.get() * imageScale.get()));
         noteViewGroupHeight.set((int) (noteHeight.get() * imageScale.get()));

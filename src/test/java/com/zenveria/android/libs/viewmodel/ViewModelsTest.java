@@ -5,7 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.zenveria.android.MainActivity;
+import com.zenveria.android.libs.datafile.BannerData;
+import com.zenveria.android.libs.datafile.BannerFile;
+import com.zenveria.android.libs.datafile.LazyBagFile;
+import com.zenveria.android.libs.datafile.LazyBagItemClass;
+import com.zenveria.android.libs.datafile.LazyBagLanguageClass;
 import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
@@ -15,6 +26,8 @@ import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import jx.ActivityStackManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,9 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
 
+    private MainActivity main;
+
     @Before
     public void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
@@ -89,5 +104,27 @@ public class ViewModelsTest {
         page.onNavigate();
         assertFalse(page.hasSubSegment.get());
         assertNotNull(page.passengerListAdapter.get());
+    }
+
+    @Test
+    public void theLazyBagBannersShowBeforeTheBannerFileHasLoaded() {
+        Fragment page = new Fragment();
+        main.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        LazyBagLanguageClass content = new LazyBagLanguageClass();
+        content.Language = ActivityStackManager.getInstance().getCurrentLanguage();
+        content.MainBanner = new ArrayList<>(List.of(new LazyBagItemClass(), new LazyBagItemClass()));
+        ArrayList<LazyBagLanguageClass> loaded = LazyBagFile.getInstance().AD;
+        BannerData banners = BannerFile.getInstance().mData;
+        LazyBagFile.getInstance().AD = new ArrayList<>(List.of(content));
+        BannerFile.getInstance().mData = null;
+        try {
+            ViewPager pager = new ViewPager(main);
+            pager.setId(View.generateViewId());
+            new LazyBagMainBannerViewModel(page).setView(pager, new LinearLayout(main));
+            assertEquals(2, pager.getAdapter().getCount());
+        } finally {
+            LazyBagFile.getInstance().AD = loaded;
+            BannerFile.getInstance().mData = banners;
+        }
     }
 }
