@@ -136,9 +136,9 @@ public class FlightNotificationActivity extends EvaBaseActivity {
 			
 			try {
 				Calendar date = Calendar.getInstance();
-				date.setTimeInMillis(obj.getLong("lang"));
-				// Skips entries whose "lang" timestamp lies more than 60 days after now.
-				if (daysOfTwo(Calendar.getInstance(), date) > 60)
+				date.setTimeInMillis(obj.getLong("time"));
+				// Skips entries whose flight "time" lies more than 60 days before now.
+				if (daysOfTwo(date, Calendar.getInstance()) > 60)
 				{
 					continue;
 				}

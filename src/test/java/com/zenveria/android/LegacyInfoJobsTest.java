@@ -23,11 +23,13 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -158,6 +160,19 @@ public class LegacyInfoJobsTest {
         waitFor(() -> alertRows.getAdapter() != null && alertRows.getAdapter().getCount() == 1);
         alerts.findViewById(R.id.A1002B02).performClick();
         next(alerts, FlightNotificationAddByNumberActivity.class);
+    }
+
+    @Test
+    public void smsAlertsOfFlightsOverTwoMonthsPastAreNotListed() throws Exception {
+        JSONArray saved = new JSONArray();
+        for (long time : new long[] {System.currentTimeMillis() - 70 * DAY, System.currentTimeMillis() + DAY}) {
+            SMS sms = new SMS();
+            sms.time = time;
+            saved.put(new JSONObject(sms.toString()));
+        }
+        ((EvaMobileApplication) RuntimeEnvironment.getApplication()).saveJSONArray("sms", saved);
+        ListView rows = open(FlightNotificationActivity.class, new Intent()).findViewById(R.id.listViewSMS);
+        assertEquals(1, rows.getAdapter().getCount());
     }
 
     @Test
