@@ -212,8 +212,8 @@ public class VIPInvitationActivity extends EvaBaseActivity  {
 
 			((TextView)findViewById(R.id.textViewFFPNo)).setText(ffp_no);
 
-			// In the '@' form, "Y@1" selects SecondVIPRoom and anything else selects VIPRoom. Only
-			// the plain form writes the room into A421T10.
+			// In the '@' form, "Y@1" selects SecondVIPRoom and anything else selects VIPRoom. Both
+			// forms write the room into A421T10.
 			if (ShowBKKVIPPass.indexOf("@") > 0)
 			{
 				String[] multi_v = ShowBKKVIPPass.split("@");
@@ -226,6 +226,7 @@ public class VIPInvitationActivity extends EvaBaseActivity  {
 				}
 				else
 					VIPRoom = bundle.getString("VIPRoom");
+				((TextView)findViewById(R.id.A421T10)).setText(VIPRoom);
 			}
 			else
 			{

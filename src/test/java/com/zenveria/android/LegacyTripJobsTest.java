@@ -193,6 +193,10 @@ public class LegacyTripJobsTest {
         assertEquals(View.GONE, passengers.getChildAt(1).findViewById(R.id.relativeLayoutVIP).getVisibility());
         assertTrue(passengers.getChildAt(0).findViewById(R.id.buttonVIP).performClick());
         assertEquals("Terminal 2, 4F", shadowOf(done).getNextStartedActivity().getStringExtra("VIPRoom"));
+        // The per-leg invitation, as a multi-leg flight's VIP button opens it, shows the room too.
+        CheckinUtils.showMultiLegVIPInvitationActivity(done, PNRObject.pPassengerSelf, "1@0", "N");
+        Activity vip = next(done);
+        assertEquals("Terminal 2, 4F", text(vip.getWindow().getDecorView(), R.id.A421T10));
         tap(done, R.id.A413B02);
         ViewGroup results = segment(cancel(next(done)), 0).findViewById(R.id.LinearLayoutPassengers);
         assertEquals("Myself", text(results.getChildAt(0), R.id.textViewWho));
