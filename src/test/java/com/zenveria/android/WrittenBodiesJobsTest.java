@@ -210,6 +210,25 @@ public class WrittenBodiesJobsTest {
     }
 
     @Test
+    public void landscapeLoadingWhoseBannerCannotBeReadStillShows() {
+        BannerDetail banner = new BannerDetail();
+        banner.type = "";
+        banner.mEffectStart = new Date(0L);
+        banner.mEffectEnd = new Date(Long.MAX_VALUE);
+        banner.mMDPI = banner.mHDPI = banner.mXDPI = "d";
+        BannerFile.getInstance().mData = new BannerData();
+        BannerFile.getInstance().mData.mItems.add(banner);
+        File dir = new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), "d");
+        dir.mkdirs();
+        Loading loading = Loading.getInstance();
+        loading.LoadFile();
+        loading.showLoadingPageForLandscape(true, false);
+        BannerFile.getInstance().mData = null;
+        dir.delete();
+        assertEquals(View.VISIBLE, (int) loading.Visibility.get());
+    }
+
+    @Test
     public void bagTagSampleWithItsPermissionsGrantedBuildsTheTagAndLooksForBagDevices() {
         shadowOf(main.getApplication()).grantPermissions("");
         RimowaSampleCode sample = Robolectric.buildActivity(RimowaSampleCode.class).setup().get();

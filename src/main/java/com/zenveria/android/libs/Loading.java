@@ -253,32 +253,36 @@ public class Loading {
                 }
                 if (files.get(int_random).exists()) {
                     byte[] ImgByte = BannerFile.ImgByte(files.get(int_random));
-                    // ---------此区-------- 不重新加载 仅仅获取图片的宽高
-                    BitmapFactory.Options opts = new BitmapFactory.Options();
-                    opts.inPreferredConfig = Bitmap.Config.RGB_565;
-                    opts.inJustDecodeBounds = true;
-                    Bitmap bm = BitmapFactory.decodeByteArray(ImgByte, 0, ImgByte.length, opts);
-                    int memory_size = opts.outWidth * 4 * opts.outHeight;
-                    int canAddSize = WSC_Bitmap.getCacheSize() - memory_size;
-                    WSC_Bitmap.getBitmapLruCache().trimToSize(canAddSize);
-                    // ---------此区-------- 重新加载
-                    opts.inSampleSize = WSC_Bitmap.calculateInSampleSize(opts, Size.getInstance().mScreenWidth,
-                            Size.getInstance().mScreenHeight);
-                    if (Config.IsLOW) {
-                        opts.inSampleSize = 2;
+                    if (ImgByte == null) {
+                        getInstance().LoadingImg.set(ContextCompat.getDrawable(context, R.mipmap.eva_loading));
+                    } else {
+                        // ---------此区-------- 不重新加载 仅仅获取图片的宽高
+                        BitmapFactory.Options opts = new BitmapFactory.Options();
+                        opts.inPreferredConfig = Bitmap.Config.RGB_565;
+                        opts.inJustDecodeBounds = true;
+                        Bitmap bm = BitmapFactory.decodeByteArray(ImgByte, 0, ImgByte.length, opts);
+                        int memory_size = opts.outWidth * 4 * opts.outHeight;
+                        int canAddSize = WSC_Bitmap.getCacheSize() - memory_size;
+                        WSC_Bitmap.getBitmapLruCache().trimToSize(canAddSize);
+                        // ---------此区-------- 重新加载
+                        opts.inSampleSize = WSC_Bitmap.calculateInSampleSize(opts, Size.getInstance().mScreenWidth,
+                                Size.getInstance().mScreenHeight);
+                        if (Config.IsLOW) {
+                            opts.inSampleSize = 2;
+                        }
+                        opts.inJustDecodeBounds = false;
+                        bm = BitmapFactory.decodeByteArray(ImgByte, 0, ImgByte.length, opts);
+                        // ---------此区-------- 加入到缓存后,再次确保和调用修正缓存大小,方法保证在任何部分都可以分析的出创建Bitmap的大小
+                        WSC_Bitmap.getBitmapLruCache().put(StringDecoder.decode("", '\u0083', '\0'), new WSC_Bitmap.MyBitmap(bm));
+                        WSC_Bitmap.getBitmapLruCache().trimToSize(WSC_Bitmap.getCacheSize() - memory_size);
+                        // ---------此区-------- 旋转270度
+                        Matrix m = new Matrix();
+                        m.postRotate(270);
+                        ZenveRiaLog.print(bm.getWidth() + StringDecoder.decode("", '\u00ab', '\u0001') + bm.getHeight());
+                        Bitmap rotatedBitmap = Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), m, true);
+                        WSC_Bitmap.getBitmapLruCache().put(StringDecoder.decode("", '\u00d9', '\u0002'), new WSC_Bitmap.MyBitmap(rotatedBitmap));
+                        LoadingBitmap.set(rotatedBitmap);
                     }
-                    opts.inJustDecodeBounds = false;
-                    bm = BitmapFactory.decodeByteArray(ImgByte, 0, ImgByte.length, opts);
-                    // ---------此区-------- 加入到缓存后,再次确保和调用修正缓存大小,方法保证在任何部分都可以分析的出创建Bitmap的大小
-                    WSC_Bitmap.getBitmapLruCache().put(StringDecoder.decode("", '\u0083', '\0'), new WSC_Bitmap.MyBitmap(bm));
-                    WSC_Bitmap.getBitmapLruCache().trimToSize(WSC_Bitmap.getCacheSize() - memory_size);
-                    // ---------此区-------- 旋转270度
-                    Matrix m = new Matrix();
-                    m.postRotate(270);
-                    ZenveRiaLog.print(bm.getWidth() + StringDecoder.decode("", '\u00ab', '\u0001') + bm.getHeight());
-                    Bitmap rotatedBitmap = Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), m, true);
-                    WSC_Bitmap.getBitmapLruCache().put(StringDecoder.decode("", '\u00d9', '\u0002'), new WSC_Bitmap.MyBitmap(rotatedBitmap));
-                    LoadingBitmap.set(rotatedBitmap);
                 } else {
                     LoadFile();
                 }
