@@ -3,6 +3,7 @@ package com.zenveria.android;
 import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
 import com.zenveria.android.libs.ui.BaseFragment;
+import com.zenveria.android.libs.ui.FeedbackRadioButton;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.HealthStatementViewModel;
 import com.zenveria.android.libs.viewmodel.MembershipPasswordViewModel;
@@ -226,6 +228,13 @@ public class WrittenBodiesJobsTest {
         BannerFile.getInstance().mData = null;
         dir.delete();
         assertEquals(View.VISIBLE, (int) loading.Visibility.get());
+    }
+
+    @Test
+    public void feedbackButtonSetToResourceZeroClearsItsButtonImage() {
+        FeedbackRadioButton button = new FeedbackRadioButton(main);
+        button.setButtonDrawable(0);
+        assertNull(button.getButtonDrawable());
     }
 
     @Test

@@ -186,6 +186,10 @@ public class FeedbackRadioButton extends AppCompatRadioButton {
                         int resId = (Integer) args[0];
                         VectorDrawable drawable = (VectorDrawable) (resId != 0
                                 ? ContextCompat.getDrawable(getContext(), resId) : null);
+                        if (drawable == null) {
+                            setButtonDrawable((Drawable) null);
+                            break;
+                        }
                         int sizeKey = (0x30291a4d | 0x30291a7b) & (~808000077 | ~808000123);
                         int width = ViewPropertySetter.getSize(sizeKey);
                         int padding = ViewPropertySetter.getPadding(~1643686075 & 0x61f8a8ad | ~1643686061 & 0x61f8a8bb);
