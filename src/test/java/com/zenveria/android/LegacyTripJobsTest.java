@@ -328,6 +328,19 @@ public class LegacyTripJobsTest {
     }
 
     @Test
+    public void companionDocumentNumberSealedAnewEachTimeAndOneStoredBeforeStillRead() {
+        CompanionObj first = new CompanionObj(), second = new CompanionObj();
+        first.setDocumentNumber("300654321");
+        second.setDocumentNumber("300654321");
+        assertNotEquals(first.documentNumber, second.documentNumber);
+        assertEquals("300654321", second.getDocumentNumber());
+        second.setDocumentNumberSource("g+TZYROLsmZ8gQ9cE8J1sA==");
+        assertEquals("300654321", second.getDocumentNumber());
+        second.setDocumentNumberSource("");
+        assertEquals("", second.getDocumentNumber());
+    }
+
+    @Test
     public void frequentCompanionWithTwoGivenNamesEdited() throws Exception {
         MyCompanionActivity mine = Robolectric.buildActivity(MyCompanionActivity.class, new Intent()).setup().get();
         tap(mine, R.id.iv_add);
