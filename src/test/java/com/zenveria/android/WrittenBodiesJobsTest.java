@@ -3,6 +3,7 @@ package com.zenveria.android;
 import static com.zenveria.android.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.net.WSC_PNRRETR_SegmentDetail;
 import com.zenveria.android.libs.ui.BaseFragment;
+import com.zenveria.android.libs.ui.FeedbackRadioButton;
 import com.zenveria.android.libs.ui.navigation.NavigationService;
 import com.zenveria.android.libs.viewmodel.HealthStatementViewModel;
 import com.zenveria.android.libs.viewmodel.MembershipPasswordViewModel;
@@ -207,6 +209,32 @@ public class WrittenBodiesJobsTest {
         BannerFile.getInstance().mData = null;
         Drawable image = loading.LoadingImg.get();
         assertFalse(image instanceof BitmapDrawable && ((BitmapDrawable) image).getBitmap().isRecycled());
+    }
+
+    @Test
+    public void landscapeLoadingWhoseBannerCannotBeReadStillShows() {
+        BannerDetail banner = new BannerDetail();
+        banner.type = "";
+        banner.mEffectStart = new Date(0L);
+        banner.mEffectEnd = new Date(Long.MAX_VALUE);
+        banner.mMDPI = banner.mHDPI = banner.mXDPI = "d";
+        BannerFile.getInstance().mData = new BannerData();
+        BannerFile.getInstance().mData.mItems.add(banner);
+        File dir = new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), "d");
+        dir.mkdirs();
+        Loading loading = Loading.getInstance();
+        loading.LoadFile();
+        loading.showLoadingPageForLandscape(true, false);
+        BannerFile.getInstance().mData = null;
+        dir.delete();
+        assertEquals(View.VISIBLE, (int) loading.Visibility.get());
+    }
+
+    @Test
+    public void feedbackButtonSetToResourceZeroClearsItsButtonImage() {
+        FeedbackRadioButton button = new FeedbackRadioButton(main);
+        button.setButtonDrawable(0);
+        assertNull(button.getButtonDrawable());
     }
 
     @Test
