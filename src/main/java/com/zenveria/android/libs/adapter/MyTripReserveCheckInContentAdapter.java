@@ -147,7 +147,7 @@ public class MyTripReserveCheckInContentAdapter extends FragmentStatePagerAdapte
                     }
                 }
                 else if (newViewModel.getReserveCheckInStep().equals(ReserveCheckInViewModel.ReserveCheckInStep.ContactInfo)) {
-                    for (int i = viewModelList.size() - 1; i > 0; i--) {
+                    for (int i = viewModelList.size() - 1; i >= 0; i--) {
                         if(viewModelList.get(i).getReserveCheckInStep().equals(ReserveCheckInViewModel.ReserveCheckInStep.DOCAData)) {
                             viewModelList.add(i + 1, newViewModel);
                             return null;

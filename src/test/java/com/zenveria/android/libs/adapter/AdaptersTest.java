@@ -15,6 +15,8 @@ import com.zenveria.android.libs.model.TimetableDetail;
 import com.zenveria.android.libs.model.TimetableModel;
 import com.zenveria.android.libs.viewmodel.ReserveCheckInContactInfoViewModel;
 import com.zenveria.android.libs.viewmodel.ReserveCheckInDOCAViewModel;
+import com.zenveria.android.libs.viewmodel.ReserveCheckInDangerousGoodViewModel;
+import com.zenveria.android.libs.viewmodel.ReserveCheckInPersonalDataViewModel;
 import com.zenveria.android.libs.viewmodel.TimeTableListViewModel;
 
 import org.junit.Test;
@@ -48,6 +50,17 @@ public class AdaptersTest {
         ReserveCheckInContactInfoViewModel contact = new ReserveCheckInContactInfoViewModel(null, null);
         steps.addContent(contact);
         steps.addContent(new ReserveCheckInDOCAViewModel(null, null));
+        assertSame(contact, steps.getViewModel(1));
+    }
+
+    @Test
+    public void theContactInfoStepGoesAfterAFirstPersonalDataStep() {
+        MyTripReserveCheckInContentAdapter steps = new MyTripReserveCheckInContentAdapter(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager());
+        steps.addContent(new ReserveCheckInPersonalDataViewModel(null, null));
+        steps.addContent(new ReserveCheckInDangerousGoodViewModel(null, null));
+        ReserveCheckInContactInfoViewModel contact = new ReserveCheckInContactInfoViewModel(null, null);
+        steps.addContent(contact);
         assertSame(contact, steps.getViewModel(1));
     }
 
