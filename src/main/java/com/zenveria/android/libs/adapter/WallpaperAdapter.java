@@ -39,7 +39,7 @@ public class WallpaperAdapter extends PagerAdapter {
     public LayoutInflater mInflater;
     public List<WallpaperItemViewModel> mViewModelList = new ArrayList<>();
     public Map<WallpaperItemViewModel, View> mViewList = new HashMap<>();
-    public List<ImageView> mIvPhotoList = new ArrayList<>();
+    public Map<Integer, ImageView> mIvPhotoList = new HashMap<>();
 
     public WallpaperAdapter(Context context) throws Throwable {
         mContext = context;
@@ -129,7 +129,7 @@ public class WallpaperAdapter extends PagerAdapter {
             final WallpaperItemBinding binder = DataBindingUtil.bind(itemView);
             binder.setViewModel(itemVM);
             mViewList.put(itemVM,itemView);
-            mIvPhotoList.add(binder.ivPhoto);
+            mIvPhotoList.put(position, binder.ivPhoto);
         }
 
         if(itemVM!=null)
@@ -158,7 +158,7 @@ public class WallpaperAdapter extends PagerAdapter {
 
     public ImageView getCurrentImageView(int mCurrentPos){
         ImageView imageView = new WallpaperImageView(mContext);
-        if(mCurrentPos>=0&&mCurrentPos<mIvPhotoList.size()) {
+        if(mIvPhotoList.containsKey(mCurrentPos)) {
             imageView = mIvPhotoList.get(mCurrentPos);
         }
         return imageView;
