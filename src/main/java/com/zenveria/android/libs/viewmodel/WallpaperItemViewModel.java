@@ -63,7 +63,7 @@ public class WallpaperItemViewModel {
                             if (mBitmap == null) {
                                 mBitmap = new WSC_Bitmap();
                                 Map<String, Bitmap> bitmaps = new HashMap<>();
-                                bitmaps.put(urlBig.get(), null);
+                                bitmaps.put(urlSmall.get(), null);
                                 mBitmap.setOnJobCompletedListener(new WSC_Bitmap.JobCompletedListener() {
                                     @Override
                                     public void OnJobCompleted(Map<String, Bitmap> bitmaps) {
@@ -81,11 +81,11 @@ public class WallpaperItemViewModel {
                                                 Map<String, Bitmap> bitmaps = (Map<String, Bitmap>) args[0];
                                                 mBitmap = null;
                                                 Bitmap bit = null;
-                                                if (bitmaps.containsKey(urlBig.get())) {
-                                                    bit = bitmaps.get(urlBig.get());
+                                                if (bitmaps.containsKey(urlSmall.get())) {
+                                                    bit = bitmaps.get(urlSmall.get());
                                                 }
 
-                                                bitmap.set(bitmaps.get(urlBig.get()));
+                                                bitmap.set(bitmaps.get(urlSmall.get()));
                                                 if (bit == null) {
                                                     int key = BindComponentConstants.value();
                                                     placeLoaderAlpha.set(Float.intBitsToFloat(key ^ 0x23e85c6d));

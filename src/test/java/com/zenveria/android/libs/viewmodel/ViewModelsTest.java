@@ -3,14 +3,18 @@ package com.zenveria.android.libs.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zenveria.android.AppConfig;
 import com.zenveria.android.MainActivity;
 import com.zenveria.android.libs.datafile.BannerData;
 import com.zenveria.android.libs.datafile.BannerFile;
@@ -19,6 +23,7 @@ import com.zenveria.android.libs.datafile.LazyBagItemClass;
 import com.zenveria.android.libs.datafile.LazyBagLanguageClass;
 import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.net.WSC_Bitmap;
 import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_PassengerDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_ResponseClass;
@@ -126,5 +131,19 @@ public class ViewModelsTest {
             LazyBagFile.getInstance().AD = loaded;
             BannerFile.getInstance().mData = banners;
         }
+    }
+
+    @Test
+    public void aWallpaperPageLoadsItsSmallPicture() throws Exception {
+        backend.Backend.start();
+        WallpaperItemViewModel page = new WallpaperItemViewModel();
+        page.urlSmall.set(AppConfig.BACKEND_URL + "/images/wallpaper/sky_HD_small.png");
+        page.urlBig.set(AppConfig.BACKEND_URL + "/images/wallpaper/sky_HD_big.png");
+        page.loadSmallBitmap();
+        page.mBitmap.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WSC_Bitmap.MyBitmap small = WSC_Bitmap.getBitmapLruCache().get(page.urlSmall.get());
+        assertSame(small != null ? small.getBitmap() : null, page.bitmap.get());
+        assertNotNull(page.bitmap.get());
     }
 }
