@@ -772,6 +772,9 @@ public class LocateModel {
                 e.getMessage();
             }
         }
+        if (mGPSListener == null && mNetworkListener == null) {
+            unregister();
+        }
     }
 
     private void parseLatLon(double latitude, double longitude) {
