@@ -620,8 +620,8 @@ public class DownLoadActivity
                 {
                     ContentValues values = new ContentValues();
 
-                    values.put(familyNameColumn, companion.getFamilyName().toUpperCase(Locale.ENGLISH));
-                    values.put(givenNameColumn, companion.getGivenName().toUpperCase(Locale.ENGLISH));
+                    values.put(familyNameColumn, CryptoUtil.encrypt(companion.getFamilyName().toUpperCase(Locale.ENGLISH), CryptoUtil.Mode.Default));
+                    values.put(givenNameColumn, CryptoUtil.encrypt(companion.getGivenName().toUpperCase(Locale.ENGLISH), CryptoUtil.Mode.Default));
                     values.put(documentTypeColumn, companion.getDocumentType());
                     values.put(documentNumberColumn, CryptoUtil.encrypt(companion.getDocumentNumber(), CryptoUtil.Mode.Default));
                     values.put(documentExpirationColumn, companion.getDocumentExpiration());

@@ -2353,7 +2353,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
         cursor.close();
 
-        // Writes the companions back with upper-cased names and encoded document numbers
+        // Writes the companions back with upper-cased, encoded names and encoded document numbers
         if (companions.size() > 0) {
             writableDatabase.beginTransaction();
             int sqlMask = 0x4c1ce6ab ^ 0x4c1c99ef;
@@ -2371,8 +2371,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             writableDatabase.execSQL(new String(sqlChars, 0, sqlLength));
             for (FrequentCompanionMigrationModel model : companions) {
                 ContentValues values = new ContentValues();
-                values.put(familyNameColumn, model.getFamilyName().toUpperCase(Locale.ENGLISH));
-                values.put(givenNameColumn, model.getGivenName().toUpperCase(Locale.ENGLISH));
+                values.put(familyNameColumn, CryptoUtil.encrypt(model.getFamilyName().toUpperCase(Locale.ENGLISH), CryptoUtil.Mode.Default));
+                values.put(givenNameColumn, CryptoUtil.encrypt(model.getGivenName().toUpperCase(Locale.ENGLISH), CryptoUtil.Mode.Default));
                 values.put(documentTypeColumn, model.getDocumentType());
                 values.put(documentNumberColumn, CryptoUtil.encrypt(model.getDocumentNumber(), CryptoUtil.Mode.Default));
                 values.put(documentExpirationColumn, model.getDocumentExpiration());
