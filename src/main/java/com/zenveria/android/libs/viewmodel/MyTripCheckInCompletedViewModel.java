@@ -374,7 +374,8 @@ public class MyTripCheckInCompletedViewModel implements MyTripSegmentListModel.O
             }
 
             for (WSC_PNRRETR_PassengerDetail passengerDetail : mMyTripModel.getCompanionEditList()) {
-                String errorMsg = mMyTripModel.getPassengerMoreDetail(passengerDetail).getKTNErrorMsg();
+                WSC_PNRRETR_MoreDetail moreDetail = mMyTripModel.getPassengerMoreDetail(passengerDetail);
+                String errorMsg = moreDetail != null ? moreDetail.getKTNErrorMsg() : null;
                 if (errorMsg != null && !errorMsg.trim().isEmpty()) {
                     mIsKTNErrorShown = true;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,24 @@ public class ViewModelsTest {
         assertEquals(1, cdc.position);
         assertEquals("CHEN YU", forms.get(0).getPCTCName());
         assertEquals("WANG AN", cdc.stringSecondNameText.get());
+    }
+
+    @Test
+    public void theKtnErrorShowsPastACompanionWithoutDetailsForTheSegment() {
+        WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
+        segment.mSegmentNo = "1";
+        WSC_PNRRETR_MoreDetail more = new WSC_PNRRETR_MoreDetail();
+        more.mSegmentNo = "1";
+        more.mKTNErrorMsg = "Known traveller number not found";
+        WSC_PNRRETR_PassengerDetail companion = new WSC_PNRRETR_PassengerDetail();
+        companion.setMoreDetail(new ArrayList<>(List.of(more)));
+        MyTripModel trip = new MyTripModel();
+        trip.setSegmentEdit(segment);
+        trip.setAncillaryServiceFlag(MyTripModel.AncillaryServiceFlag.CheckInCompleted);
+        trip.getCompanionEditList().addAll(List.of(new WSC_PNRRETR_PassengerDetail(), companion));
+        MyTripCheckInCompletedViewModel completed = new MyTripCheckInCompletedViewModel(main, trip, new FrameLayout(main));
+        assertTrue(completed.mIsKTNErrorShown);
+        assertTrue(completed.mIsKTNErrorChecked);
     }
 
     @Test
