@@ -224,7 +224,7 @@ public class ChargeableSeatListViewModel implements WSC_Base.JobCompletedListene
                             }
                         };
                         messageModel.setOnConfirmClickListener(getOnConfirmClickListener);
-                        messageModel.showPopup(base.getResponse().getErrorMessage(), MessageModel.Mode.Confirm);
+                        messageModel.showPopup(base.getResponse() != null ? base.getResponse().getErrorMessage() : "", MessageModel.Mode.Confirm);
                     }
                 }
                 if (base instanceof WSC_ShowMap) {

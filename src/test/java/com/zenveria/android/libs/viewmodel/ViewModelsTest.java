@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -20,6 +23,7 @@ import com.zenveria.android.libs.datafile.LazyBagItemClass;
 import com.zenveria.android.libs.datafile.LazyBagLanguageClass;
 import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
+import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_PassengerDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_ResponseClass;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The view models' rules, called as their pages call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,22 @@ public class ViewModelsTest {
         assertEquals(1, cdc.position);
         assertEquals("CHEN YU", forms.get(0).getPCTCName());
         assertEquals("WANG AN", cdc.stringSecondNameText.get());
+    }
+
+    @Test
+    public void theSeatListTakesABookingRefreshThatGetsNoAnswerOffline() {
+        ConnectivityManager network = main.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(null);
+        WSC_Base.setConnectivityManager(network);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            MyTripModel trip = new MyTripModel();
+            trip.queryPNRRETER(new ChargeableSeatListViewModel(trip));
+            // the refresh ends with no answer; the seat list asks for its error popup without a crash
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            WSC_Base.setConnectivityManager(null);
+        }
     }
 
     @Test
