@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,7 @@ import com.zenveria.android.libs.datafile.LazyBagLanguageClass;
 import com.zenveria.android.libs.model.HealthStatementModel;
 import com.zenveria.android.libs.model.MyTripModel;
 import com.zenveria.android.libs.net.WSC_Bitmap;
+import com.zenveria.android.libs.net.WSC_Base;
 import com.zenveria.android.libs.net.WSC_PNRRETR_MoreDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_PassengerDetail;
 import com.zenveria.android.libs.net.WSC_PNRRETR_ResponseClass;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The view models' rules, called as their pages call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,40 @@ public class ViewModelsTest {
         assertEquals(1, cdc.position);
         assertEquals("CHEN YU", forms.get(0).getPCTCName());
         assertEquals("WANG AN", cdc.stringSecondNameText.get());
+    }
+
+    @Test
+    public void theSeatListTakesABookingRefreshThatGetsNoAnswerOffline() {
+        ConnectivityManager network = main.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(null);
+        WSC_Base.setConnectivityManager(network);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            MyTripModel trip = new MyTripModel();
+            trip.queryPNRRETER(new ChargeableSeatListViewModel(trip));
+            // the refresh ends with no answer; the seat list asks for its error popup without a crash
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            WSC_Base.setConnectivityManager(null);
+        }
+    }
+
+    @Test
+    public void theKtnErrorShowsPastACompanionWithoutDetailsForTheSegment() {
+        WSC_PNRRETR_SegmentDetail segment = new WSC_PNRRETR_SegmentDetail();
+        segment.mSegmentNo = "1";
+        WSC_PNRRETR_MoreDetail more = new WSC_PNRRETR_MoreDetail();
+        more.mSegmentNo = "1";
+        more.mKTNErrorMsg = "Known traveller number not found";
+        WSC_PNRRETR_PassengerDetail companion = new WSC_PNRRETR_PassengerDetail();
+        companion.setMoreDetail(new ArrayList<>(List.of(more)));
+        MyTripModel trip = new MyTripModel();
+        trip.setSegmentEdit(segment);
+        trip.setAncillaryServiceFlag(MyTripModel.AncillaryServiceFlag.CheckInCompleted);
+        trip.getCompanionEditList().addAll(List.of(new WSC_PNRRETR_PassengerDetail(), companion));
+        MyTripCheckInCompletedViewModel completed = new MyTripCheckInCompletedViewModel(main, trip, new FrameLayout(main));
+        assertTrue(completed.mIsKTNErrorShown);
+        assertTrue(completed.mIsKTNErrorChecked);
     }
 
     @Test
