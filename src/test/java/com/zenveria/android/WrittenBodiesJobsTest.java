@@ -191,14 +191,7 @@ public class WrittenBodiesJobsTest {
 
     @Test
     public void loadingShownAgainWithoutItsBannerFileHoldsNoRecycledImage() throws Exception {
-        BannerDetail banner = new BannerDetail();
-        banner.type = "";
-        banner.mEffectStart = new Date(0L);
-        banner.mEffectEnd = new Date(Long.MAX_VALUE);
-        banner.mMDPI = banner.mHDPI = banner.mXDPI = "b";
-        BannerFile.getInstance().mData = new BannerData();
-        BannerFile.getInstance().mData.mItems.add(banner);
-        File file = new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), "b");
+        File file = bannerFile("b");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1});
         Loading loading = Loading.getInstance();
@@ -213,14 +206,7 @@ public class WrittenBodiesJobsTest {
 
     @Test
     public void landscapeLoadingWhoseBannerCannotBeReadStillShows() {
-        BannerDetail banner = new BannerDetail();
-        banner.type = "";
-        banner.mEffectStart = new Date(0L);
-        banner.mEffectEnd = new Date(Long.MAX_VALUE);
-        banner.mMDPI = banner.mHDPI = banner.mXDPI = "d";
-        BannerFile.getInstance().mData = new BannerData();
-        BannerFile.getInstance().mData.mItems.add(banner);
-        File dir = new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), "d");
+        File dir = bannerFile("d");
         dir.mkdirs();
         Loading loading = Loading.getInstance();
         loading.LoadFile();
@@ -228,6 +214,18 @@ public class WrittenBodiesJobsTest {
         BannerFile.getInstance().mData = null;
         dir.delete();
         assertEquals(View.VISIBLE, (int) loading.Visibility.get());
+    }
+
+    /** Makes the banner file list one current banner of this name, and gives its file. */
+    private static File bannerFile(String name) {
+        BannerDetail banner = new BannerDetail();
+        banner.type = "";
+        banner.mEffectStart = new Date(0L);
+        banner.mEffectEnd = new Date(Long.MAX_VALUE);
+        banner.mMDPI = banner.mHDPI = banner.mXDPI = name;
+        BannerFile.getInstance().mData = new BannerData();
+        BannerFile.getInstance().mData.mItems.add(banner);
+        return new File(Config.getInstance().getSDPath() + Config.getInstance().getLanguageCode(), name);
     }
 
     @Test
