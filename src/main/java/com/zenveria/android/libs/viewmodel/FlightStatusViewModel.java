@@ -28,6 +28,8 @@ import java.util.List;
 
 import jx.AnimateListFinishListener;
 import jx.LoadingDialogs;
+import support.BindingFlagsSourceKU;
+import support.ColumnKeyDecoderO;
 
 public class FlightStatusViewModel {
 
@@ -183,10 +185,15 @@ public class FlightStatusViewModel {
         search(airport.getDepAirport(), airport.getArrAirport(), "", "", new FlightStatusViewModel$18(this));
     }
 
-    // Track list: the tracked flights' numbers, with no separator (the result list's Track list hides its own); the tracked flight page answers
+    // Track list: the tracked flights' numbers, joined by the separator the result list's Track list sends; the tracked flight page answers
     public void BtnTrackListClick(View view) {
+        String separator = ColumnKeyDecoderO.decodeWithKey("",
+                (short) (BindingFlagsSourceKU.value() ^ (0x201d0966 ^ 0x3fe993c5 ^ 0xe00b65e5)));
         StringBuilder flightNo = new StringBuilder();
         for (FlightTrackModel track : DataBaseHelper.getInstance(mContext).selectFlightTrackList()) {
+            if (flightNo.length() > 0) {
+                flightNo.append(separator);
+            }
             flightNo.append(track.getFlightNo());
         }
         search("", "", flightNo.toString(), "", new FlightStatusViewModel$16(this));
