@@ -132,8 +132,9 @@ public class NavigationService {
                 }
             }
         }, false);
-        commit(transaction);
+        // shown before the commit, so the back handling the screen sets while it is created stays
         show(fragment, fragmentType);
+        commit(transaction);
         return true;
     }
 
