@@ -1,6 +1,7 @@
 package support;
 
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
@@ -196,9 +197,19 @@ public final class ViewPropertySetter {
         view.setVisibility(value);
     }
 
+    /** An image view bounds its drawable by the drawable's own size, so the wrapper reports the scaled one. */
     public static void applyDrawable(ImageView view, Drawable drawable, int value) {
-        drawable.setBounds(0, 0, px(value), px(value));
-        view.setImageDrawable(drawable);
+        view.setImageDrawable(new InsetDrawable(drawable, 0) {
+            @Override
+            public int getIntrinsicWidth() {
+                return px(value);
+            }
+
+            @Override
+            public int getIntrinsicHeight() {
+                return px(value);
+            }
+        });
     }
 
     public static void applyDrawable(View view, int value) {
