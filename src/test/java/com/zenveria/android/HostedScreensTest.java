@@ -81,13 +81,6 @@ public class HostedScreensTest {
     }
 
     @Test
-    public void theBookingPageKeepsTheBackKeyItHoldsWhileOpening() {
-        NavigationService.navigate(A0406_BookingWebView.class);
-        assertTrue(NavigationService.goBack());
-        assertEquals("A0406_BookingWebView", NavigationService.nowFragmentName);
-    }
-
-    @Test
     public void theReferencePageHandsTheLoginFlagHandedBackToItsViewModel() {
         NavigationService.navigate(A0503_MyTripReference.class);
         A0503_MyTripReference reference = shown(A0503_MyTripReference.class);

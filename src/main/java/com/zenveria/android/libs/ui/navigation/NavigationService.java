@@ -132,9 +132,8 @@ public class NavigationService {
                 }
             }
         }, false);
-        // shown before the commit, so the back handling the screen sets while it is created stays
-        show(fragment, fragmentType);
         commit(transaction);
+        show(fragment, fragmentType);
         return true;
     }
 
