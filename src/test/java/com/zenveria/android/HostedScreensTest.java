@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Hosted pages, opened the way their callers open them and handed back extras as goBack hands them. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,20 @@ public class HostedScreensTest {
         TimeTableViewModel.navigateToTimetable(new TimeTableViewModel());
         A0201_Timetable timetable = shown(A0201_Timetable.class);
         assertSame(timetable.model.airportModel, timetable.binding.airportSelectorTwin.getAirportModel());
+    }
+
+    @Test
+    public void theBookingPageReturnedToTakesTheBackKeyThroughItsPage() {
+        NavigationService.navigate(A0406_BookingWebView.class);
+        NavigationService.navigate(A0401_Booking.class);
+        assertTrue(NavigationService.goBack());
+        ShadowWebView page = shadowOf(A0406_BookingWebView.access$200(opened(A0406_BookingWebView.class)).bookingWebView);
+        page.setCanGoBack(true);
+        assertTrue(NavigationService.goBack());
+        assertEquals("A0406_BookingWebView", NavigationService.nowFragmentName);
+        page.setCanGoBack(false);
+        assertTrue(NavigationService.goBack());
+        assertEquals("A0000_HomePage", NavigationService.nowFragmentName);
     }
 
     @Test

@@ -155,6 +155,8 @@ public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener,
                                 }
                             }
                             mWebRequestList.clear();
+                            NavigationService.setGoBackEvent(null);
+                            NavigationService.setIsPreventGoBack(false);
                             NavigationService.goBack();
                         }
                     });
@@ -177,6 +179,8 @@ public class CancelTripDetailViewModel implements WSC_Base.JobCompletedListener,
                             }
                         }
                         mWebRequestList.clear();
+                        NavigationService.setGoBackEvent(null);
+                        NavigationService.setIsPreventGoBack(false);
                         NavigationService.goBack();
                     }
                 });

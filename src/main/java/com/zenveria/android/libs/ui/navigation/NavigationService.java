@@ -2,8 +2,9 @@
  * Shows the app's screens (BaseFragment) in MainActivity's content frame and keeps the way back.
  * Each screen is tagged with its class's simple name. A Home screen starts the history anew, a
  * Primary screen (a menu entry) goes on top of the home screen, a Normal screen on top of the
- * current one, and a FINISH screen takes the current one's place. goBack first gives a screen's
- * goBackEvent the chance to handle it, and passes over screens that can't be gone back to.
+ * current one, and a FINISH screen takes the current one's place. goBack first tells a screen's
+ * goBackEvent; a screen that prevents going back leaves the rest to that event, and the others go
+ * back, passing over screens that can't be gone back to.
  */
 package com.zenveria.android.libs.ui.navigation;
 
@@ -142,11 +143,11 @@ public class NavigationService {
     }
 
     public static boolean goBack(Bundle extras) {
-        if (sIsPreventGoBack) {
-            return true;
-        }
+        boolean isPreventGoBack = sIsPreventGoBack;
         if (sGoBackEvent != null) {
             sGoBackEvent.OnGoBack();
+        }
+        if (isPreventGoBack) {
             return true;
         }
         if (sFragmentManager == null || sHistory.size() < 2) {

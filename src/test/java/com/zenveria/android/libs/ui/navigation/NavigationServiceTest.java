@@ -88,16 +88,19 @@ public class NavigationServiceTest {
     }
 
     @Test
-    public void aGoBackEventOrAPreventedGoBackKeepsTheScreen() {
+    public void aPreventedGoBackKeepsTheScreenAndAGoBackEventIsToldFirst() {
         NavigationService.navigate(First.class, BaseFragment.FragmentType.Home);
         NavigationService.navigate(Second.class);
         boolean[] handled = new boolean[1];
         NavigationService.setGoBackEvent(() -> handled[0] = true);
-        assertTrue(NavigationService.goBack());
-        assertTrue(handled[0]);
-        NavigationService.setGoBackEvent(null);
         NavigationService.setIsPreventGoBack(true);
         assertTrue(NavigationService.goBack());
+        assertTrue(handled[0]);
         assertEquals("Second", NavigationService.nowFragmentName);
+        NavigationService.setIsPreventGoBack(false);
+        handled[0] = false;
+        assertTrue(NavigationService.goBack());
+        assertTrue(handled[0]);
+        assertEquals("First", NavigationService.nowFragmentName);
     }
 }
