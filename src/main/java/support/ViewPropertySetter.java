@@ -928,8 +928,7 @@ public final class ViewPropertySetter {
     }
 
     public static void setScaledDrawable(ImageView view, Drawable drawable, int value) {
-        drawable.setBounds(0, 0, px(value), px(value));
-        view.setImageDrawable(drawable);
+        applyDrawable(view, drawable, value);
     }
 
     public static void setScaledHeight(View view, int value) {

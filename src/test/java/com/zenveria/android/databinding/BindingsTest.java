@@ -40,5 +40,7 @@ public class BindingsTest {
         ViewPropertySetter.applyDrawable(view, new ColorDrawable(), 40);
         view.layout(0, 0, 100, 100);
         assertEquals(ViewPropertySetter.dpToPx(40), view.getDrawable().getBounds().width());
+        ViewPropertySetter.setScaledDrawable(view, new ColorDrawable(), 40);
+        assertEquals(ViewPropertySetter.dpToPx(40), view.getDrawable().getBounds().width());
     }
 }
